@@ -1,0 +1,514 @@
+/*
+ * Holds the state behind a parent-gated screen as Compose state values: the loaded QuizState,
+ * selection, sync and model status, gate messages. It also runs backup, transfer, usage logging
+ * and on-device generation. Parent-only work follows one pattern: read sessionCounter, do the slow
+ * part on Dispatchers.IO, then check the screen is still unlocked and the counter is unchanged
+ * before publishing through setData. lock() bumps the counter, so any operation still in flight
+ * then fails its check with IllegalStateException. saveMutex serialises whole restore, import and
+ * export operations, and dataMutex guards reading and swapping the current data; where both are
+ * held, saveMutex is always taken first. exportBackup records a data fingerprint under a token,
+ * and importTransfer proceeds only while the current data still matches it.
+ */
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import ro.rendavel.aac.NativeAi
+import java.io.File
+import java.io.FileOutputStream
+import java.io.Serializable
+import java.time.LocalDate
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+class AiViewModel(application: Application) : AndroidViewModel(application) {
+    /**
+     * Only the newest visit record runs; recordVisit cancels the previous job before launching the
+     * next.
+     */
+    var visitJob: Job? = null
+    var aiToggleJob: Job? = null
+    var generationJob: Job? = null
+    /**
+     * Incremented by each cancelGeneration call.
+     */
+    var generation: Int = 0
+    var pendingCheck: Boolean = false
+    @Volatile var lastSync = 0L
+
+    val biometrics = ParentGateBiometrics(application)
+    /**
+     * Held while the current data is read for a save or replaced by a restore or import, so a
+     * snapshot never mixes two versions.
+     */
+    val dataMutex = Mutex()
+    /**
+     * Mutex is not reentrant, so code already holding it calls prepareFamilyVoice, which does not
+     * take it, rather than prepareFamilyVoiceFor.
+     */
+    val saveMutex = Mutex()
+
+    // Export token -> fingerprint of the data that was exported under it.
+    val pendingLoads = ConcurrentHashMap<String, Any>()
+
+    val parentGatePrefs: SharedPreferences =
+        application.getSharedPreferences("parent_gate", Context.MODE_PRIVATE)
+    val parentExperiencePrefs: SharedPreferences =
+        application.getSharedPreferences("parent_experience", Context.MODE_PRIVATE)
+    /**
+     * Starts as the inverse of the stored tourOffered flag and turns false once markTourOffered
+     * runs.
+     */
+    val shouldOfferTour = mutableStateOf(!parentExperiencePrefs.getBoolean("tourOffered", false))
+    val selectionState = mutableStateOf<Selection?>(null)
+    val holdState = mutableStateOf(false)
+    /**
+     * Mirrors the persisted flag; setFamilyVoicePrepared writes both this value and the
+     * preference.
+     */
+    val familyVoicePrepared =
+        mutableStateOf(parentGatePrefs.getBoolean("familyVoicePrepared", false))
+
+    // Bumped on every lock so that work started before it is rejected.
+    val sessionCounter = mutableIntStateOf(0)
+    val modelManager = OfflineAiModelManager.getInstance(application)
+    /**
+     * The cast runs at construction, so a store of another type fails with ClassCastException when
+     * the view model is created.
+     */
+    val modelStore = modelManager.store as ModelStore
+    val nativeAiHolder = VoiceExporter(application)
+    val draftText = mutableStateOf("")
+    val generationResult = mutableStateOf<Any?>(null)
+    val isGenerating = mutableStateOf(false)
+    val pendingCategoryId = mutableStateOf<String?>(null)
+    val quizState = mutableStateOf(QuizState())
+    val isCheckingModel = mutableStateOf(true)
+    val modelError = mutableStateOf<String?>(null)
+    val statusMessage = mutableStateOf<String?>(null)
+    val unlocked = mutableStateOf(false)
+    val parentPanelVisible = mutableStateOf(false)
+    val editMode = mutableStateOf(false)
+    val gateMessage = mutableStateOf<String?>(null)
+
+    /**
+     * The lambda reads unlock state at each call instead of capturing it once.
+     */
+    val paymentManager = SupportPaymentManager(application, viewModelScope) { isUnlocked() }
+
+    val usageDb = DatabaseHelper(application, "usage.db", null, 3)
+    val postFilter = PostFilter(application)
+    val host = AppHost(application, viewModelScope)
+    val eventMutex = Mutex()
+    val historyItems = mutableStateOf<List<Any?>>(emptyList())
+    val cardsState = mutableStateOf<List<Any?>>(emptyList())
+    val selectionCount = mutableIntStateOf(0)
+    val scrollIndex = mutableIntStateOf(0)
+    val maxCount = mutableIntStateOf(20)
+    val consentRequired = mutableStateOf(false)
+    val consentMessage = mutableStateOf<Any?>(null)
+
+    val aboutInfo = mutableStateOf(
+        runCatching {
+            PostFilter.parseAbout(JSONObject(postFilter.prefs.getString("about", "{}")!!))
+        }.getOrDefault(AboutInfo("", "", "", "", "", "", 0L)),
+    )
+    val syncInProgress = mutableStateOf(false)
+    val syncError = mutableStateOf<Any?>(null)
+    val syncDialogVisible = mutableStateOf(false)
+    val aboutMessage = mutableStateOf<Any?>(null)
+    val aboutTapCount = mutableIntStateOf(0)
+    val lastSuccessfulSync = mutableStateOf(postFilter.prefs.getLong("lastSuccessfulSync", 0L))
+    val syncState = mutableStateOf(postFilter.syncState())
+    val prefsObserver: PrefsObserver
+
+    init {
+        // Keeps lastSuccessfulSync and syncState in step with the filter's preferences whenever
+        // any key there changes.
+        val onPrefsChanged = PrefsChangeListener {
+            lastSuccessfulSync.value = postFilter.prefs.getLong("lastSuccessfulSync", 0L)
+            syncState.value = postFilter.syncState()
+        }
+        postFilter.prefs.registerOnSharedPreferenceChangeListener(onPrefsChanged)
+        // SharedPreferences holds listeners weakly, so keeping it in this field keeps it alive
+        // until onCleared closes the observer.
+        prefsObserver = PrefsObserver(postFilter, onPrefsChanged)
+    }
+
+    val syncTapCount = mutableIntStateOf(0)
+
+    init {
+        // Loads the initial data off the main thread, then publishes it on viewModelScope's main
+        // dispatcher.
+        viewModelScope.launch {
+            setData(withContext(Dispatchers.IO) { modelStore.load(application) })
+        }
+    }
+
+    fun isUnlocked(): Boolean = unlocked.value
+
+    fun isEditing(): Boolean = editMode.value
+
+    fun history(): List<Any?> = historyItems.value
+
+    suspend fun restoreBackup(
+        archive: BackupArchive,
+        options: RestoreOptions,
+        replace: Boolean,
+        includePhotos: Boolean,
+    ): Int =
+        saveMutex.withLock {
+            // Read after saveMutex is acquired, so a lock that happens while waiting for dataMutex
+            // fails the check below.
+            val session = sessionCounter.intValue
+            dataMutex.withLock {
+                check(isUnlocked() && session == sessionCounter.intValue)
+                val result = withContext(Dispatchers.IO) {
+                    modelStore.restore(archive, options, replace, includePhotos, session)
+                }
+                // Data is published before history is reloaded; the restore's second value is the
+                // count returned.
+                setData(result.first)
+                historyItems.value = withContext(Dispatchers.IO) { modelStore.loadHistory() }
+                result.second
+            }
+        }
+
+    fun recordVisit(count: Int, screen: String, detail: String, extra: String) {
+        if (!isUnlocked()) return
+
+        visitJob?.cancel()
+        // Captured now, so the launched job records against the profile current at call time.
+        val profileId = currentData().settings.profileId
+        visitJob = viewModelScope.launch {
+            host.recordVisit(profileId, count, screen, detail, extra)
+        }
+    }
+
+    fun lock() {
+        // Invalidates every session value captured earlier; the following steps clear selection,
+        // edit mode, payment state and the gate message.
+        sessionCounter.intValue = sessionCounter.intValue + 1
+        unlocked.value = false
+        setSelection(null)
+        editMode.value = false
+        paymentManager.isInProgress = false
+        paymentManager.setActive(false)
+        setGateMessage(null)
+    }
+
+    suspend fun openBackup(uri: Uri, password: String): Serializable {
+        val session = sessionCounter.intValue
+        // check throws IllegalStateException, so callers see a locked screen as an exception, not
+        // a result.
+        check(isUnlocked())
+        // Kept so a half-opened archive can be closed if a later step fails.
+        var opened: BackupArchive? = null
+        try {
+            // The archive is stored in opened as soon as it exists, so the catch can close it even
+            // when a later check fails.
+            val archive = withContext(Dispatchers.IO) {
+                BackupArchive.open(getApplication(), uri, password).also { opened = it }
+            }
+            check(isUnlocked() && session == sessionCounter.intValue)
+            val preview = dataMutex.withLock {
+                withContext(Dispatchers.IO) { modelStore.preview(archive) }
+            }
+            check(isUnlocked() && session == sessionCounter.intValue)
+            return Pair(archive, preview)
+        } catch (e: Exception) {
+            // CancellationException is an Exception, so a cancelled open also closes the archive
+            // before the cancellation propagates.
+            opened?.close()
+            throw e
+        }
+    }
+
+    suspend fun prepareFamilyVoiceFor(selection: SelectedCards): Int =
+        saveMutex.withLock { prepareFamilyVoice(selection) }
+
+    suspend fun prepareFamilyVoice(filter: CardFilter): Int {
+        val session = sessionCounter.intValue
+        check(isUnlocked())
+        // Only the snapshot read takes dataMutex; card loading and rendering run without it.
+        val snapshot = dataMutex.withLock { currentData() }
+        val cards = withContext(Dispatchers.IO) { modelStore.loadCards() }
+        val synthesizer = VoiceSynthesizer(getApplication(), 0)
+        val prepared = withContext(Dispatchers.Main) {
+            // Once a lock happens or the session changes, the predicate returns false for every
+            // card; before that it defers to filter.
+            synthesizer.renderAll(snapshot, cards) { card ->
+                isUnlocked() && session == sessionCounter.intValue && filter.accepts(card)
+            }
+        }
+        // The prepared flag is set only when the session survived the whole render; the rendered
+        // count is returned.
+        check(isUnlocked() && session == sessionCounter.intValue)
+        setFamilyVoicePrepared(true)
+        return prepared
+    }
+
+    fun retryModelCheck() {
+        // Starts a new check only when none is running and no error is recorded.
+        if (!isCheckingModel.value && currentModelError() == null) {
+            viewModelScope.launch { modelManager.check() }
+        }
+    }
+
+    suspend fun importTransfer(file: File, password: String, token: String): JSONObject =
+        saveMutex.withLock {
+            val session = sessionCounter.intValue
+            dataMutex.withLock {
+                check(isUnlocked() && session == sessionCounter.intValue)
+                // Proceeds only for a token recorded by exportBackup while the current data still
+                // fingerprints the same as the exported snapshot.
+                check(pendingLoads[token] == Snapshots.fingerprint(currentData()))
+                val result = withContext(Dispatchers.IO) {
+                    modelStore.importFile(file, password, session)
+                }
+                setData(result.first)
+                historyItems.value = withContext(Dispatchers.IO) { modelStore.loadHistory() }
+                // Removed only after a successful import, so a failed attempt leaves the token
+                // usable.
+                pendingLoads.remove(token)
+                JSONObject().put("events", result.second)
+            }
+        }
+
+    fun logUsage(type: String?, phrase: String, cards: List<CardItem>) {
+        val settings = currentData().settings
+        // Captured before the launch, so the record uses the session start current at call time.
+        val sessionStart = lastSync
+        val date = LocalDate.now()
+        // Nothing is recorded when both stats and sharing are off, or when type is null or not in
+        // the map below.
+        if (settings.usageStatsEnabled || settings.usageSharingEnabled) {
+            val counter = mapOf(
+                "card" to "cardSelections",
+                "phrase" to "phrases",
+                "repeat" to "repeats",
+                "category" to "categoryOpens",
+                "parent" to "parentOpens",
+                "photo" to "photoAdds",
+            )[type]
+            if (counter != null) {
+                val categoryLabels = ArrayList<String>()
+                for (card in cards) {
+                    // Cards whose category is not found add no label.
+                    val category = currentData().categories.firstOrNull { it.id == card.categoryId }
+                    val label = if (category != null) CategoryText.resolve(category).label else null
+                    if (label != null) {
+                        categoryLabels.add(label)
+                    }
+                }
+                // Cards in categories A, B and A give "A · B".
+                val categoryText = categoryLabels.distinct().joinToString(" \u00b7 ")
+                // A single shared mood is kept; mixed or missing moods count as neutral.
+                val mood = cards.map { it.mood }.distinct().singleOrNull() ?: "neutral"
+                // Only card and phrase types carry an event; other types pass null so only their
+                // counter is updated.
+                val event = if (listOf("card", "phrase").contains(type)) {
+                    UsageEvent(
+                        System.currentTimeMillis(),
+                        type,
+                        cards.map { it.id },
+                        phrase,
+                        categoryText,
+                        mood,
+                        UUID.randomUUID().toString(),
+                    )
+                } else {
+                    null
+                }
+                viewModelScope.launch(Dispatchers.IO) {
+                    usageDb.record(settings, sessionStart, event, counter, date)
+                }
+                return
+            }
+        }
+    }
+
+    fun syncNow() {
+        // Ignored while locked or while a sync is already marked in progress.
+        if (isUnlocked() && !syncInProgress.value) {
+            viewModelScope.launch { host.sync() }
+        }
+    }
+
+    fun setSelection(selection: Selection?) {
+        selectionState.value = selection
+    }
+
+    fun setGenerating(generating: Boolean) {
+        isGenerating.value = generating
+    }
+
+    fun setParentPanelVisible(visible: Boolean) {
+        parentPanelVisible.value = visible
+    }
+
+    fun setSyncDialogVisible(visible: Boolean) {
+        syncDialogVisible.value = visible
+    }
+
+    fun setData(data: QuizState) {
+        quizState.value = data
+    }
+
+    fun setGateMessage(message: String?) {
+        gateMessage.value = message
+    }
+
+    fun setStatusMessage(message: String?) {
+        statusMessage.value = message
+    }
+
+    fun markTourOffered() {
+        // apply writes asynchronously; the state value is cleared right away either way.
+        parentExperiencePrefs
+            .edit()
+            .putBoolean("tourOffered", true)
+            .apply()
+        shouldOfferTour.value = false
+    }
+
+    fun startTour(selection: Selection?) {
+        // Blocked only when locked and a PIN is set; with no PIN the tour starts even while
+        // locked.
+        if (!isUnlocked() && currentData().pin != null) {
+            return
+        }
+        markTourOffered()
+        setSelection(selection)
+    }
+
+    fun onParentGateOpened(firstOpen: Boolean) {
+        if (!isUnlocked()) return
+
+        // The visit record and sync run only on the first open, while history is reloaded on every
+        // open.
+        if (firstOpen) {
+            recordVisit(0, "", "", "")
+            syncNow()
+        }
+
+        viewModelScope.launch {
+            historyItems.value = withContext(Dispatchers.IO) { modelStore.loadHistory() }
+        }
+    }
+
+    fun runParentRequest(onResult: (Any?) -> Unit, request: ParentRequest) {
+        // Runs on viewModelScope, so the callback is never called once the view model is cleared.
+        viewModelScope.launch {
+            onResult(modelStore.run(request))
+        }
+    }
+
+    override fun onCleared() {
+        prefsObserver.close()
+        // viewModelScope is already cancelled here, so release runs in a new scope on
+        // Dispatchers.Default that outlives the view model.
+        val engine = nativeAiHolder
+        if (engine.isRunning) NativeAi.cancel()
+        CoroutineScope(Dispatchers.Default).launch { engine.release() }
+        usageDb.close()
+    }
+
+    fun cancelGeneration() {
+        // Bumping generation, dropping the job and stopping the native engine leaves the screen
+        // idle with no result.
+        generation++
+        generationJob?.cancel()
+        generationJob = null
+        if (nativeAiHolder.isRunning) NativeAi.cancel()
+        setGenerating(false)
+        generationResult.value = null
+    }
+
+    fun updateSettings(settings: ParentSettings) {
+        if (!isUnlocked()) return
+
+        // Current settings are captured before the launch and passed with the new ones to the
+        // store.
+        val current = currentData().settings
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { modelStore.updateSettings(current, settings) }
+        }
+    }
+
+    fun resetGateAttempts() {
+        // commit writes synchronously, so the cleared attempts are on disk when this returns.
+        parentGatePrefs.edit().remove("attempts").remove("until").commit()
+    }
+
+    fun setFamilyVoicePrepared(prepared: Boolean) {
+        // Ignored while locked, so neither the state nor the preference changes.
+        if (!isUnlocked()) return
+
+        familyVoicePrepared.value = prepared
+        parentGatePrefs.edit().putBoolean("familyVoicePrepared", prepared).apply()
+    }
+
+    suspend fun exportBackup(
+        output: FileOutputStream,
+        password: String,
+        includeHistory: Boolean,
+        includePhotos: Boolean,
+        token: String?,
+    ) {
+        saveMutex.withLock {
+            val session = sessionCounter.intValue
+            // Without a token and with voices already prepared, all cards are re-rendered first;
+            // prepareFamilyVoice does not take saveMutex, so holding it here is fine.
+            if (token == null && familyVoicePrepared.value) {
+                prepareFamilyVoice { true }
+            }
+            dataMutex.withLock {
+                check(isUnlocked() && session == sessionCounter.intValue)
+                val snapshot = currentData()
+                withContext(Dispatchers.IO) {
+                    modelStore.export(output, password, snapshot, includeHistory, includePhotos)
+                }
+                check(isUnlocked() && session == sessionCounter.intValue)
+                // A fingerprint is recorded only after a successful export in a still-valid
+                // session, for importTransfer to compare against later.
+                if (token != null) {
+                    pendingLoads[token] = Snapshots.fingerprint(snapshot)
+                }
+            }
+        }
+    }
+
+    fun setAiEnabled(enabled: Boolean) {
+        // Any pending toggle job is cancelled first, so only the newest toggle runs.
+        aiToggleJob?.cancel()
+        aiToggleJob = null
+        if (enabled) {
+            aiToggleJob = viewModelScope.launch { modelManager.ensureModel() }
+            return
+        }
+        // Disabling stops any generation before the model is unloaded.
+        cancelGeneration()
+        viewModelScope.launch { modelManager.unload() }
+    }
+
+    fun isParentPanelVisible(): Boolean = parentPanelVisible.value
+
+    fun currentData(): QuizState = quizState.value
+
+    fun currentModelError(): String? = modelError.value
+}

@@ -1,0 +1,30 @@
+/*
+ * Runs the stored action on every click. Kind is kept, but both branches call action.a() in the
+ * same way, so kind never changes behaviour.
+ */
+package unnamed;
+
+import android.view.View;
+
+/** Click listener that invokes an action. */
+public final class ClickAction implements View.OnClickListener {
+
+    public final byte kind;
+    public final r63 action;
+
+    public ClickAction(r63 action, byte kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (this.kind) {
+            case 1:
+                this.action.a();
+                return;
+            default:
+                this.action.a();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Exposes three shared RgbaColor constants, each built once when the class initializes.
+ */
+package unnamed;
+
+public abstract class ColorPalette {
+
+    public static final RgbaColor darkRed;
+
+    public static final RgbaColor successGreen;
+
+    public static final RgbaColor translucentPurple;
+
+
+
+    static {
+        new RgbaColor(0.2F, 0.0F, 0.0F, 1.0F);
+        // Its fourth argument is 0.15, while every other color here passes 1.0.
+        translucentPurple = new RgbaColor(0.3F, 0.0F, 0.8F, 0.15F);
+        successGreen = new RgbaColor(0.05F, 0.7F, 0.1F, 1.0F);
+        new RgbaColor(0.4F, 0.0F, 0.2F, 1.0F);
+        new RgbaColor(0.4F, 0.0F, 1.0F, 1.0F);
+        new RgbaColor(0.0F, 0.0F, 0.2F, 1.0F);
+        new RgbaColor(0.0F, 0.0F, 1.0F, 1.0F);
+        darkRed = new RgbaColor(0.2F, 0.0F, 0.0F, 1.0F);
+        new RgbaColor(0.3F, 0.0F, 1.0F, 1.0F);
+        new RgbaColor(0.0F, 0.0F, 0.0F, 1.0F);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Single-method source that supplies a ResultData value on demand.
+ */
+package unnamed;
+
+public interface ResultProvider {
+    ResultData provideResult();
+}

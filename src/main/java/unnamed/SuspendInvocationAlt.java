@@ -1,0 +1,23 @@
+/*
+ * Continuation for AsyncRunner.run: each resume stores the result, sets the sign bit of label, and
+ * calls run again with itself.
+ */
+package unnamed;
+
+public final class SuspendInvocationAlt extends Continuation2 {
+    public Object result;
+    public int label;
+    public final AsyncRunner owner;
+
+    public SuspendInvocationAlt(AsyncRunner owner, Continuation2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(this);
+    }
+}

@@ -26,12 +26,12 @@ public final class AccountRange implements ParcelableModel {
     }
 
     public AccountRange(BinRange binRangeValue, int v, BrandInfo perView, Funding fundingValue, String str) {
+        super();
         // Each getClass call throws NullPointerException on a null argument before any field is
         // set; country is never checked.
         binRangeValue.getClass();
         perView.getClass();
         fundingValue.getClass();
-        super();
         this.binRange = binRangeValue;
         this.panLength = v;
         this.brandInfo = perView;

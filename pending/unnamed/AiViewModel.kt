@@ -35,7 +35,7 @@ import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
-class AiViewModel(application: Application) : AndroidViewModel(application) {
+open class AiViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Only the newest visit record runs; recordVisit cancels the previous job before launching the
      * next.
@@ -91,7 +91,7 @@ class AiViewModel(application: Application) : AndroidViewModel(application) {
      * the view model is created.
      */
     val modelStore = modelManager.store as ModelStore
-    val nativeAiHolder = VoiceExporter(application)
+    val nativeAiHolder = AiModelState(application)
     val draftText = mutableStateOf("")
     val generationResult = mutableStateOf<Any?>(null)
     val isGenerating = mutableStateOf(false)
@@ -423,7 +423,7 @@ class AiViewModel(application: Application) : AndroidViewModel(application) {
         // viewModelScope is already cancelled here, so release runs in a new scope on
         // Dispatchers.Default that outlives the view model.
         val engine = nativeAiHolder
-        if (engine.isRunning) NativeAi.cancel()
+        if (engine.isRunning) NativeAi.INSTANCE.cancel()
         CoroutineScope(Dispatchers.Default).launch { engine.release() }
         usageDb.close()
     }
@@ -434,7 +434,7 @@ class AiViewModel(application: Application) : AndroidViewModel(application) {
         generation++
         generationJob?.cancel()
         generationJob = null
-        if (nativeAiHolder.isRunning) NativeAi.cancel()
+        if (nativeAiHolder.isRunning) NativeAi.INSTANCE.cancel()
         setGenerating(false)
         generationResult.value = null
     }

@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import kotlin.Pair
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern

@@ -30,6 +30,10 @@ public abstract class PanelComponents {
         defaultBlock = new IndexedBlock(0);
     }
 
+    public static final void DrawPanel(boolean checked, Function1 onCheckedChange, Modifier2 modifier, boolean enabled, ToggleColors colors, Composer composer, int changed, int defaults) {
+        toggle(checked, onCheckedChange, modifier, enabled, colors, (n83) composer, changed, defaults);
+    }
+
     public static final void toggle(boolean checked, Function1 onCheckedChange, Modifier2 modifier, boolean enabled, ToggleColors colors, n83 composer, int changed, int defaults) {
         composer.X(-263339167);
         int dirty;
@@ -212,17 +216,17 @@ public abstract class PanelComponents {
             else {
                 composer.i0();
             }
-            NodeSetter setMeasurePolicy = PaymentHelpers.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetter.update(setMeasurePolicy, composer, trackPolicy);
-            NodeSetter setLocalMap = PaymentHelpers.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeNodeSetter.update(setLocalMap, composer, trackLocals);
-            NodeSetter setCompositeKeyHash = PaymentHelpers.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only in the `composer.S` case or when the stored
             // value differs from the current hash, avoiding a redundant write.
             if(composer.S || !Objects2.areEqual(composer.K(), trackHash)) {
                 RuntimeHelpers.setCompositeKeyHash(trackHash, composer, trackHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = PaymentHelpers.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeSetter.update(setModifier, composer, trackMaterialized);
             DefaultModifier baseModifier = DefaultModifier.INSTANCE;
             AlignmentSpec centerStart = ComposeSupport.centerStart;

@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import kotlin.Pair
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import java.io.File

@@ -35,7 +35,7 @@ import unnamed.GroupModule;
 import unnamed.LabelProvider;
 import unnamed.ModelDownloadController;
 import unnamed.ModelObserver;
-import unnamed.OfflineAiModelManager;
+import unnamed.PaymentSheetLauncher;
 import unnamed.PaymentCallbacks;
 import unnamed.PaymentRegistry;
 import unnamed.PaymentSheetViewModel;
@@ -155,7 +155,7 @@ public final class MainActivity extends BaseActivity {
         Application application = this.getApplication();
         application.getClass();
 
-        OfflineAiModelManager manager = new OfflineAiModelManager();
+        PaymentSheetLauncher manager = new PaymentSheetLauncher();
 
         manager.appContext = (ActivityLauncher) launcher;
         manager.prefs = this;

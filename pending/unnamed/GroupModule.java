@@ -1,0 +1,30 @@
+/*
+ * Asks the device whether the parent can authenticate with the given authenticators (15 is
+ * strong biometrics): 0 when a prompt can run, otherwise the system's biometric error code
+ * (no hardware, none enrolled, unavailable...). resolve is the same check.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.hardware.biometrics.BiometricManager;
+
+public final class GroupModule {
+    public final Object context;
+    public Object provider;
+
+    public GroupModule(ComponentHelper helper) {
+        this.context = helper.appContext;
+    }
+
+    public int canAuthenticate(int authenticators) {
+        BiometricManager manager = ((Context) context).getSystemService(BiometricManager.class);
+        if (manager == null) {
+            return BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE;
+        }
+        return manager.canAuthenticate(authenticators);
+    }
+
+    public int resolve(int authenticators) {
+        return canAuthenticate(authenticators);
+    }
+}

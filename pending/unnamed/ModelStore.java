@@ -1,0 +1,158 @@
+/*
+ * Two stores under one name. Built without a context, it is an activity's view models by key,
+ * handed to the replacing activity across a configuration change. Built with a context, it is the
+ * app's data store: the board (AppData) saved as JSON in files/communication.json through an
+ * AtomicFile, the usage history in usage.db, and the queries and settings changes the parent area
+ * runs against them. A saved board that no longer reads is moved aside to
+ * communication.invalid.json and a fresh board starts, so nothing is overwritten unseen.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.util.AtomicFile;
+
+import androidx.lifecycle.ViewModel;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+
+import kotlin.Pair;
+
+public final class ModelStore {
+    final Map<String, Object> models = new HashMap<>();
+    final Context context;
+
+    /** An activity's view model store. */
+    public ModelStore() {
+        this.context = null;
+    }
+
+    /** The app's data store. */
+    public ModelStore(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public synchronized Object get(String key) {
+        return models.get(key);
+    }
+
+    public synchronized void put(String key, Object model) {
+        models.put(key, model);
+    }
+
+    /** Clears every view model and forgets them, when the activity finishes for good. */
+    public synchronized void clear() {
+        for (Object model : models.values()) {
+            if (model instanceof ViewModel) {
+                ((ViewModel) model).clear();
+            }
+        }
+        models.clear();
+    }
+
+    File dataFile() {
+        return new File(context.getFilesDir(), "communication.json");
+    }
+
+    /** The saved board, or the default board when none is saved yet. */
+    public synchronized QuizState load(Context context) throws IOException {
+        File file = dataFile();
+        if (!file.exists()) {
+            return new QuizState(new AppData());
+        }
+        String text = new String(new AtomicFile(file).readFully(), StandardCharsets.UTF_8);
+        AppData data;
+        try {
+            data = BoardJsonCodec.parseBoardData(text);
+        } catch (JSONException e) {
+            data = null;
+        }
+        if (data == null) {
+            File aside = new File(file.getParentFile(), "communication.invalid.json");
+            if (!file.renameTo(aside)) {
+                throw new IOException("Datele salvate nu pot fi citite.");
+            }
+            return new QuizState(new AppData());
+        }
+        return new QuizState(data);
+    }
+
+    /** Writes the whole board at once; a failed write leaves the previous file in place. */
+    public synchronized void save(AppData data) throws IOException {
+        AtomicFile file = new AtomicFile(dataFile());
+        FileOutputStream out = file.startWrite();
+        try {
+            out.write(BoardJsonCodec.toJsonString(data).getBytes(StandardCharsets.UTF_8));
+            file.finishWrite(out);
+        } catch (IOException | JSONException | RuntimeException e) {
+            file.failWrite(out);
+            throw new IOException("Datele nu au putut fi salvate.", e);
+        }
+    }
+
+    /** The saved cards, for the family voice. */
+    public List<CardItem> loadCards() throws IOException {
+        ArrayList<CardItem> cards = new ArrayList<>();
+        for (Object card : load(context).data.cards) {
+            cards.add((CardItem) card);
+        }
+        return cards;
+    }
+
+    /** The usage history, newest first. */
+    public List<Object> loadHistory() {
+        DatabaseHelper db = new DatabaseHelper(context, "usage.db", null, DatabaseHelper.VERSION);
+        try {
+            return new ArrayList<>(db.loadHistory());
+        } finally {
+            db.close();
+        }
+    }
+
+    /**
+     * Saves new preferences, but only over the ones the change was made from: if the saved
+     * preferences changed in the meantime, nothing is written and IllegalStateException tells so.
+     */
+    public synchronized void updateSettings(ConsentState current, ConsentState updated) throws IOException {
+        AppData data = load(context).data;
+        if (!data.preferences.equals(current)) {
+            throw new IllegalStateException("Set\u0103rile s-au schimbat între timp.");
+        }
+        // 0x2F keeps every field except the preferences (0x10).
+        save(AppData.copy(data, null, null, null, null, updated, null, 0x2F));
+    }
+
+    public Object run(ParentRequest request) {
+        return request.run(this);
+    }
+
+    /** What a backup holds, shown before it is restored. */
+    public Object preview(BackupArchive archive) {
+        throw new UnsupportedOperationException("Previzualizarea copiei de siguran\u021b\u0103 nu este disponibil\u0103.");
+    }
+
+    /** Restores a backup; the second value is the number of cards restored. */
+    public Pair<QuizState, Integer> restore(BackupArchive archive, RestoreOptions options, boolean replace,
+            boolean includePhotos, int session) {
+        throw new UnsupportedOperationException("Restaurarea copiei de siguran\u021b\u0103 nu este disponibil\u0103.");
+    }
+
+    /** Imports a family transfer file; the second value is the number of events it brought. */
+    public Pair<QuizState, Integer> importFile(File file, String password, int session) {
+        throw new UnsupportedOperationException("Importul nu este disponibil.");
+    }
+
+    /** Writes an encrypted backup of the snapshot. */
+    public void export(FileOutputStream output, String password, QuizState snapshot, boolean includeHistory,
+            boolean includePhotos) {
+        throw new UnsupportedOperationException("Exportul nu este disponibil.");
+    }
+}

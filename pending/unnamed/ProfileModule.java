@@ -1,0 +1,39 @@
+/*
+ * Two forms. The activity's update module (no-argument form) holds the installed version's label
+ * source, the update note shown in the parent area, the "check for updates" and debug switches,
+ * the update check the parent area runs, and the result of the last in-app update flow. The
+ * view model lookup form (store, extras, factory) finds or creates a view model under a key.
+ */
+package unnamed;
+
+import android.app.Activity;
+
+public final class ProfileModule {
+    public LabelProvider labelSource;
+    public Object updateNote;
+    public Object checkUpdates;
+    public Object showDebug;
+    public Object updates;
+    /** Activity.RESULT_OK when the last update flow completed, RESULT_CANCELED otherwise. */
+    public int lastUpdateResult = Activity.RESULT_CANCELED;
+
+    public final StorageSource lookup;
+
+    public ProfileModule() {
+        this.lookup = null;
+    }
+
+    public ProfileModule(ModelStore store, CreationExtras extras, ModelFactory factory) {
+        this.lookup = new StorageSource(store, factory, extras);
+    }
+
+    public Object get(ClassSerializer type, String key) {
+        return lookup.get(type.type, key);
+    }
+
+    /** The update flow answers with an ActivityResult-like code or the result object itself. */
+    public void onUpdateResult(Object result) {
+        lastUpdateResult = result instanceof Integer ? (Integer) result
+                : result == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Starts an activity for a result through a contract and hands the parsed result to the
+ * registered callback when the activity answers.
+ */
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class ResultLauncher implements ActivityLauncher {
+    public final BaseActivity activity;
+    public final int requestCode;
+    public final ActivityResultContract contract;
+    public final StartCallback callback;
+
+    public ResultLauncher(BaseActivity activity, int requestCode, ActivityResultContract contract, StartCallback callback) {
+        this.activity = activity;
+        this.requestCode = requestCode;
+        this.contract = contract;
+        this.callback = callback;
+    }
+
+    @Override
+    public void launch(Object input) {
+        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+    }
+
+    void deliver(int resultCode, Intent data) {
+        callback.onResult(contract.parseResult(resultCode, data));
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * A board card as the usage log and the family voice read it: its id, the id of its category and
+ * its mood (the card's meaning). PhraseItem is the full card.
+ */
+package unnamed;
+
+public abstract class CardItem {
+    public final String id;
+    public final String categoryId;
+    public final String mood;
+
+    protected CardItem(String id, String categoryId, String mood) {
+        this.id = id;
+        this.categoryId = categoryId;
+        this.mood = mood;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Compose runtime's state factories and frame clock as the Kotlin files call
+ * them: mutableStateOf and mutableIntStateOf make unnamed.MutableValueState; withFrameNanos waits
+ * for the next frame (16 ms) and passes its time in nanoseconds.
+ */
+package androidx.compose.runtime
+
+import kotlinx.coroutines.delay
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = unnamed.MutableValueState(value) as MutableState<T>
+
+fun mutableIntStateOf(value: Int): MutableIntState = unnamed.MutableValueState(value)
+
+suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
+    delay(16)
+    return onFrame(System.nanoTime())
+}

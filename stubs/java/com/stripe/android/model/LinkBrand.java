@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the payment library's link brand: which brand name and logo the sign-up and
+ * wallet parts show.
+ */
+package com.stripe.android.model;
+
+public enum LinkBrand {
+    Link,
+    Notlink
+}

@@ -1,0 +1,22 @@
+/* Stand-in for Compose foundation's Arrangement constants under the callers' names; ArrangementSpecs and vn8 are thin subclasses. */
+package unnamed;
+
+public class Arrangements {
+    public static final SpacedArrangement start = new SpacedArrangement("Start", 0.0f, null);
+    public static final SpacedArrangement top = new SpacedArrangement("Top", 0.0f, null);
+    public static final SpacedArrangement center = new SpacedArrangement("Center", 0.0f, null);
+    public static final SpacedArrangement START = start;
+    public static final SpacedArrangement ROW_START = start;
+    public static final SpacedArrangement rowStart = start;
+    public static final SpacedArrangement ROW_DEFAULT = start;
+    public static final SpacedArrangement HORIZONTAL_DEFAULT = start;
+    public static final SpacedArrangement TOP = top;
+    public static final SpacedArrangement COLUMN_TOP = top;
+    public static final SpacedArrangement columnTop = top;
+    public static final SpacedArrangement COLUMN_DEFAULT = top;
+    public static final SpacedArrangement DEFAULT = top;
+    /** Arrangement.Start (a). */
+    public static final SpacedArrangement a = start;
+    /** Arrangement.Top (c). */
+    public static final SpacedArrangement c = top;
+}

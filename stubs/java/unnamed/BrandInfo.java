@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the payment library's card brands that an account range can belong to.
+ */
+package unnamed;
+
+public enum BrandInfo {
+    Visa,
+    Mastercard,
+    AmericanExpress,
+    Discover,
+    JCB,
+    DinersClub,
+    UnionPay,
+    CartesBancaires
+}

@@ -1,0 +1,58 @@
+/*
+ * Stand-in for Material 3's buttons (Button, FilledTonalButton, OutlinedButton, TextButton,
+ * IconButton) under the callers' names; IconButtons is a thin subclass. Each emits a clickable
+ * node that records its onClick and enabled state, with the content (a composable lambda taking
+ * the ButtonScope) as its children, so the printout shows the label and a tap reaches onClick.
+ * The middle arguments (shape, colours, elevation, border, padding, interactions) shape drawing
+ * only. In `defaults`, bit 1 is the modifier and bit 2 the enabled flag: when set, the caller
+ * omitted the argument (no modifier; enabled).
+ */
+package unnamed;
+
+public class Buttons {
+
+    static void emit(Object onClick, Modifier2 modifier, boolean enabled, Object content, Composer composer, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Modifier2 base = (defaults & 2) != 0 || modifier == null ? DefaultModifier.INSTANCE : modifier;
+        Modifier clickable = ModifierHelper.on(base, new ClickElement(null, isEnabled, UiEmit.action(onClick)));
+        UiEmit.node(composer, clickable, RowLayouts.measurePolicy(Arrangements.center, Alignments.VERTICAL_CENTER, composer, 0), (c, flags) -> {
+            UiEmit.content(content, ButtonScope.INSTANCE, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void filledButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void confirmButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactions,
+            Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Material 3's FilterChip: a clickable node that records onClick, the selected state (as checked)
+ * and the enabled flag, with the label and icons as its children. In `defaults`, bit 3 is the
+ * modifier and bit 4 the enabled flag (set: omitted, so none and true).
+ */
+package unnamed;
+
+public final class Chips {
+
+    private Chips() {
+    }
+
+    public static void filterChip(boolean selected, Object onClick, Object label, Modifier2 modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object border, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        Modifier2 base = (defaults & 8) != 0 || modifier == null ? DefaultModifier.INSTANCE : modifier;
+        Modifier chip = ModifierHelper.on(base, new ClickElement(null, isEnabled, UiEmit.action(onClick)))
+                .then(new ToggleElement(selected, isEnabled, null));
+        UiEmit.node(composer, chip, RowLayouts.measurePolicy(Arrangements.start, Alignments.VERTICAL_CENTER, composer, 0), (c, flags) -> {
+            UiEmit.content(leadingIcon, null, (Composer) c);
+            UiEmit.content(label, null, (Composer) c);
+            UiEmit.content(trailingIcon, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's layout policies under a shrunk name; see ColumnLayouts. */
+package unnamed;
+
+public class ColumnLayout extends ColumnLayouts {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a Compose foundation layout scope under a shrunk name; see AlignScope. */
+package unnamed;
+
+public interface ColumnScope {
+    AlignScope INSTANCE = AlignScope.INSTANCE;
+}

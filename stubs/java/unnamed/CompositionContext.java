@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose runtime's composition-local map type under the name CompositionContext: an
+ * interface that CompositionLocalMap implements.
+ */
+package unnamed;
+
+public interface CompositionContext {
+}

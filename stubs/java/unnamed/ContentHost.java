@@ -1,0 +1,272 @@
+/*
+ * Stand-in for Compose's setContent on an activity: starts a composition of `content` under a root
+ * view set as the activity's content, recomposes it on the main looper whenever a state it may
+ * read changes, and disposes it when the activity is destroyed. The emitted tree is the screen:
+ * screenText prints it as indented text, and tap, type and pressBack act on it as a person would.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.JobKt;
+
+public final class ContentHost {
+    private static final ArrayList<Composition> live = new ArrayList<>();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private ContentHost() {
+    }
+
+    /** One composition: its content, composer, root node and the back handlers it registered. */
+    public static final class Composition {
+        final Activity activity;
+        final FrameLayout view;
+        final g73 content;
+        final UiNode rootNode = new UiNode();
+        final n83 composer;
+        final CompositionLocalMap locals;
+        /** The scope effects launch in; cancelled when the composition is disposed. */
+        final CoroutineScope scope;
+        final ArrayList<BackHandler> backHandlers = new ArrayList<>();
+        private boolean pending;
+        private boolean disposed;
+
+        Composition(Activity activity, FrameLayout view, g73 content) {
+            this.activity = activity;
+            this.view = view;
+            this.content = content;
+            this.composer = new n83(this);
+            IdentityHashMap<CompositionLocal, Object> values = new IdentityHashMap<>();
+            values.put(CompositionLocals.LOCAL_CONTEXT, activity);
+            this.locals = new CompositionLocalMap(values);
+            this.scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(ExecutorsKt.from(MAIN::post)));
+        }
+
+        /** Schedules a recomposition on the main looper, once however many writes come first. */
+        void invalidate() {
+            synchronized(this) {
+                if(pending || disposed) {
+                    return;
+                }
+                pending = true;
+            }
+            MAIN.post(this::recompose);
+        }
+
+        void recompose() {
+            synchronized(this) {
+                pending = false;
+                if(disposed) {
+                    return;
+                }
+            }
+            composer.compose(content, rootNode, locals);
+        }
+
+        void dispose() {
+            synchronized(this) {
+                disposed = true;
+            }
+            composer.dispose();
+            CoroutineScopeKt.cancel(scope, null);
+            synchronized(live) {
+                live.remove(this);
+            }
+        }
+    }
+
+    /** A back handler registered by the composition: called on back while enabled. */
+    static class BackHandler {
+        boolean enabled;
+        Object onBack;
+    }
+
+    /** Composes `content` into a new root view that becomes the activity's content view. */
+    public static void setContent(Activity activity, g73 content) {
+        FrameLayout view = new FrameLayout(activity);
+        Composition composition = new Composition(activity, view, content);
+        view.setTag(composition);
+        activity.setContentView(view);
+        synchronized(live) {
+            live.add(composition);
+        }
+        activity.getApplication().registerActivityLifecycleCallbacks(new Disposer(activity, composition));
+        composition.recompose();
+    }
+
+    /** Disposes a composition when its activity is destroyed. */
+    private static final class Disposer implements Application.ActivityLifecycleCallbacks {
+        private final Activity activity;
+        private final Composition composition;
+
+        Disposer(Activity activity, Composition composition) {
+            this.activity = activity;
+            this.composition = composition;
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity destroyed) {
+            if(destroyed == activity) {
+                destroyed.getApplication().unregisterActivityLifecycleCallbacks(this);
+                composition.dispose();
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity a, Bundle state) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity a) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity a) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity a) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity a) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity a, Bundle state) {
+        }
+    }
+
+    /** A state was written: every live composition recomposes on the main looper. */
+    static void invalidateAll() {
+        ArrayList<Composition> all;
+        synchronized(live) {
+            all = new ArrayList<>(live);
+        }
+        for(Composition composition : all) {
+            composition.invalidate();
+        }
+    }
+
+    /** The newest live composition of `activity`. */
+    static Composition of(Activity activity) {
+        synchronized(live) {
+            for(int i = live.size() - 1; i >= 0; i--) {
+                if(live.get(i).activity == activity) {
+                    return live.get(i);
+                }
+            }
+        }
+        throw new IllegalStateException("No content was set on " + activity);
+    }
+
+    /** What the activity's screen shows, one indented line per node that shows something. */
+    public static String screenText(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        of(activity).rootNode.print(out, 0);
+        return out.toString();
+    }
+
+    /**
+     * Taps the node showing `text`: the nearest node with a click or toggle handler on the path
+     * from the node showing it up to the root.
+     */
+    @SuppressWarnings("unchecked")
+    public static void tap(Activity activity, String text) {
+        List<UiNode> path = find(of(activity).rootNode, text, new ArrayList<>());
+        if(path == null) {
+            throw new IllegalArgumentException("Nothing on screen shows \"" + text + "\"");
+        }
+        for(int i = path.size() - 1; i >= 0; i--) {
+            Map<String, Object> semantics = path.get(i).semantics();
+            if(Boolean.FALSE.equals(semantics.get("enabled"))) {
+                throw new IllegalStateException("\"" + text + "\" is disabled");
+            }
+            if(semantics.get("onClick") != null) {
+                ((Function0<Object>) semantics.get("onClick")).invoke();
+                return;
+            }
+            if(semantics.get("onToggle") != null) {
+                ((Function1<Object, Object>) semantics.get("onToggle")).invoke(!Boolean.TRUE.equals(semantics.get("checked")));
+                return;
+            }
+        }
+        throw new IllegalStateException("\"" + text + "\" cannot be tapped");
+    }
+
+    /** Types `value` into the text field labelled (or showing) `label`, replacing its content. */
+    @SuppressWarnings("unchecked")
+    public static void type(Activity activity, String label, String value) {
+        List<UiNode> path = find(of(activity).rootNode, label, new ArrayList<>());
+        if(path == null) {
+            throw new IllegalArgumentException("No field shows \"" + label + "\"");
+        }
+        for(int i = path.size() - 1; i >= 0; i--) {
+            Object onValueChange = path.get(i).semantics().get("onValueChange");
+            if(onValueChange != null) {
+                ((Function1<Object, Object>) onValueChange).invoke(value);
+                return;
+            }
+        }
+        UiNode field = fieldBelow(path.get(path.size() - 1));
+        if(field == null) {
+            throw new IllegalStateException("\"" + label + "\" is not a text field");
+        }
+        ((Function1<Object, Object>) field.semantics().get("onValueChange")).invoke(value);
+    }
+
+    /** Presses back: the newest enabled back handler of the composition, else the activity's. */
+    @SuppressWarnings("deprecation")
+    public static void pressBack(Activity activity) {
+        ArrayList<BackHandler> handlers = of(activity).backHandlers;
+        for(int i = handlers.size() - 1; i >= 0; i--) {
+            BackHandler handler = handlers.get(i);
+            if(handler.enabled) {
+                Effects.runBack(handler.onBack);
+                return;
+            }
+        }
+        activity.onBackPressed();
+    }
+
+    /** The path from `node` to the deepest node showing `text` itself, or null. */
+    private static List<UiNode> find(UiNode node, String text, ArrayList<UiNode> path) {
+        path.add(node);
+        for(UiNode child : node.getChildren()) {
+            if(child.shows(text)) {
+                return find(child, text, path);
+            }
+        }
+        Map<String, Object> semantics = node.semantics();
+        if(text.equals(semantics.get("text")) || text.equals(semantics.get("label"))) {
+            return path;
+        }
+        return path.size() == 1 ? null : path;
+    }
+
+    private static UiNode fieldBelow(UiNode node) {
+        if(node.semantics().get("onValueChange") != null) {
+            return node;
+        }
+        for(UiNode child : node.getChildren()) {
+            UiNode field = fieldBelow(child);
+            if(field != null) {
+                return field;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in: kotlinx.coroutines.CoroutineScope under the project's own name (also as df1 and
+ * TaskScope). ScopeAdapter makes one of any kotlinx scope.
+ */
+package unnamed;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

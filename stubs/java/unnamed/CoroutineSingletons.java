@@ -1,0 +1,12 @@
+/*
+ * Stand-in: holder of kotlin's coroutine suspension marker (the one
+ * kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() returns) (also as ef1 and SuspendMarker).
+ */
+package unnamed;
+
+public class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    CoroutineSingletons() {
+    }
+}

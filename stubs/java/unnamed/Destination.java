@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the payment library's navigation destination.
+ */
+package unnamed;
+
+public interface Destination {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the companion object of the payment library's DisplayablePaymentDetails.
+ */
+package unnamed;
+
+public final class DisplayablePaymentDetailsCompanion {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in holder that hands equality on to kotlin.jvm.internal.Intrinsics.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EqualityHelpers {
+    private EqualityHelpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's Alignment under a shrunk name; see Alignment. */
+package unnamed;
+
+public interface HorizontalAlignment extends Alignment {
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for Material 3's Icon and Compose foundation's Image: emits a leaf node whose label is
+ * the content description (or the vector icon's name when there is none). PainterIcon, IconView
+ * and Images are thin subclasses.
+ */
+package unnamed;
+
+public class IconKt {
+
+    static void emit(Object painter, String contentDescription, Modifier2 modifier, Composer composer) {
+        String label = contentDescription != null ? contentDescription : painter instanceof ImageVector ? ((ImageVector) painter).name : null;
+        UiEmit.node(composer, ModifierHelper.on(modifier, new TextElement("label", label)), ICON, null);
+    }
+
+    public static void Icon(Object painter, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        emit(painter, contentDescription, modifier, composer);
+    }
+
+    public static void show(Object painter, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        emit(painter, contentDescription, modifier, composer);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void image(Object painter, String contentDescription, Modifier2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        emit(painter, contentDescription, modifier, composer);
+    }
+
+    static final MeasurePolicy ICON = new MeasurePolicy("Icon", null, null, false);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's layout policies under a shrunk name; see BoxLayouts. */
+package unnamed;
+
+public class LayoutFactory extends BoxLayouts {
+}

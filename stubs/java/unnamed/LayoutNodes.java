@@ -1,0 +1,7 @@
+/* Stand-in for Compose UI's LayoutNode constructor under a shrunk name; see LayoutNode. */
+package unnamed;
+
+public class LayoutNodes extends LayoutNode {
+    private LayoutNodes() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's lazy layouts under a shrunk name; see LazyLists. */
+package unnamed;
+
+public class LazyGrids extends LazyLists {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Material 3's progress indicators under a shrunk name; see ProgressIndicators. */
+package unnamed;
+
+public class LoaderView extends ProgressIndicators {
+}

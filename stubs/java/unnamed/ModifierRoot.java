@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's empty modifier (Modifier.Companion) under a shrunk name; see DefaultModifier. */
+package unnamed;
+
+public interface ModifierRoot extends Modifier2 {
+    DefaultModifier INSTANCE = DefaultModifier.INSTANCE;
+}

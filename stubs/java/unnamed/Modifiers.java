@@ -1,0 +1,5 @@
+/* Stand-in for Compose's layout modifier functions under a shrunk name; see ModifierHelper. */
+package unnamed;
+
+public class Modifiers extends ModifierHelper {
+}

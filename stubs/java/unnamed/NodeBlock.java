@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose runtime's node factory type under the name NodeBlock: it extends
+ * NodeFactory, and UiNode.FACTORY implements it.
+ */
+package unnamed;
+
+public interface NodeBlock extends NodeFactory {
+}

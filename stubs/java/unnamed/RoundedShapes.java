@@ -1,0 +1,5 @@
+/* Stand-in for Compose's shape constructors under a shrunk name; see ShapeDefaults. */
+package unnamed;
+
+public class RoundedShapes extends ShapeDefaults {
+}

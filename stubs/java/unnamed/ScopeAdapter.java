@@ -1,0 +1,39 @@
+/*
+ * Stand-in glue: makes a scope that kotlinx.coroutines hands to the project's suspend lambdas
+ * (a coroutine as the lambda's receiver) usable where the shrunk callers cast it to df1,
+ * TaskScope or CoroutineScope. Its context is the wrapped scope's.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ScopeAdapter implements TaskScope {
+    public final kotlinx.coroutines.CoroutineScope delegate;
+
+    private ScopeAdapter(kotlinx.coroutines.CoroutineScope delegate) {
+        this.delegate = delegate;
+    }
+
+    /** A kotlinx scope that is not one of the project's is wrapped; anything else is returned as it is. */
+    public static Object of(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof TaskScope)) {
+            return new ScopeAdapter((kotlinx.coroutines.CoroutineScope) value);
+        }
+        return value;
+    }
+
+    /** The project's scope for a kotlinx scope. */
+    public static TaskScope wrap(kotlinx.coroutines.CoroutineScope scope) {
+        return (TaskScope) of(scope);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return delegate.getCoroutineContext();
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: the project's coroutine scope type (see CoroutineScope) under the name TaskScope.
+ */
+package unnamed;
+
+public interface TaskScope extends df1 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: the project's coroutine scope type (see CoroutineScope) under its shrunk name.
+ */
+package unnamed;
+
+public interface df1 extends CoroutineScope {
+}

@@ -1,0 +1,50 @@
+/*
+ * Stand-in for Compose foundation's LazyListScope / LazyGridScope DSL under the shrunk name j24:
+ * `f` adds one item, `g` adds `count` items with their key and content-type lambdas and the item
+ * content (scope, index, composer, changed). The stand-in keeps every item; LazyLists emits them
+ * all in order, since nothing scrolls off a screen that is not measured.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class j24 {
+    /** Each entry: {key, content}, content a Function3 (scope, composer, changed) or Function4 with the index first. */
+    final List<Object[]> items = new ArrayList<>();
+
+    /** item(key, content). */
+    public static void f(j24 scope, Object key, Object content) {
+        scope.items.add(new Object[] {key, content, null});
+    }
+
+    /** items(count, key, contentType, itemContent); the key lambda maps an index to the item key. */
+    public void g(int count, Object key, Object contentType, Object itemContent) {
+        for(int i = 0; i < count; i++) {
+            Object itemKey = key instanceof Function1 ? ((Function1<Object, Object>) key).invoke(i) : i;
+            items.add(new Object[] {itemKey, itemContent, i});
+        }
+    }
+
+    /** Emits the collected items, each in a group of its position, with the item scope as receiver. */
+    @SuppressWarnings("unchecked")
+    void emit(Composer composer) {
+        for(int i = 0; i < items.size(); i++) {
+            Object[] item = items.get(i);
+            composer.startReplaceGroup(i);
+            if(item[2] != null && item[1] instanceof Function4) {
+                ((Function4<Object, Object, Object, Object, Object>) item[1]).invoke(AlignScope.INSTANCE, item[2], composer, 0);
+            }
+            else if(item[1] instanceof Function3) {
+                ((Function3<Object, Object, Object, Object>) item[1]).invoke(AlignScope.INSTANCE, composer, 0);
+            }
+            else {
+                UiEmit.content(item[1], AlignScope.INSTANCE, composer);
+            }
+            composer.endReplaceGroup();
+        }
+    }
+}

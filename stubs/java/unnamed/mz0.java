@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Material 3's ColorScheme under the shrunk name the composition local hands out:
+ * every scheme is made as an mz0, so it casts to ColorScheme, ThemeColors and mz0 alike. `w` is
+ * the error role under its shrunk field name.
+ */
+package unnamed;
+
+public class mz0 extends ThemeColors {
+    public long w = error;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's MeasurePolicy under a shrunk name; see MeasurePolicy. */
+package unnamed;
+
+public interface oo4 {
+}

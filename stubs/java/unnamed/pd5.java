@@ -1,0 +1,15 @@
+/*
+ * Stand-in: kotlin.Pair under its shrunk name (see Pair); K and L are first and second.
+ */
+package unnamed;
+
+public final class pd5 extends Pair<Object, Object> {
+    public final Object K;
+    public final Object L;
+
+    public pd5(Object first, Object second) {
+        super(first, second);
+        this.K = first;
+        this.L = second;
+    }
+}

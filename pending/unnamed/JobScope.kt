@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 typealias JobScope = kotlinx.coroutines.CoroutineScope
 
 var SupportPaymentManager.isInProgress: Boolean
-    get() = paymentFlagState.value
+    get() = paymentFlagState.value as Boolean
     set(value) = setPaymentFlag(value)
 
 fun SupportPaymentManager.setActive(active: Boolean) {

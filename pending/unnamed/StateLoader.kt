@@ -9,10 +9,10 @@ class StateLoader(private val viewModel: SupportPaymentManager) {
         viewModel.setStatus(PaymentStep.LOADING)
         viewModel.setMessage(null)
         viewModel.configState.value = viewModel.api.fetchConfig()
-        if (viewModel.getAttempt() == null) {
+        if (viewModel.attempt == null) {
             viewModel.setStatus(PaymentStep.CHOOSING)
         } else {
-            viewModel.pollStatus(manual = false)
+            viewModel.pollStatus(false)
         }
     }
 }

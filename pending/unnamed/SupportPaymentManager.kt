@@ -75,7 +75,7 @@ class SupportPaymentManager(app: Application, val scope: JobScope, val connectiv
         // Skips loading while a payment has succeeded, is being paid, or is pending, so a reload
         // cannot overwrite that state.
         if ((status != PaymentStatus.SUCCESS) && (status != PaymentStatus.PAYING) && (paymentState.value == null)) {
-            launch(StateLoader(this))
+            launch { StateLoader(this).load() }
         }
     }
 

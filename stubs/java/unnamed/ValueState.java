@@ -7,5 +7,8 @@ package unnamed;
 public interface ValueState {
     Object getValue();
 
-    void setValue(Object value);
+    /** Writes a mutable state; a read-only state (such as a fixed FlagValue) refuses. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
 }

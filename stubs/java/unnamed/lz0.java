@@ -28,7 +28,9 @@ public final class lz0 {
 
     /** Stores `key` as the node's composite key hash through `setter` (Compose's set(compositeKeyHash)). */
     public static void w(int key, Composer composer, NodeSetter setter, Composer unused) {
-        RuntimeHelpers.setCompositeKeyHash(key, composer, key, setter);
+        if(composer.S || !Integer.valueOf(key).equals(composer.rememberedValue())) {
+            RuntimeHelpers.setCompositeKeyHash(key, composer, key, setter);
+        }
     }
 
     /** Runs `content` (composer, flags) and closes the group it runs in. */

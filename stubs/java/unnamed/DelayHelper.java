@@ -1,9 +1,0 @@
-/*
- * Stand-in: kotlin standard library helpers under the name DelayHelper.
- */
-package unnamed;
-
-public final class DelayHelper {
-    private DelayHelper() {
-    }
-}

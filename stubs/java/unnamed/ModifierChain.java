@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's Modifier under a shrunk name; see Modifier2. */
+package unnamed;
+
+public interface ModifierChain extends Modifier2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: the project's coroutine scope type (see CoroutineScope) under the name Scope.
+ */
+package unnamed;
+
+public interface Scope extends TaskScope {
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Compose foundation's ScrollState: the scroll position in pixels and its maximum.
+ * Nothing is measured, so the maximum stays 0 unless a caller sets it and scrolling clamps to it.
+ */
+package unnamed;
+
+public class ScrollState {
+    public int value;
+    public int maxValue;
+
+    public ScrollState(int initial) {
+        this.value = initial;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    /** Scrolls to `position` clamped to 0..maxValue. */
+    public void scrollTo(int position) {
+        value = Math.max(0, Math.min(maxValue, position));
+    }
+}

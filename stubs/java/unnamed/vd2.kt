@@ -1,0 +1,11 @@
+/*
+ * Stand-in: kotlin.time.DurationUnit values under their shrunk name.
+ */
+package unnamed
+
+import kotlin.time.DurationUnit
+
+object vd2 {
+    @JvmField
+    val SECONDS = DurationUnit.SECONDS
+}

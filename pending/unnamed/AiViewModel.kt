@@ -15,10 +15,12 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -156,6 +158,7 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
         // dispatcher.
         viewModelScope.launch {
             setData(withContext(Dispatchers.IO) { modelStore.load(application) })
+            readyState.value = true
         }
     }
 
@@ -511,4 +514,77 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
     fun currentData(): QuizState = quizState.value
 
     fun currentModelError(): String? = modelError.value
+
+    // The members the Java screens call, under the names they call them by; most read or write the
+    // state above under another name.
+    @JvmField val blockingState: MutableState<Boolean> = holdState
+    /** True once the saved data has been loaded and published. */
+    @JvmField val readyState: MutableState<Boolean> = mutableStateOf(false)
+    /** The guided tour's current step: while there is one, the startup prompt waits. */
+    @JvmField val pendingPrompt: MutableState<Selection?> = selectionState
+    /** True when no board had been saved yet as the app started. */
+    @JvmField val firstLaunchState: MutableState<Boolean> = mutableStateOf(!modelStore.dataFile().exists())
+    @JvmField val pinError: MutableState<String?> = gateMessage
+    @JvmField val recoveryError: MutableState<String?> = gateMessage
+    @JvmField val aiMessage: MutableState<String?> = modelError
+    /** Set while the photo picker is open, so a stop for it is known to be the picker's. */
+    @JvmField var pickerOpen: Boolean = false
+
+    fun getPeriodItems(): List<Any?> = history()
+
+    fun getUiState(): QuizState = currentData()
+
+    fun session(): QuizState = currentData()
+
+    fun settings(): QuizState = currentData()
+
+    fun getConfig(): ParentSettings = currentData().settings
+
+    fun activeError(): String? = currentModelError()
+
+    fun isLocked(): Boolean = !isUnlocked()
+
+    fun isSaving(): Boolean = saveMutex.isLocked
+
+    fun setCurrentItem(item: Selection?) = setSelection(item)
+
+    fun setParentMode(visible: Boolean) = setParentPanelVisible(visible)
+
+    fun trackAction(type: String?, phrase: String, cards: List<CardItem>) = logUsage(type, phrase, cards)
+
+    fun trackEvent(type: String?, phrase: String, cards: List<CardItem>) = logUsage(type, phrase, cards)
+
+    fun reportError(message: String?) = setStatusMessage(message)
+
+    /** Ends the guided tour: no step is pointed at any more. */
+    fun finishTour() = setSelection(null)
+
+    fun skipTourOffer() = markTourOffered()
+
+    /**
+     * Runs task on the view model's scope; an exception it throws goes to onError instead of
+     * ending the scope.
+     */
+    fun runWithCallbacks(task: () -> Unit, onError: (Throwable) -> Unit) {
+        viewModelScope.launch {
+            try {
+                task()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                onError(e)
+            }
+        }
+    }
+
+    fun startAiDownload() = setAiEnabled(true)
+
+    fun enableAi(enabled: Boolean) = setAiEnabled(enabled)
+
+    /** Stops a model download in progress and forgets it; the AI stays off. */
+    fun cancelAiDownload() {
+        aiToggleJob?.cancel()
+        aiToggleJob = null
+        viewModelScope.launch { modelManager.cancelDownload() }
+    }
 }

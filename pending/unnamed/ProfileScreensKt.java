@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves every content slot, and callers differ only by the index they pass. Adding a
  * slot means adding a case with a new index; the default branch already holds every index above

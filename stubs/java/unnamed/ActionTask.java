@@ -24,4 +24,9 @@ public interface ActionTask extends Function0<Object> {
     default Object compute() {
         return invoke();
     }
+
+    /** The same as invoke, for callers that read the value. */
+    default Object get() {
+        return invoke();
+    }
 }

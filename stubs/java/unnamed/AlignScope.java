@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class AlignScope implements BoxScope, RowScope, ColumnScope, ColumnContentScope, ButtonScope, ListScope {
+public class AlignScope implements BoxScope, RowScope, ColumnScope, ColumnContentScope, ButtonScope, ListScope, a01 {
     public static final AlignScope INSTANCE = new AlignScope();
 
     public Modifier align(Modifier2 modifier, Alignment alignment) {

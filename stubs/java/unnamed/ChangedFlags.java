@@ -2,7 +2,8 @@
  * Stand-in for the Compose runtime's update of the changed flags a restart block passes when it
  * reruns a composable (wd9 is a thin subclass). The rerun passes the same arguments as the pass
  * before, so a parameter slot that was marked changed (0b100) is marked unchanged (0b010); the
- * force bit 0 and the other slot states stay.
+ * force bit 0 and the other slot states stay. The other names the callers give this update are
+ * aliases (BitUtils may extend this class to inherit them).
  */
 package unnamed;
 
@@ -21,6 +22,34 @@ public class ChangedFlags {
     }
 
     public static int k(int flags) {
+        return update(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return update(flags);
+    }
+
+    public static int encodeKey(int flags) {
+        return update(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return update(flags);
+    }
+
+    public static int mask(int flags) {
+        return update(flags);
+    }
+
+    public static int toBits(int flags) {
+        return update(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return update(flags);
+    }
+
+    public static int updateFlags(int flags) {
         return update(flags);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in: the kotlin standard library's collection functions (kotlin.collections.CollectionsKt,
  * SetsKt, MapsKt) under the name CollectionUtils (also as az0, Lists, ListUtils, SetUtils,
- * MapUtils and Iterators). Each hands on to the kotlin function of the same meaning.
+ * MapUtils, Iterators, IterableOps, ListOps, CollectionOps and CollectionHelpers). Each hands on to the kotlin function of the same meaning.
  */
 package unnamed;
 
@@ -69,6 +69,40 @@ public class CollectionUtils {
         result.addAll(items);
         result.add(item);
         return result;
+    }
+
+    /** A new list of the items followed by all of more. */
+    public static <T> ArrayList<T> plus(Collection<? extends T> items, Iterable<? extends T> more) {
+        ArrayList<T> result = new ArrayList<>(items);
+        CollectionsKt.addAll(result, more);
+        return result;
+    }
+
+    public static <T> ArrayList<T> plusElement(Collection<? extends T> items, T item) {
+        return plus(items, item);
+    }
+
+    /** The items without the first count. */
+    public static <T> List<T> drop(Iterable<? extends T> items, int count) {
+        return CollectionsKt.drop(items, count);
+    }
+
+    public static <T> List<T> take(Iterable<? extends T> items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static <T> List<T> distinct(Iterable<? extends T> items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static <T> T lastOrNull(List<? extends T> items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    /** A fixed-size list over the array. */
+    @SafeVarargs
+    public static <T> List<T> asList(T... items) {
+        return java.util.Arrays.asList(items);
     }
 
     /** A count went past Int.MAX_VALUE. */

@@ -128,9 +128,9 @@ public class Effects {
         }
     }
 
-    /** The composition's coroutine scope, for coroutines launched from handlers. */
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return composer.composition.scope;
+    /** The composition's coroutine scope (as the project's scope type), for handlers' coroutines. */
+    public static Scope rememberCoroutineScope(Composer composer) {
+        return ScopeAdapter.wrap(composer.composition.scope);
     }
 
     /** Registers `onBack` for back presses while `enabled` (enabled is true when omitted). */

@@ -17,11 +17,6 @@ public final class ListUtils extends CollectionUtils {
         return CollectionsKt.toList(items);
     }
 
-    /** The first count items. */
-    public static <T> List<T> take(Iterable<? extends T> items, int count) {
-        return CollectionsKt.take(items, count);
-    }
-
     /**
      * The items as text joined by separator (kotlin's joinToString); a null prefix, postfix or
      * transform takes kotlin's default, as the defaults mask says.

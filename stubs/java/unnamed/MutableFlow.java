@@ -1,11 +1,10 @@
 /*
  * Stand-in: a readable and writable state (Compose's MutableState, as the callers hold it) under
- * the name MutableFlow. The runtime's state class implements it.
+ * the name MutableFlow; the runtime's state class, MutableValueState, implements it.
  */
 package unnamed;
 
-public interface MutableFlow {
-    Object getValue();
-
+public interface MutableFlow extends MutableValue, ReadableState {
+    @Override
     void setValue(Object value);
 }

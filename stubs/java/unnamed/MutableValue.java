@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface MutableValue extends ReadableValue {
+public interface MutableValue extends ReadableValue, ValueHolder {
     int intValue();
 }

@@ -13,6 +13,10 @@ public class ResultUtils {
         kotlin.ResultKt.throwOnFailure(AttemptError.toKotlin(result));
     }
 
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
     public static void check(Object result) {
         throwOnFailure(result);
     }

@@ -1,20 +1,20 @@
 /*
- * Stand-in for the Compose runtime's state factories under the names the Java callers use:
- * mutableStateOf and its other names make a MutableValueState; rememberUpdatedState keeps one state
- * per call site that always holds the latest value.
+ * Stand-in for the Compose runtime's state factories under the names the Java callers use (ej9
+ * is a thin subclass): mutableStateOf and its other names make a MutableValueState;
+ * rememberUpdatedState keeps one state per call site that always holds the latest value.
  */
 package unnamed;
 
-public final class StateFactory {
-    private StateFactory() {
+public class StateFactory {
+    protected StateFactory() {
     }
 
     public static MutableValueState mutableStateOf(Object value) {
         return new MutableValueState(value);
     }
 
-    public static MutableValueState create(Object value) {
-        return new MutableValueState(value);
+    public static <T> MutableValueState<T> create(T value) {
+        return new MutableValueState<>(value);
     }
 
     public static MutableValueState of(Object value) {
@@ -26,6 +26,10 @@ public final class StateFactory {
     }
 
     public static MutableValueState createState(Object value) {
+        return new MutableValueState(value);
+    }
+
+    public static MutableValueState b(Object value) {
         return new MutableValueState(value);
     }
 
@@ -42,5 +46,9 @@ public final class StateFactory {
         }
         state.setValue(value);
         return state;
+    }
+
+    public static MutableValueState c(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
     }
 }

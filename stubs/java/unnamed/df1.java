@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface df1 extends CoroutineScope {
+    /** The scope's context. */
+    default kotlin.coroutines.CoroutineContext p() {
+        return getCoroutineContext();
+    }
 }

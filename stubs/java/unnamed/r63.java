@@ -1,11 +1,10 @@
 /*
- * Stand-in: kotlin.jvm.functions.Function0 under its shrunk name, whose body is written as a.
+ * Stand-in: kotlin.jvm.functions.Function0 under its shrunk name, whose body is written as a
+ * (an ActionTask whose invoke is a).
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface r63 extends Function0<Object> {
+public interface r63 extends ActionTask {
     Object a();
 
     @Override

@@ -37,7 +37,7 @@ public final class PhraseItem extends CardItem {
 
     public PhraseItem(String id, String category, String label, String spoken, String fragment, String emoji,
             String photo, boolean favorite, boolean visible, String meaning) {
-        super(id, category, meaning);
+        super(id, category, meaning, visible);
         id.getClass();
         category.getClass();
         label.getClass();

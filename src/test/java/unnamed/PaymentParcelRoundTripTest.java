@@ -61,4 +61,30 @@ public class PaymentParcelRoundTripTest {
         FailureResult back = (FailureResult) roundTrip(new FailureResult(new IllegalStateException("declined")), FailureResult.CREATOR);
         assertEquals("declined", back.error.getMessage());
     }
+
+    @Test
+    public void sheetConfigurationMirrorsWithAllNestedParts() {
+        ColorSet colors = new ColorSet(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11);
+        EdgeInsets insets = new EdgeInsets(1f, 2f, 3f, 4f);
+        AppearanceSpec appearance = new AppearanceSpec(colors, colors, AppearanceKind.Dark, new ShapeOptions(8f, 1f), new TextOptions(1.1f, 0),
+                new ButtonOptions(7, 8, 6f), new SectionStyle(null, insets, new SectionColors(1, 2), null), insets, new FieldOptions(48f, 8f), insets,
+                LayoutKind.Vertical, 4f);
+        java.util.LinkedHashSet<String> countries = new java.util.LinkedHashSet<>(java.util.Arrays.asList("RO", "MD"));
+        DetailsCollection details = new DetailsCollection(FieldVisibility.Always, FieldVisibility.Never, FieldVisibility.Automatic, AddressVisibility.Full, true, countries);
+        java.util.ArrayList<String> types = new java.util.ArrayList<>(java.util.Arrays.asList("card"));
+        IntentSpec intent = new IntentSpec(IntentMode.Payment, "ron", null, 2500L, null, CaptureKind.Manual, types);
+        SheetConfiguration config = new SheetConfiguration("AAC", null, intent, new ContactDetails(new AddressFields("Iasi", "RO", "Str. 1", null, "700000", "IS"), "a@b.ro", "Ana", null),
+                null, true, false, appearance, "Plătește", details, new java.util.ArrayList<>(java.util.Arrays.asList(BrandKind.Visa)), true, types,
+                new java.util.ArrayList<>(), OrderKind.Default, null, new java.util.ArrayList<>(java.util.Arrays.asList(FeatureKind.SetAsDefault)),
+                new java.util.ArrayList<>(java.util.Arrays.asList(new ItemSpec("tip", null, true))), new BehaviorSpec(true), new ThemeSpec("light"), null,
+                new java.util.LinkedHashMap<>(), false, null, null);
+        assertMirrors(config, SheetConfiguration.CREATOR);
+    }
+
+    @Test
+    public void rowStylesMirrorThroughTheSharedCreator() {
+        assertMirrors(new FlatWithDisclosure(1f, 16f, 0f, true, 4f, false, 12f, new ColorPair(1, 2), new ColorPair(3, 4), 99), FlatWithDisclosure.CREATOR);
+        assertMirrors(FloatingButtonParams.DEFAULT, FloatingButtonParams.CREATOR);
+        assertMirrors(new OptionalWrapper(new WrappedValue("x")), OptionalWrapper.CREATOR);
+    }
 }

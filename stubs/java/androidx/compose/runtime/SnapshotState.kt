@@ -7,10 +7,9 @@ package androidx.compose.runtime
 
 import kotlinx.coroutines.delay
 
-@Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = unnamed.MutableValueState(value) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = unnamed.MutableValueState<T>(value)
 
-fun mutableIntStateOf(value: Int): MutableIntState = unnamed.MutableValueState(value)
+fun mutableIntStateOf(value: Int): MutableIntState = unnamed.MutableValueState<Int>(value)
 
 suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
     delay(16)

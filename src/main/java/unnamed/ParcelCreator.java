@@ -81,17 +81,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // two SelectionColors.
                 return new SelectionStyle(parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), SelectionColors.CREATOR.createFromParcel(parcel), SelectionColors.CREATOR.createFromParcel(parcel));
             case 6:
-                return new ToggleColors(parcel.readInt(), parcel.readInt());
+                return new ColorPair(parcel.readInt(), parcel.readInt());
             case 7:
                 // Floats and flags interleave here: three floats, a flag, a float, a flag, a
-                // float, two ToggleColors, then one trailing int.
-                return new ToggleStyle(parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readInt() != 0, parcel.readFloat(), parcel.readInt() != 0, parcel.readFloat(), ToggleColors.CREATOR.createFromParcel(parcel), ToggleColors.CREATOR.createFromParcel(parcel), parcel.readInt());
+                // float, two ColorPairs, then one trailing int.
+                return new FlatWithDisclosure(parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readInt() != 0, parcel.readFloat(), parcel.readInt() != 0, parcel.readFloat(), ColorPair.CREATOR.createFromParcel(parcel), ColorPair.CREATOR.createFromParcel(parcel), parcel.readInt());
             case 8:
                 return new IndicatorColors(parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 9:
                 return new IndicatorStyle(parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readFloat(), parcel.readFloat(), IndicatorColors.CREATOR.createFromParcel(parcel), IndicatorColors.CREATOR.createFromParcel(parcel));
             case 10:
-                return new SpacingStyle(parcel.readFloat(), parcel.readFloat());
+                return new FloatingButtonParams(parcel.readFloat(), parcel.readFloat());
             case 11:
                 // Only the AddressFields part is optional; the three strings after it are always
                 // read, though readString can still return null for each.
@@ -281,15 +281,15 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 5:
                 return new SelectionStyle[i];
             case 6:
-                return new ToggleColors[i];
+                return new ColorPair[i];
             case 7:
-                return new ToggleStyle[i];
+                return new FlatWithDisclosure[i];
             case 8:
                 return new IndicatorColors[i];
             case 9:
                 return new IndicatorStyle[i];
             case 10:
-                return new SpacingStyle[i];
+                return new FloatingButtonParams[i];
             case 11:
                 return new ContactDetails[i];
             case 12:

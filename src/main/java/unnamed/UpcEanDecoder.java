@@ -9,6 +9,14 @@
  */
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.common.BitArray;
+
 import java.util.Map;
 
 /**
@@ -73,13 +81,13 @@ public final class UpcEanDecoder extends UpcEanReader {
      * FormatException. For example, "0123456789012" becomes "123456789012".
      */
     public static Result convertToUpcA(Result upceResult) throws FormatException {
-        String text = upceResult.text;
+        String text = upceResult.getText();
         // A UPC-A code is an EAN-13 code with a leading zero
         if (text.charAt(0) != '0') {
             throw FormatException.getFormatInstance();
         }
-        Result upcaResult = new Result(text.substring(1), null, upceResult.resultPoints, BarcodeFormat.UPC_A);
-        Map metadata = upceResult.resultMetadata;
+        Result upcaResult = new Result(text.substring(1), null, upceResult.getResultPoints(), BarcodeFormat.UPC_A);
+        Map metadata = upceResult.getResultMetadata();
         // Metadata is copied only when the source result had a map, so a null map leaves the new
         // result without metadata.
         if (metadata != null) {
@@ -211,7 +219,7 @@ public final class UpcEanDecoder extends UpcEanReader {
                 counters[1] = 0;
                 counters[2] = 0;
                 counters[3] = 0;
-                int end = row.size;
+                int end = row.getSize();
                 int rowOffset = startRange[1];
 
                 int lgPatternFound = 0;
@@ -267,7 +275,7 @@ public final class UpcEanDecoder extends UpcEanReader {
                 counters[1] = 0;
                 counters[2] = 0;
                 counters[3] = 0;
-                int end = row.size;
+                int end = row.getSize();
                 int rowOffset = startRange[1];
 
                 // Performs the same left-half read as variant 0, but the mask is then matched
@@ -308,7 +316,7 @@ public final class UpcEanDecoder extends UpcEanReader {
                 counters[1] = 0;
                 counters[2] = 0;
                 counters[3] = 0;
-                int end = row.size;
+                int end = row.getSize();
                 int rowOffset = startRange[1];
 
                 for (int x = 0; x < 4 && rowOffset < end; x++) {

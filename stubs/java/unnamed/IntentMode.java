@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the payment library's intent modes.
+ */
+
+package unnamed;
+
+public enum IntentMode {
+    Payment,
+    Setup
+}

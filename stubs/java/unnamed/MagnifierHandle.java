@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's PlatformMagnifier: a magnifier shown over a view. */
+package unnamed;
+
+public interface MagnifierHandle {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the payment library's payment method orderings.
+ */
+
+package unnamed;
+
+public enum OrderKind {
+    Default,
+    Alphabetical
+}

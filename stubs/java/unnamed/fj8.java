@@ -1,0 +1,16 @@
+/* Stand-in for Material 3's Text (d) and Icon (a) under the shrunk name fj8; see TextComposables and IconKt. */
+package unnamed;
+
+public final class fj8 extends TextComposables {
+    private fj8() {
+    }
+
+    public static void d(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long lineHeight, int textAlign, int maxLines, Object style, Composer composer, int changed, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, lineHeight, textAlign, maxLines, style, composer, changed, defaults);
+    }
+
+    public static void a(Object icon, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

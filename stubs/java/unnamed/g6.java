@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the payment library's reasons a payment method cannot be offered.
+ */
+package unnamed;
+
+public enum g6 {
+    UnsupportedForSetup
+}

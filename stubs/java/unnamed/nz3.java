@@ -1,0 +1,32 @@
+/*
+ * Stand-in: a shrunk name for outlined helpers: the ends of a generated toString, steps of a
+ * generated hashCode, an index message, and the failed exhaustive when inside a composable.
+ */
+package unnamed;
+
+public final class nz3 {
+    private nz3() {
+    }
+
+    /** The builder's text with the four parts appended. */
+    public static String s(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
+
+    /** One step of a hashCode: (hash + the long's hash) * multiplier. */
+    public static int f(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** message followed by the index. */
+    public static String p(int index, String message) {
+        return message + index;
+    }
+
+    /** Closes the replace group the when opened and gives the error to throw for no matching branch. */
+    public static kotlin.NoWhenBranchMatchedException j(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Material 3's Icon under the shrunk name vi3; see IconKt. */
+package unnamed;
+
+public final class vi3 {
+    private vi3() {
+    }
+
+    public static void a(Object icon, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -24,6 +24,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -529,6 +530,52 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val aiMessage: MutableState<String?> = modelError
     /** Set while the photo picker is open, so a stop for it is known to be the picker's. */
     @JvmField var pickerOpen: Boolean = false
+    /** The offline model's state, which the onboarding's AI step waits on. */
+    @JvmField val Y: StateFlow<DownloadState> = modelManager.state
+
+    /** True while a save, restore or import holds the data (isSaving). */
+    fun x(): Boolean = isSaving()
+
+    fun currentState(): QuizState = currentData()
+
+    fun currentQuizState(): QuizState = currentData()
+
+    /** The lock the PIN and recovery jobs hold while they read, save and publish the data. */
+    val mutex: Mutex
+        get() = dataMutex
+
+    /** The parent gate's preferences (failed PIN attempts and the wait after too many). */
+    val preferences: SharedPreferences
+        get() = parentGatePrefs
+
+    /** The PIN check only applies its answer while no lock happened since it started. */
+    val pinSession: ColumnCount
+        get() = sessionCounter as ColumnCount
+
+    /** Whether the card editor stays open after a save. */
+    @JvmField val keepEditing: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Writes the whole board; called off the main thread. */
+    fun saveAll(quiz: QuizState) = modelStore.save(quiz.data)
+
+    fun save(quiz: QuizState) = modelStore.save(quiz.data)
+
+    fun updateState(quiz: QuizState) = setData(quiz)
+
+    fun setMessage(message: String?) = setStatusMessage(message)
+
+    fun setPinMessage(message: String?) = setGateMessage(message)
+
+    fun setBusy(busy: Boolean) {
+        holdState.value = busy
+    }
+
+    /** A right PIN clears the failed attempts. */
+    fun onPinAccepted() = resetGateAttempts()
+
+    fun closeEditor() {
+        editMode.value = false
+    }
 
     fun getPeriodItems(): List<Any?> = history()
 

@@ -12,6 +12,9 @@ import android.app.Application;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class AuthCallback extends AiViewModel {
@@ -29,6 +32,22 @@ public class AuthCallback extends AiViewModel {
     /** Whether a sentence is being spoken, and the id of that sentence. */
     public final MutableState isSpeaking;
     public final MutableState speakingId;
+    /**
+     * The gate's counters, all the view model's session counter, which every lock moves on: the
+     * security version a biometric prompt is started under (attemptState) and the counter whose
+     * change empties the change-PIN dialog's fields. A prompt or a dialog from before a lock is
+     * not acted on.
+     */
+    public final ColumnCount securityVersion;
+    public final ColumnCount attemptState;
+    public final ColumnCount resetCounter;
+    /** The operation waiting at the locked gate for the PIN or biometrics, or null. */
+    public final MutableState pendingOperation;
+    /** The gate's open dialog, or null. */
+    public final MutableState dialog;
+    /** Set by a confirmed biometric prompt: the gate opens (unlock) or runs the waiting operation. */
+    public final MutableState unlockConfirmed;
+    public final MutableState operationConfirmed;
 
     public AuthCallback(Application application) {
         super(application);
@@ -39,20 +58,35 @@ public class AuthCallback extends AiViewModel {
         this.processedText = getGenerationResult();
         this.isSpeaking = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         this.speakingId = SnapshotStateKt.mutableStateOf(null);
+        this.securityVersion = (ColumnCount) getSessionCounter();
+        this.attemptState = this.securityVersion;
+        this.resetCounter = this.securityVersion;
+        this.pendingOperation = SnapshotStateKt.mutableStateOf(null);
+        this.dialog = SnapshotStateKt.mutableStateOf(null);
+        this.unlockConfirmed = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.operationConfirmed = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 
-    /** The PIN and recovery data and the preferences the parent gate decides by. */
+    /**
+     * The PIN and recovery data, the preferences the parent gate decides by (settings is the same
+     * value), and the gate's waiting operation and open dialog.
+     */
     public static final class SecurityState {
         public final String pinHash;
         public final String pendingPin;
         public final ConsentState preferences;
+        public final ConsentState settings;
         public final PinController pinController;
+        public final Object pendingOperation;
+        public final Object dialog;
 
-        SecurityState(AppData data, String pendingPin) {
+        SecurityState(AppData data, String pendingPin, Object pendingOperation, Object dialog) {
             this.pinHash = data.pin == null ? null : data.pin.hash;
             this.pendingPin = pendingPin;
-            this.preferences = data.preferences;
+            this.preferences = this.settings = data.preferences;
             this.pinController = data.recovery;
+            this.pendingOperation = pendingOperation;
+            this.dialog = dialog;
         }
     }
 
@@ -61,7 +95,7 @@ public class AuthCallback extends AiViewModel {
     }
 
     public final SecurityState getSecurityState() {
-        return new SecurityState(getData(), pendingPin);
+        return new SecurityState(getData(), pendingPin, pendingOperation.getValue(), dialog.getValue());
     }
 
     public final SecurityState getState() {
@@ -96,6 +130,20 @@ public class AuthCallback extends AiViewModel {
 
     public final void showUnlockError(String message) {
         setGateMessage(message);
+    }
+
+    /** Forgets a new PIN typed once and not yet confirmed. */
+    public final void resetInput() {
+        pendingPin = null;
+    }
+
+    public final void setError(String message) {
+        setGateMessage(message);
+    }
+
+    /** Runs a gate step on the view model's scope; a failure goes to onError. */
+    public final void runAction(Function0<Unit> action, Function1<Throwable, Unit> onError) {
+        runWithCallbacks(action, onError);
     }
 
     public final void setActive(boolean active) {

@@ -1,8 +1,8 @@
 /*
  * The app's activity base: its lifecycle stage, a view model store kept across configuration changes, the default
  * view model factory and creation extras, activity results routed to the callbacks registered
- * with registerForResult, and lifecycle observers told when the activity is destroyed; the view
- * models are cleared when it is destroyed for good.
+ * with registerForResult, its fragment manager, and lifecycle observers told when the activity is
+ * destroyed; the view models are cleared when it is destroyed for good.
  */
 package unnamed;
 
@@ -24,6 +24,7 @@ public abstract class BaseActivity extends Activity {
     /** The activity's current lifecycle stage. */
     public final Lifecycle lifecycleRegistry = new Lifecycle();
     ModelStore viewModelStore;
+    ClientFragmentManager fragmentManager;
 
     public static final class Lifecycle {
         public LifecycleStage currentState = LifecycleStage.INITIALIZED;
@@ -75,6 +76,14 @@ public abstract class BaseActivity extends Activity {
             }
         }
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    /** The one fragment manager of this activity, which the biometric prompt is shown through. */
+    public final ClientFragmentManager getSupportFragmentManager() {
+        if (fragmentManager == null) {
+            fragmentManager = new ClientFragmentManager(this);
+        }
+        return fragmentManager;
     }
 
     /** The view models; the same store is handed to the activity that replaces this one. */

@@ -4,7 +4,7 @@
  * ignore results whose attempt number no longer matches the view model's. On error, codes that are
  * not dismissals show a fallback message, and dismissals during UNLOCK raise the retry counter. On
  * success, the stored payload is decrypted with the cipher the prompt returned; a non-empty result
- * triggers the view model step for the requested BiometricAction, and anything else shows the
+ * triggers the view model step for the requested AuthMode, and anything else shows the
  * fallback.
  */
 package unnamed;
@@ -25,20 +25,20 @@ public final class BiometricAuthCallback extends sl9 {
         ce5 retryCounter = controller.retryCounter;
         CipherHolder state = controller.cipherState;
         if (state != null) {
-            BiometricAction action = state.mode;
+            AuthMode action = state.mode;
             // Clearing cipherState before any check means a second callback for the same request
             // finds null and does nothing.
             controller.cipherState = null;
-            controller.setAuthenticating(false);
+            controller.setInProgress(false);
             // A result whose attempt differs from attemptState.m0() is dropped with no message and
             // no counting.
-            if (state.attempt == controller.viewModel.attemptState.m0()) {
+            if (state.attempt == controller.callback.attemptState.m0()) {
                 // Codes 13, 10 and 5 count as a dismissal instead of a failure.
                 if (!az0.j(new Integer[]{13, 10, 5}).contains(errorCode)) {
                     controller.showFallback(action, "Confirmarea biometric\u0103 nu este disponibil\u0103. Folose\u0219te PIN-ul sau \u00eencearc\u0103 mai t\u00e2rziu.");
                     return;
                 }
-                if (action == BiometricAction.UNLOCK) {
+                if (action == AuthMode.UNLOCK) {
                     // Only UNLOCK dismissals are counted; the counter is read with m0 and written
                     // back one higher with n0.
                     retryCounter.n0(retryCounter.m0() + 1);
@@ -50,18 +50,18 @@ public final class BiometricAuthCallback extends sl9 {
     @Override
     public final void c(s90 result) {
         BiometricAuthController controller = this.controller;
-        LockViewModel viewModel = controller.viewModel;
+        AuthCallback viewModel = controller.callback;
         CipherHolder state = controller.cipherState;
         if (state != null) {
-            BiometricAction action = state.mode;
+            AuthMode action = state.mode;
             int attempt = state.attempt;
             controller.cipherState = null;
             boolean emptyDefault = false;
-            controller.setAuthenticating(false);
+            controller.setInProgress(false);
             // Beyond the attempt match, the host lifecycle state must be at least STARTED and the
             // controller must still allow the action; if any check fails, nothing happens, not
             // even the fallback.
-            if (attempt == viewModel.attemptState.m0() && controller.host.K.d.compareTo(l64.STARTED) >= 0 && controller.isActionAllowed(action)) {
+            if (attempt == viewModel.attemptState.m0() && controller.activity.lifecycleRegistry.currentState.compareTo(LifecycleStage.STARTED) >= 0 && controller.isActionAllowed(action)) {
                 rg8 cryptoObject = result.a;
                 Cipher cipher;
                 if (cryptoObject != null) {

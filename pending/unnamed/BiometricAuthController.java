@@ -293,6 +293,23 @@ public final class BiometricAuthController {
         }
     }
 
+    /**
+     * Shows a prompt's failure where errors of its mode go, without counting a retry: the callback
+     * counts dismissals itself.
+     */
+    public final void showFallback(AuthMode mode, String message) {
+        if (mode != AuthMode.UNLOCK) {
+            this.callback.showSettingsError(message);
+        } else {
+            this.callback.showUnlockError(message);
+        }
+    }
+
+    /** A prompt's result is acted on only while its mode could still start. */
+    public final boolean isActionAllowed(AuthMode mode) {
+        return canAuthenticate(mode);
+    }
+
     public final boolean isInProgress() {
         return (Boolean) this.inProgress.getValue();
     }

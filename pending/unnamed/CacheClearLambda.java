@@ -13,10 +13,10 @@ implements SuspendFunction2 {
     public final int page;
 
     public CacheClearLambda(ScrollTarget scrollTarget, int n, kd1 continuation, byte by) {
+        super(2, continuation);
         this.$id = by;
         this.target = scrollTarget;
         this.page = n;
-        super(2, continuation);
     }
 
     @Override

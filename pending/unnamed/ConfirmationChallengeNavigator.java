@@ -33,7 +33,7 @@ public final class ConfirmationChallengeNavigator implements Callback3, Extensio
     }
 
     @Override
-    public void onResult(ChallengeResult res) {
+    public void onResult(PaymentOutcome res) {
         FlowResult result = res.intent.result();
         ChallengeFlow flowResult = null;
         if (result instanceof ChallengeFlow) {

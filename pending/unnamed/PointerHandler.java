@@ -24,7 +24,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(g26 scope, kd1 continuation) {
         byte kind = this.kind;
         Object unit = o28.a;
-        ef1 suspended = ef1.COROUTINE_SUSPENDED;
+        Object suspended = ef1.COROUTINE_SUSPENDED;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -11,8 +11,8 @@ public final class SuspendCallContinuation extends Continuation2
     public final IntentConfirmationChallengeHandler owner;
 
     public SuspendCallContinuation(final IntentConfirmationChallengeHandler owner, final Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendContinuation2 extends ContinuationBase {
     public int state;
     
     public SuspendContinuation2(final SourceFunction source, final ContinuationBase completion) {
-        this.source = source;
         super(completion);
+        this.source = source;
     }
     
     @Override

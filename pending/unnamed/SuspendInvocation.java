@@ -10,8 +10,8 @@ public final class SuspendInvocation extends Continuation2 {
     public final AsyncLoader owner;
 
     public SuspendInvocation(AsyncLoader owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendInvocationAlt extends Continuation2 {
     public final AsyncRunner owner;
 
     public SuspendInvocationAlt(AsyncRunner owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -270,7 +270,7 @@ public abstract class TransferArchive {
                         String key = photoEntry.getKey();
                         File photoFile = photoEntry.getValue();
                         String hash = photoHashes.getString(key);
-                        if (!WavClips.sha256Pattern.matches(hash) || !Equality.areEqual(fileSha256(photoFile), hash) || !Equality.areEqual(photoFileName(hash), key)) {
+                        if (!WavClips.SHA256_PATTERN.matches(hash) || !Equality.areEqual(fileSha256(photoFile), hash) || !Equality.areEqual(photoFileName(hash), key)) {
                            throw new IllegalArgumentException("Fotografie deteriorată.");
                         }
                      }
@@ -318,7 +318,7 @@ public abstract class TransferArchive {
                                  && event.category.length() <= 200
                                  && CollectionOps.setOf(new String[]{"neutral", "need", "like", "discomfort", "activity", "emotion"}).contains(event.meaning)) {
                               valid = true;
-                              ArrayList<String> eventCards = event.cards;
+                              List<String> eventCards = event.cards;
                               for (String card : eventCards) {
                                  int length = card.length();
                                  if (1 > length || length >= 121) {

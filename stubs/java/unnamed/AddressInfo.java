@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class AddressInfo implements ur5 {
+public class AddressInfo implements ur5 {
     public static final Parcelable.Creator<AddressInfo> CREATOR = new Parcelable.Creator<AddressInfo>() {
         @Override
         public AddressInfo createFromParcel(Parcel parcel) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's Arrangement constants under the callers' names; ArrangementSpecs and vn8 are thin subclasses. */
+/* Stand-in for Compose foundation's Arrangement constants under the callers' names (and Canvas); ArrangementSpecs and vn8 are thin subclasses. */
 package unnamed;
 
 public class Arrangements {
@@ -19,4 +19,9 @@ public class Arrangements {
     public static final SpacedArrangement a = start;
     /** Arrangement.Top (c). */
     public static final SpacedArrangement c = top;
+
+    /** Under the same name, Compose foundation's Canvas: a node of the modifier's size (drawing is not rebuilt). */
+    public static void canvas(Modifier2 modifier, kotlin.jvm.functions.Function1 onDraw, n83 composer, int changed) {
+        UiEmit.node(composer, modifier, new MeasurePolicy("Canvas", null, null, false), null);
+    }
 }

@@ -12,11 +12,11 @@ public final class BottomSheets {
     private BottomSheets() {
     }
 
-    public static void show(Object onDismissRequest, RenderOptions properties, Object content, Composer composer, int changed) {
+    public static void show(Object onDismissRequest, RenderOptions properties, Object content, n83 composer, int changed) {
         Function0 onDismiss = UiEmit.action(onDismissRequest);
         Effects.backHandler(onDismiss != null, onDismiss, composer, 0, 0);
         UiEmit.node(composer, new TextElement("label", "Dialog"), ColumnLayouts.measurePolicy(Arrangements.top, Alignments.HORIZONTAL_START, composer, 0), (c, flags) -> {
-            UiEmit.content(content, null, (Composer) c);
+            UiEmit.content(content, null, (n83) c);
             return kotlin.Unit.INSTANCE;
         });
     }

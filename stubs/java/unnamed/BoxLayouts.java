@@ -28,11 +28,11 @@ public class BoxLayouts {
     }
 
     /** Box(modifier) without content: an empty node. */
-    public static void box(Modifier2 modifier, Composer composer, int changed) {
+    public static void box(Modifier2 modifier, n83 composer, int changed) {
         UiEmit.node(composer, modifier, measurePolicy(Alignment.INSTANCE, false), null);
     }
 
-    public static void a(Modifier2 modifier, Composer composer, int changed) {
+    public static void a(Modifier2 modifier, n83 composer, int changed) {
         box(modifier, composer, changed);
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum BrandInfo {
+public enum BrandInfo implements BrandKind {
     Visa,
     Mastercard,
     AmericanExpress,

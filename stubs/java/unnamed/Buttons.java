@@ -11,48 +11,48 @@ package unnamed;
 
 public class Buttons {
 
-    static void emit(Object onClick, Modifier2 modifier, boolean enabled, Object content, Composer composer, int defaults) {
+    static void emit(Object onClick, Modifier2 modifier, boolean enabled, Object content, n83 composer, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Modifier2 base = (defaults & 2) != 0 || modifier == null ? DefaultModifier.INSTANCE : modifier;
         Modifier clickable = ModifierHelper.on(base, new ClickElement(null, isEnabled, UiEmit.action(onClick)));
         UiEmit.node(composer, clickable, RowLayouts.measurePolicy(Arrangements.center, Alignments.VERTICAL_CENTER, composer, 0), (c, flags) -> {
-            UiEmit.content(content, ButtonScope.INSTANCE, (Composer) c);
+            UiEmit.content(content, ButtonScope.INSTANCE, (n83) c);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, n83 composer, int changed, int defaults) {
         emit(onClick, modifier, enabled, content, composer, defaults);
     }
 
     public static void filledButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+            Object contentPadding, Object content, n83 composer, int changed, int defaults) {
         emit(onClick, modifier, enabled, content, composer, defaults);
     }
 
     public static void outlinedButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+            Object contentPadding, Object content, n83 composer, int changed, int defaults) {
         emit(onClick, modifier, enabled, content, composer, defaults);
     }
 
     public static void outlinedButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+            Object contentPadding, Object content, n83 composer, int changed, int defaults) {
         emit(onClick, modifier, enabled, content, composer, defaults);
     }
 
     public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+            Object contentPadding, Object content, n83 composer, int changed, int defaults) {
         emit(onClick, modifier, enabled, content, composer, defaults);
     }
 
     public static void confirmButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+            Object contentPadding, Object content, n83 composer, int changed, int defaults) {
         emit(onClick, modifier, enabled, content, composer, defaults);
     }
 
     public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactions,
-            Object content, Composer composer, int changed, int defaults) {
+            Object content, n83 composer, int changed, int defaults) {
         emit(onClick, modifier, enabled, content, composer, defaults);
     }
 }

@@ -12,7 +12,7 @@ public final class Checkboxes {
     private Checkboxes() {
     }
 
-    public static void checkbox(boolean checked, Function1 onCheckedChange, Modifier2 modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+    public static void checkbox(boolean checked, Function1 onCheckedChange, Modifier2 modifier, boolean enabled, Object colors, n83 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         Modifier2 base = (defaults & 4) != 0 || modifier == null ? DefaultModifier.INSTANCE : modifier;
         Modifier2 toggle = onCheckedChange == null ? base

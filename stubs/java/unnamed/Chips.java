@@ -11,15 +11,15 @@ public final class Chips {
     }
 
     public static void filterChip(boolean selected, Object onClick, Object label, Modifier2 modifier, boolean enabled, Object leadingIcon,
-            Object trailingIcon, Object shape, Object colors, Object border, Composer composer, int changed, int defaults) {
+            Object trailingIcon, Object shape, Object colors, Object border, n83 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         Modifier2 base = (defaults & 8) != 0 || modifier == null ? DefaultModifier.INSTANCE : modifier;
         Modifier chip = ModifierHelper.on(base, new ClickElement(null, isEnabled, UiEmit.action(onClick)))
                 .then(new ToggleElement(selected, isEnabled, null));
         UiEmit.node(composer, chip, RowLayouts.measurePolicy(Arrangements.start, Alignments.VERTICAL_CENTER, composer, 0), (c, flags) -> {
-            UiEmit.content(leadingIcon, null, (Composer) c);
-            UiEmit.content(label, null, (Composer) c);
-            UiEmit.content(trailingIcon, null, (Composer) c);
+            UiEmit.content(leadingIcon, null, (n83) c);
+            UiEmit.content(label, null, (n83) c);
+            UiEmit.content(trailingIcon, null, (n83) c);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -32,6 +32,8 @@ public class ColorScheme {
     public long backgroundColor = surface;
     /** Switch default colours, built once per scheme. */
     public ToggleColors cachedToggleColors;
+    /** Filled button default colours, built once per scheme. */
+    public ButtonColors defaultButtonColors;
 
     public final long primary() {
         return primary;

@@ -32,7 +32,7 @@ public final class CommonHelpers {
     }
 
     /** The failure of a `when` in a composable that matched no branch, after closing the group `key` opened. */
-    public static RuntimeException unmatchedBranch(int key, Composer composer, boolean isNode) {
+    public static RuntimeException unmatchedBranch(int key, n83 composer, boolean isNode) {
         composer.startReplaceGroup(key);
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();

@@ -9,7 +9,7 @@ public class ComposableLambdas {
     protected ComposableLambdas() {
     }
 
-    public static x21 composableLambda(int key, Object block, Composer composer) {
+    public static x21 composableLambda(int key, Object block, n83 composer) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
         x21 lambda;
@@ -25,23 +25,23 @@ public class ComposableLambdas {
         return lambda;
     }
 
-    public static x21 remember(int key, Object block, Composer composer) {
+    public static x21 remember(int key, Object block, n83 composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static x21 rememberLambda(int key, Object block, Composer composer) {
+    public static x21 rememberLambda(int key, Object block, n83 composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static x21 lambda(int key, Object block, Composer composer) {
+    public static x21 lambda(int key, Object block, n83 composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static x21 create(int key, Object block, Composer composer) {
+    public static x21 create(int key, Object block, n83 composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static x21 c(int key, Object block, Composer composer) {
+    public static x21 c(int key, Object block, n83 composer) {
         return composableLambda(key, block, composer);
     }
 }

@@ -8,7 +8,7 @@ public final class CompositionKeys {
     private CompositionKeys() {
     }
 
-    public static int currentHash(Composer composer) {
+    public static int currentHash(n83 composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
 }

@@ -6,7 +6,7 @@ public final class ContainerLayout {
     private ContainerLayout() {
     }
 
-    public static void render(Modifier2 modifier, Object shape, long color, long contentColor, Object border, Object content, Composer composer, int changed) {
+    public static void render(Modifier2 modifier, Object shape, long color, long contentColor, Object border, Object content, n83 composer, int changed) {
         Cards.emit(modifier, content, composer);
     }
 }

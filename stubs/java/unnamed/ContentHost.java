@@ -36,7 +36,7 @@ public final class ContentHost {
         final FrameLayout view;
         final g73 content;
         final UiNode rootNode = new UiNode();
-        final n83 composer;
+        final ComposerImpl composer;
         final CompositionLocalMap locals;
         /** The scope effects launch in; cancelled when the composition is disposed. */
         final CoroutineScope scope;
@@ -48,9 +48,12 @@ public final class ContentHost {
             this.activity = activity;
             this.view = view;
             this.content = content;
-            this.composer = new n83(this);
+            this.composer = new ComposerImpl(this);
             IdentityHashMap<CompositionLocal, Object> values = new IdentityHashMap<>();
             values.put(CompositionLocals.LOCAL_CONTEXT, activity);
+            values.put(CompositionLocals.VIEW, view);
+            android.content.res.Resources resources = activity.getResources();
+            values.put(CompositionLocals.localDensity, new u42(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale));
             this.locals = new CompositionLocalMap(values);
             this.scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(ExecutorsKt.from(MAIN::post)));
         }

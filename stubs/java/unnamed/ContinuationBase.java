@@ -27,6 +27,11 @@ public abstract class ContinuationBase extends ContinuationImpl {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
+    /** A one-argument lambda's call: create runs the fresh copy. */
+    public Object invoke(Object completion) {
+        return create(completion);
+    }
+
     @Override
     public Continuation create(Continuation completion, Object value) {
         return (Continuation) create((kotlin.coroutines.Continuation) completion, value);

@@ -2,9 +2,10 @@
  * Stand-in for kotlin's BaseContinuationImpl / ContinuationImpl / SuspendLambda: the base of the
  * project's compiled suspend functions and suspend lambdas, under the names its subclasses use.
  * kotlin's own classes cannot be the base: they declare invokeSuspend with a Result parameter,
- * which the project's Kotlin subclasses (overriding invokeSuspend(Any?)) cannot override. The
- * suspension marker, the failure box, the context and the dispatching are kotlin's and
- * kotlinx.coroutines' own: a resumption goes through the context's interceptor (the dispatcher),
+ * which the project's Kotlin subclasses (overriding invokeSuspend(Any?)) cannot override; and only
+ * Kotlin can implement resumeWith (see ContinuationResumer), so that one part is Kotlin. The
+ * suspension marker, the context and the dispatching are kotlin's and kotlinx.coroutines' own (a
+ * failure travels between the project's frames as an AttemptError): a resumption goes through the context's interceptor (the dispatcher),
  * then runs invokeSuspend on this frame and on each of the project's frames above it in turn,
  * and hands the outcome to the first completion that is not one of them.
  */
@@ -12,13 +13,12 @@ package unnamed;
 
 import java.io.Serializable;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class ContinuationImpl implements CoroutineContinuation, Serializable {
+public abstract class ContinuationImpl extends ContinuationResumer implements CoroutineContinuation, Serializable {
     private final kotlin.coroutines.Continuation<Object> completion;
     private final int arity;
 
@@ -53,7 +53,7 @@ public abstract class ContinuationImpl implements CoroutineContinuation, Seriali
 
     /** Resumes this frame on its context's dispatcher (directly when the context has none). */
     @Override
-    public final void resumeWith(Object result) {
+    public final void resumeRaw(Object result) {
         CoroutineContext context = getContext();
         ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key);
         if (interceptor == null) {
@@ -76,7 +76,7 @@ public abstract class ContinuationImpl implements CoroutineContinuation, Seriali
                     return;
                 }
             } catch (Throwable e) {
-                outcome = ResultKt.createFailure(e);
+                outcome = new AttemptError(e);
             }
             if (next instanceof ContinuationImpl) {
                 frame = (ContinuationImpl) next;

@@ -1,6 +1,6 @@
 /*
- * Stand-in: kotlinx.coroutines.CoroutineScope under the project's own name (also as df1 and
- * TaskScope). ScopeAdapter makes one of any kotlinx scope.
+ * Stand-in: kotlinx.coroutines.CoroutineScope under the project's own name (also as df1,
+ * TaskScope, Scope and CoroutineScopeHandle). ScopeAdapter makes one of any kotlinx scope.
  */
 package unnamed;
 

@@ -24,7 +24,7 @@ public class Effects {
     }
 
     /** A launched effect: its job runs while it is remembered. */
-    static final class Launched implements Composer.Effect {
+    static final class Launched implements n83.Effect {
         private final CoroutineScope scope;
         private final Function2<Object, Object, Object> block;
         private Job job;
@@ -49,7 +49,7 @@ public class Effects {
     }
 
     /** A disposable effect: its block runs when it is remembered, its disposal when forgotten. */
-    static final class Disposable implements Composer.Effect {
+    static final class Disposable implements n83.Effect {
         private final Function1<Object, Object> effect;
         private Object result;
 
@@ -71,7 +71,7 @@ public class Effects {
     }
 
     /** A back handler registered with the composition while it is remembered. */
-    static final class Back extends ContentHost.BackHandler implements Composer.Effect {
+    static final class Back extends ContentHost.BackHandler implements n83.Effect {
         private final ContentHost.Composition composition;
 
         Back(ContentHost.Composition composition) {
@@ -91,7 +91,7 @@ public class Effects {
 
     /** Runs `block` in a launched effect that restarts whenever one of `keys` changes. */
     @SuppressWarnings("unchecked")
-    public static void launch(Object[] keys, Function2 block, Composer composer) {
+    public static void launch(Object[] keys, Function2 block, n83 composer) {
         boolean invalid = false;
         for(Object key : keys) {
             invalid |= composer.changed(key);
@@ -102,25 +102,25 @@ public class Effects {
         }
     }
 
-    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
+    public static void LaunchedEffect(Function2 block, n83 composer, Object key) {
         launch(new Object[] {key}, block, composer);
     }
 
-    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, n83 composer) {
         launch(new Object[] {key1, key2, key3}, block, composer);
     }
 
-    public static void launched(Function2 block, Composer composer, Object key) {
+    public static void launched(Function2 block, n83 composer, Object key) {
         launch(new Object[] {key}, block, composer);
     }
 
-    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+    public static void launchedEffect(Function2 block, n83 composer, Object key) {
         launch(new Object[] {key}, block, composer);
     }
 
     /** Runs `effect` when `key` enters (or changes), and its result's disposal when it leaves. */
     @SuppressWarnings("unchecked")
-    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function1 effect, n83 composer) {
         boolean invalid = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if(invalid || remembered == EmptyMarker.INSTANCE) {
@@ -129,12 +129,12 @@ public class Effects {
     }
 
     /** The composition's coroutine scope (as the project's scope type), for handlers' coroutines. */
-    public static Scope rememberCoroutineScope(Composer composer) {
+    public static Scope rememberCoroutineScope(n83 composer) {
         return ScopeAdapter.wrap(composer.composition.scope);
     }
 
     /** Registers `onBack` for back presses while `enabled` (enabled is true when omitted). */
-    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Function0 onBack, n83 composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         Back back;
         if(remembered == EmptyMarker.INSTANCE) {

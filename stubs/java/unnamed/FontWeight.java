@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class FontWeight implements FontWeights, TextStyles, TextWeight, l23 {
+public class FontWeight implements FontWeights, TextStyles, TextWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);

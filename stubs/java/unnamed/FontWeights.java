@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's FontWeight constants under the callers' names; see FontWeight. */
 package unnamed;
 
-public interface FontWeights {
+public interface FontWeights extends l23 {
     FontWeight BOLD = FontWeight.BOLD;
     FontWeight STRONG = FontWeight.BOLD;
     FontWeight strong = FontWeight.BOLD;

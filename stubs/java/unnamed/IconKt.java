@@ -7,22 +7,22 @@ package unnamed;
 
 public class IconKt {
 
-    static void emit(Object painter, String contentDescription, Modifier2 modifier, Composer composer) {
+    static void emit(Object painter, String contentDescription, Modifier2 modifier, n83 composer) {
         String label = contentDescription != null ? contentDescription : painter instanceof ImageVector ? ((ImageVector) painter).name : null;
         UiEmit.node(composer, ModifierHelper.on(modifier, new TextElement("label", label)), ICON, null);
     }
 
-    public static void Icon(Object painter, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(Object painter, String contentDescription, Modifier2 modifier, long tint, n83 composer, int changed, int defaults) {
         emit(painter, contentDescription, modifier, composer);
     }
 
-    public static void show(Object painter, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void show(Object painter, String contentDescription, Modifier2 modifier, long tint, n83 composer, int changed, int defaults) {
         emit(painter, contentDescription, modifier, composer);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void image(Object painter, String contentDescription, Modifier2 modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+            float alpha, Object colorFilter, n83 composer, int changed, int defaults) {
         emit(painter, contentDescription, modifier, composer);
     }
 

@@ -26,6 +26,13 @@ public class ImageVector implements VectorIcon {
         this.paths = paths;
     }
 
+    /** A material icon by name, without its path data (drawing is not rebuilt); one instance per name. */
+    public static synchronized ImageVector named(String name) {
+        return NAMED.computeIfAbsent(name, key -> new ImageVector(key, 24.0f, 24.0f, 24.0f, 24.0f, key.startsWith("AutoMirrored."), java.util.Collections.emptyList()));
+    }
+
+    private static final java.util.Map<String, ImageVector> NAMED = new java.util.HashMap<>();
+
     @Override
     public String toString() {
         return name;

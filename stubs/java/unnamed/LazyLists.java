@@ -10,30 +10,30 @@ import kotlin.jvm.functions.Function1;
 
 public class LazyLists {
 
-    static void emit(String kind, Modifier2 modifier, Function1 content, Composer composer) {
+    static void emit(String kind, Modifier2 modifier, Function1 content, n83 composer) {
         j24 scope = new j24();
         if(content != null) {
             content.invoke(scope);
         }
         UiEmit.node(composer, modifier, new MeasurePolicy(kind, null, null, false), (c, flags) -> {
-            scope.emit((Composer) c);
+            scope.emit((n83) c);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     public static void lazyColumn(Modifier2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, n83 composer, int changed, int defaults) {
         emit("LazyColumn", modifier, content, composer);
     }
 
     public static void column(Modifier2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, n83 composer, int changed, int defaults) {
         emit("LazyColumn", modifier, content, composer);
     }
 
     public static void verticalGrid(Object columns, Modifier2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
-            Composer composer, int changed, int defaults) {
+            n83 composer, int changed, int defaults) {
         emit("LazyVerticalGrid", modifier, content, composer);
     }
 }

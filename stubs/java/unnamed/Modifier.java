@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class Modifier implements Modifier2, Modifier3, UiModifier, ModifierChain, ModifierSpec, FillElement, us4 {
+public abstract class Modifier implements Modifier2, Modifier3, UiModifier, ModifierChain, ModifierSpec, FillElement, us4, rs4 {
 
     @Override
     public Modifier then(Modifier2 other) {

@@ -7,11 +7,11 @@ package unnamed;
 
 public class ModifierResolver {
 
-    public static Modifier materialize(Composer composer, Modifier2 modifier) {
+    public static Modifier materialize(n83 composer, Modifier2 modifier) {
         return (Modifier) (modifier == null ? DefaultModifier.INSTANCE : modifier);
     }
 
-    public static Modifier resolve(Composer composer, Modifier2 modifier) {
+    public static Modifier resolve(n83 composer, Modifier2 modifier) {
         return materialize(composer, modifier);
     }
 }

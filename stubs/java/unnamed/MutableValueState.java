@@ -1,15 +1,16 @@
 /*
  * Stand-in for the Compose runtime's snapshot state (mutableStateOf, mutableIntStateOf): the
- * one state class behind every state name of the callers. A write of a value not equal to the current one schedules a recomposition of the live compositions on the
- * main looper. Snapshots are not modelled: a write is seen at once by every reader. T types the
- * value for the Kotlin callers.
+ * one state class behind every state name of the callers; StateMachine is its typed thin
+ * subclass, which mutableStateOf makes. A write of a value not equal to the current one schedules
+ * a recomposition of the live compositions on the main looper. Snapshots are not modelled: a
+ * write is seen at once by every reader.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 
-public class MutableValueState<T> implements uv4, j57, MutableState, MutableValue, FloatState, BooleanState, ReadableState, StateMachine, ObservableValue, IndexState, MutableValueHolder, fe5, CounterState,
-        MutableFlow, androidx.compose.runtime.MutableState<T>, MutableIntState {
+public class MutableValueState implements uv4, j57, MutableState, MutableValue, FloatState, BooleanState, ReadableState, ObservableValue, IndexState, MutableValueHolder, fe5, CounterState,
+        IntValueHolder, MutableFlow, MutableIntState {
     private volatile Object value;
 
     public MutableValueState(Object value) {
@@ -17,9 +18,8 @@ public class MutableValueState<T> implements uv4, j57, MutableState, MutableValu
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T getValue() {
-        return (T) value;
+    public Object getValue() {
+        return value;
     }
 
     @Override
@@ -43,6 +43,16 @@ public class MutableValueState<T> implements uv4, j57, MutableState, MutableValu
 
     @Override
     public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public int getInt() {
+        return intValue();
+    }
+
+    @Override
+    public void setInt(int value) {
         setValue(value);
     }
 

@@ -11,7 +11,7 @@ public final class Outlines {
     }
 
     /** Writes the locals through `setter` and then the composite key hash on the node being built. */
-    public static void setLocalsAndKeyHash(Composer composer, Object locals, NodeSetter setter, int keyHash, Composer unused) {
+    public static void setLocalsAndKeyHash(n83 composer, Object locals, NodeSetter setter, int keyHash, n83 unused) {
         Updater.set(setter, composer, locals);
         if(composer.S || !Integer.valueOf(keyHash).equals(composer.rememberedValue())) {
             RuntimeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, NodeSetters.SET_KEY_HASH);

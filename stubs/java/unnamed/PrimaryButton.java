@@ -10,22 +10,22 @@ public final class PrimaryButton {
     private PrimaryButton() {
     }
 
-    public static void b(String label, boolean showIcon, Object onClick, Composer composer, int changed) {
+    public static void b(String label, boolean showIcon, Object onClick, n83 composer, int changed) {
         Buttons.emit(onClick, ModifierHelper.fillMaxWidth(DefaultModifier.INSTANCE, 1.0f), true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             if(showIcon) {
-                IconKt.emit(null, "lock", DefaultModifier.INSTANCE, (Composer) c);
+                IconKt.emit(null, "lock", DefaultModifier.INSTANCE, (n83) c);
             }
-            UiEmit.text((Composer) c, DefaultModifier.INSTANCE, label);
+            UiEmit.text((n83) c, DefaultModifier.INSTANCE, label);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
-    public static void content(int iconRes, String label, boolean enabled, Composer composer, int changed) {
+    public static void content(int iconRes, String label, boolean enabled, n83 composer, int changed) {
         IconKt.emit(new ResourcePainter(iconRes), null, DefaultModifier.INSTANCE, composer);
         UiEmit.text(composer, DefaultModifier.INSTANCE, label);
     }
 
-    public static void provide(ProvidedValue value, g73 content, Composer composer, int changed) {
+    public static void provide(ProvidedValue value, g73 content, n83 composer, int changed) {
         LocalProviders.provide(value, content, composer, changed);
     }
 }

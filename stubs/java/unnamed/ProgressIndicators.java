@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 public class ProgressIndicators {
 
-    static void emit(Modifier2 modifier, Object progress, Composer composer) {
+    static void emit(Modifier2 modifier, Object progress, n83 composer) {
         String label = "progress";
         if(progress instanceof Function0) {
             label += " " + Math.round(((Number) ((Function0<?>) progress).invoke()).floatValue() * 100) + "%";
@@ -19,30 +19,30 @@ public class ProgressIndicators {
     }
 
     /** Indeterminate linear indicator. */
-    public static void linear(float gapSize, int strokeCap, int changed, int defaults, long color, long trackColor, Composer composer, Modifier2 modifier) {
+    public static void linear(float gapSize, int strokeCap, int changed, int defaults, long color, long trackColor, n83 composer, Modifier2 modifier) {
         emit(modifier, null, composer);
     }
 
-    public static void linearProgress(float gapSize, int strokeCap, int changed, int defaults, long color, long trackColor, Composer composer, Modifier2 modifier) {
+    public static void linearProgress(float gapSize, int strokeCap, int changed, int defaults, long color, long trackColor, n83 composer, Modifier2 modifier) {
         emit(modifier, null, composer);
     }
 
-    public static void indeterminate(float gapSize, int strokeCap, int changed, int defaults, long color, long trackColor, Composer composer, Modifier2 modifier) {
+    public static void indeterminate(float gapSize, int strokeCap, int changed, int defaults, long color, long trackColor, n83 composer, Modifier2 modifier) {
         emit(modifier, null, composer);
     }
 
     /** Indeterminate circular indicator. */
-    public static void show(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+    public static void show(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, n83 composer, int changed, int defaults) {
         emit(modifier, null, composer);
     }
 
-    public static void spinner(float strokeWidth, int changed, int defaults, long color, long trackColor, Composer composer, Modifier2 modifier) {
+    public static void spinner(float strokeWidth, int changed, int defaults, long color, long trackColor, n83 composer, Modifier2 modifier) {
         emit(modifier, null, composer);
     }
 
     /** Determinate linear indicator; `progress` is the lambda giving the fraction done. */
     public static void determinate(Object progress, Modifier2 modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, Composer composer, int changed, int defaults) {
+            Object drawStopIndicator, n83 composer, int changed, int defaults) {
         emit(modifier, progress, composer);
     }
 

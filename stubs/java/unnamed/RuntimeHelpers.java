@@ -10,13 +10,13 @@ public final class RuntimeHelpers {
     }
 
     /** Stores `hash` in the slot just read and writes it on the current node through `setter`. */
-    public static void setCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+    public static void setCompositeKeyHash(int hash, n83 composer, int value, NodeSetter setter) {
         composer.updateRememberedValue(hash);
         setter.apply(composer.currentNode(), value);
     }
 
     /** A new interaction stream, stored in the slot just read. */
-    public static MutableInteractionStream newInteractionStream(Composer composer) {
+    public static MutableInteractionStream newInteractionStream(n83 composer) {
         MutableInteractionStream stream = new MutableInteractionStream();
         composer.updateRememberedValue(stream);
         return stream;

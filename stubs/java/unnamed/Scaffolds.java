@@ -11,12 +11,12 @@ public final class Scaffolds {
 
     public static void scaffold(Modifier2 modifier, Object bottomBar, Object snackbarHost, Object topBar, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-            Composer composer, int changed) {
+            n83 composer, int changed) {
         UiEmit.node(composer, modifier, ColumnLayouts.measurePolicy(Arrangements.top, Alignments.HORIZONTAL_START, composer, 0), (c, flags) -> {
             for(Object slot : new Object[] {topBar, bottomBar, snackbarHost, floatingActionButton}) {
-                UiEmit.content(slot, null, (Composer) c);
+                UiEmit.content(slot, null, (n83) c);
             }
-            UiEmit.content(content, NO_PADDING, (Composer) c);
+            UiEmit.content(content, NO_PADDING, (n83) c);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-public final class ScheduledExecutorImpl extends ScheduledThreadPoolExecutor {
+public final class ScheduledExecutorImpl extends ScheduledThreadPoolExecutor implements ScheduledExecutor {
     public ScheduledExecutorImpl(String name) {
         super(1, task -> {
             Thread thread = new Thread(task, name);

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface Scope extends TaskScope {
+public interface Scope extends CoroutineScope {
 }

@@ -1,13 +1,13 @@
 /*
  * Stand-in glue: makes a scope that kotlinx.coroutines hands to the project's suspend lambdas
  * (a coroutine as the lambda's receiver) usable where the shrunk callers cast it to df1,
- * TaskScope, Scope or CoroutineScope. Its context is the wrapped scope's.
+ * TaskScope, Scope, CoroutineScopeHandle or CoroutineScope. Its context is the wrapped scope's.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeAdapter implements Scope {
+public final class ScopeAdapter implements df1, TaskScope, Scope, CoroutineScopeHandle {
     public final kotlinx.coroutines.CoroutineScope delegate;
 
     private ScopeAdapter(kotlinx.coroutines.CoroutineScope delegate) {
@@ -16,15 +16,15 @@ public final class ScopeAdapter implements Scope {
 
     /** A kotlinx scope that is not one of the project's is wrapped; anything else is returned as it is. */
     public static Object of(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof Scope)) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof ScopeAdapter)) {
             return new ScopeAdapter((kotlinx.coroutines.CoroutineScope) value);
         }
         return value;
     }
 
     /** The project's scope for a kotlinx scope. */
-    public static Scope wrap(kotlinx.coroutines.CoroutineScope scope) {
-        return (Scope) of(scope);
+    public static ScopeAdapter wrap(kotlinx.coroutines.CoroutineScope scope) {
+        return (ScopeAdapter) of(scope);
     }
 
     @Override

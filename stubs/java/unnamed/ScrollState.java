@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ScrollState {
+public class ScrollState implements co6 {
     public int value;
     public int maxValue;
 

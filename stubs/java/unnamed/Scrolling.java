@@ -10,7 +10,7 @@ public final class Scrolling {
     private Scrolling() {
     }
 
-    public static ScrollState rememberScrollState(Composer composer) {
+    public static ScrollState rememberScrollState(n83 composer) {
         Object remembered = composer.rememberedValue();
         if(remembered == EmptyMarker.INSTANCE) {
             remembered = new ScrollState(0);
@@ -19,7 +19,7 @@ public final class Scrolling {
         return (ScrollState) remembered;
     }
 
-    public static ScrollState rememberState(Composer composer) {
+    public static ScrollState rememberState(n83 composer) {
         return rememberScrollState(composer);
     }
 

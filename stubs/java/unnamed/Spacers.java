@@ -6,7 +6,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(Composer composer, Modifier2 modifier) {
+    public static void spacer(n83 composer, Modifier2 modifier) {
         UiEmit.node(composer, modifier, SPACER, null);
     }
 

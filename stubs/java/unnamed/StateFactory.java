@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose runtime's state factories under the names the Java callers use (ej9
- * is a thin subclass): mutableStateOf and its other names make a MutableValueState;
+ * is a thin subclass): mutableStateOf and its other names make a StateMachine (the typed MutableValueState);
  * rememberUpdatedState keeps one state per call site that always holds the latest value.
  */
 package unnamed;
@@ -9,46 +9,46 @@ public class StateFactory {
     protected StateFactory() {
     }
 
-    public static MutableValueState mutableStateOf(Object value) {
-        return new MutableValueState(value);
+    public static <T> StateMachine<T> mutableStateOf(T value) {
+        return new StateMachine<>(value);
     }
 
-    public static <T> MutableValueState<T> create(T value) {
-        return new MutableValueState<>(value);
+    public static <T> StateMachine<T> create(T value) {
+        return new StateMachine<>(value);
     }
 
-    public static MutableValueState of(Object value) {
-        return new MutableValueState(value);
+    public static <T> StateMachine<T> of(T value) {
+        return new StateMachine<>(value);
     }
 
-    public static MutableValueState mutableValue(Object value) {
-        return new MutableValueState(value);
+    public static <T> StateMachine<T> mutableValue(T value) {
+        return new StateMachine<>(value);
     }
 
-    public static MutableValueState createState(Object value) {
-        return new MutableValueState(value);
+    public static <T> StateMachine<T> createState(T value) {
+        return new StateMachine<>(value);
     }
 
-    public static MutableValueState b(Object value) {
-        return new MutableValueState(value);
+    public static <T> StateMachine<T> b(T value) {
+        return new StateMachine<>(value);
     }
 
     /** The state of this call site, set to `value` on every pass. */
-    public static MutableValueState rememberUpdatedState(Object value, Composer composer) {
+    public static <T> StateMachine<T> rememberUpdatedState(T value, n83 composer) {
         Object remembered = composer.rememberedValue();
-        MutableValueState state;
+        StateMachine<T> state;
         if(remembered == EmptyMarker.INSTANCE) {
-            state = new MutableValueState(value);
+            state = new StateMachine<>(value);
             composer.updateRememberedValue(state);
         }
         else {
-            state = (MutableValueState) remembered;
+            state = (StateMachine<T>) remembered;
         }
         state.setValue(value);
         return state;
     }
 
-    public static MutableValueState c(Object value, Composer composer) {
+    public static <T> StateMachine<T> c(T value, n83 composer) {
         return rememberUpdatedState(value, composer);
     }
 }

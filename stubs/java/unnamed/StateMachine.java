@@ -1,8 +1,18 @@
 /*
- * Stand-in for the Compose runtime's mutable state under the name StateMachine: an interface that the one
- * state class, MutableValueState, implements.
+ * Stand-in for the Compose runtime's mutable state, typed: a thin subclass of MutableValueState
+ * that is also androidx.compose.runtime.MutableState<T>, so the Kotlin callers read `value` as T.
+ * mutableStateOf and StateFactory.create make it.
  */
 package unnamed;
 
-public interface StateMachine extends ValueState {
+public class StateMachine<T> extends MutableValueState implements androidx.compose.runtime.MutableState<T> {
+    public StateMachine(Object value) {
+        super(value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) super.getValue();
+    }
 }

@@ -11,31 +11,31 @@ public final class StringResources {
     private StringResources() {
     }
 
-    static Context context(Composer composer) {
+    static Context context(n83 composer) {
         return (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
     }
 
-    public static String stringResource(int id, Composer composer) {
+    public static String stringResource(int id, n83 composer) {
         return context(composer).getResources().getString(id);
     }
 
-    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+    public static String stringResource(int id, Object[] formatArgs, n83 composer) {
         return context(composer).getResources().getString(id, formatArgs);
     }
 
-    public static String get(int id, Composer composer) {
+    public static String get(int id, n83 composer) {
         return stringResource(id, composer);
     }
 
-    public static String h(int id, Composer composer) {
+    public static String h(int id, n83 composer) {
         return stringResource(id, composer);
     }
 
-    public static String string(int id, Composer composer) {
+    public static String string(int id, n83 composer) {
         return stringResource(id, composer);
     }
 
-    public static String getString(int id, Composer composer) {
+    public static String getString(int id, n83 composer) {
         return stringResource(id, composer);
     }
 }

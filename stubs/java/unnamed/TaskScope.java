@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface TaskScope extends df1 {
+public interface TaskScope extends CoroutineScope {
 }

@@ -17,4 +17,35 @@ public class ThemeColorResolver {
     public static long resolve(ColorScheme scheme, ColorRole role) {
         return scheme.colorOf(role);
     }
+
+    public static long fromToken(ColorScheme scheme, ColorRole role) {
+        return scheme.colorOf(role);
+    }
+
+    /** The content colour that goes on `background` in the current scheme (its on-colour), else the local content default. */
+    public static long contentColorFor(long background, n83 composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(LOCAL_COLORS);
+        if(background == scheme.primary) {
+            return scheme.onPrimary;
+        }
+        if(background == scheme.secondary) {
+            return scheme.onSecondary;
+        }
+        if(background == scheme.primaryContainer) {
+            return scheme.onPrimaryContainer;
+        }
+        if(background == scheme.secondaryContainer) {
+            return scheme.onSecondaryContainer;
+        }
+        if(background == scheme.error) {
+            return scheme.onError;
+        }
+        if(background == scheme.surface || background == scheme.surfaceVariant || background == scheme.surfaceContainerHighest) {
+            return scheme.onSurface;
+        }
+        if(background == scheme.background) {
+            return scheme.onBackground;
+        }
+        return Color2.UNSPECIFIED;
+    }
 }

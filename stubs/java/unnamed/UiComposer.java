@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Compose runtime's composer under the name UiComposer: a thin subclass of
- * Composer, which holds the whole composer.
+ * Composer (and so of n83, which holds the whole composer); compositions make its subclass
+ * ComposerImpl.
  */
 package unnamed;
 

@@ -15,7 +15,7 @@ final class UiEmit {
     }
 
     /** Emits a node with `modifier` and `policy`; `content` (composer, changed flags) fills it. */
-    static void node(Composer composer, Modifier2 modifier, Object policy, Function2 content) {
+    static void node(n83 composer, Modifier2 modifier, Object policy, Function2 content) {
         composer.Z();
         if(composer.S) {
             composer.k(UiNode.FACTORY);
@@ -32,7 +32,7 @@ final class UiEmit {
     }
 
     /** Emits a leaf node showing `text` under `modifier`. */
-    static void text(Composer composer, Modifier2 modifier, String text) {
+    static void text(n83 composer, Modifier2 modifier, String text) {
         node(composer, ModifierHelper.on(modifier, new TextElement("text", text)), TEXT_POLICY, null);
     }
 
@@ -52,7 +52,7 @@ final class UiEmit {
 
     /** Runs a composable content lambda: (scope, composer, changed) when it takes a scope, else (composer, changed). */
     @SuppressWarnings("unchecked")
-    static void content(Object content, Object scope, Composer composer) {
+    static void content(Object content, Object scope, n83 composer) {
         if(content instanceof ComposableLambda) {
             ((ComposableLambda) content).invoke(scope, composer, 0);
         }

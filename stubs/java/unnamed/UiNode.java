@@ -24,6 +24,8 @@ import java.util.Map;
 public class UiNode {
     /** The factory that every node-factory name of the callers holds. */
     public static final Factory FACTORY = new Factory();
+    /** The node's companion (ComposeUiNode.Companion), which holds its factory: the factory. */
+    public static final Factory Companion = FACTORY;
 
     public Object modifier;
     public Object measurePolicy;

@@ -10,82 +10,82 @@ public class Updater {
     }
 
     /** Writes `value` on the current node when the node is new or the value changed. */
-    public static void set(NodeSetter setter, Composer composer, Object value) {
+    public static void set(NodeSetter setter, n83 composer, Object value) {
         composer.set(setter, value);
     }
 
-    public static void update(NodeSetter setter, Composer composer, Object value) {
+    public static void update(NodeSetter setter, n83 composer, Object value) {
         composer.set(setter, value);
     }
 
-    public static void f(NodeSetter setter, Composer composer, Object value) {
+    public static void f(NodeSetter setter, n83 composer, Object value) {
         composer.set(setter, value);
     }
 
     /** Writes the composer's current key hash on the current node (the step after the setters). */
-    public static void update(Composer composer) {
+    public static void update(n83 composer) {
         composer.applyKeyHash();
     }
 
-    public static void e(Composer composer) {
+    public static void e(n83 composer) {
         composer.applyKeyHash();
     }
 
-    public static void reconcileCompositeKeyHash(Composer composer) {
+    public static void reconcileCompositeKeyHash(n83 composer) {
         composer.applyKeyHash();
     }
 
-    public static void applyKeyHash(Composer composer) {
+    public static void applyKeyHash(n83 composer) {
         composer.applyKeyHash();
     }
 
-    public static void finishKeyHash(Composer composer) {
+    public static void finishKeyHash(n83 composer) {
         composer.applyKeyHash();
     }
 
-    public static void applyCompositeKeyHash(Composer composer) {
+    public static void applyCompositeKeyHash(n83 composer) {
         composer.applyKeyHash();
     }
 
-    public static void updateKeyHash(Composer composer) {
+    public static void updateKeyHash(n83 composer) {
         composer.applyKeyHash();
     }
 
-    public static void updateHash(Composer composer) {
+    public static void updateHash(n83 composer) {
         composer.applyKeyHash();
     }
 
-    public static void reuseKeyHash(Composer composer) {
+    public static void reuseKeyHash(n83 composer) {
         composer.applyKeyHash();
     }
 
-    public static void finishUpdate(Composer composer) {
+    public static void finishUpdate(n83 composer) {
         composer.applyKeyHash();
     }
 
-    public static void commit(Composer composer) {
+    public static void commit(n83 composer) {
         composer.applyKeyHash();
     }
 
-    public static void endNode(Composer composer) {
+    public static void endNode(n83 composer) {
         composer.applyKeyHash();
     }
 
     /** Writes the key hash `hash` through `setter` when the node is new or the hash changed. */
-    public static void updateNode(int hash, Composer composer, NodeSetter setter, Composer same) {
+    public static void updateNode(int hash, n83 composer, NodeSetter setter, n83 same) {
         composer.set(setter, hash);
     }
 
-    public static void update(int hash, Composer composer, NodeSetter setter, Composer same) {
+    public static void update(int hash, n83 composer, NodeSetter setter, n83 same) {
         composer.set(setter, hash);
     }
 
-    public static void setHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+    public static void setHash(int hash, n83 composer, NodeSetter setter, n83 same) {
         composer.set(setter, hash);
     }
 
     /** Writes the locals and then the key hash of the current node. */
-    public static void writeLocals(Composer composer, Object locals, NodeSetter setter, int hash, Composer same) {
+    public static void writeLocals(n83 composer, Object locals, NodeSetter setter, int hash, n83 same) {
         composer.set(setter, locals);
         composer.set(NodeSetters.SET_KEY_HASH, hash);
     }

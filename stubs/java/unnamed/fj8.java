@@ -6,11 +6,11 @@ public final class fj8 extends TextComposables {
     }
 
     public static void d(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
-            long lineHeight, int textAlign, int maxLines, Object style, Composer composer, int changed, int defaults) {
+            long lineHeight, int textAlign, int maxLines, Object style, n83 composer, int changed, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, lineHeight, textAlign, maxLines, style, composer, changed, defaults);
     }
 
-    public static void a(Object icon, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(Object icon, String contentDescription, Modifier2 modifier, long tint, n83 composer, int changed, int defaults) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -31,7 +31,7 @@ public class j24 {
 
     /** Emits the collected items, each in a group of its position, with the item scope as receiver. */
     @SuppressWarnings("unchecked")
-    void emit(Composer composer) {
+    void emit(n83 composer) {
         for(int i = 0; i < items.size(); i++) {
             Object[] item = items.get(i);
             composer.startReplaceGroup(i);

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface kd1 extends Continuation {
+public interface kd1 extends TaskContinuation {
 }

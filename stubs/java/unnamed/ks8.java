@@ -1,11 +1,11 @@
-/* Stand-in for Compose foundation's Spacer under the shrunk name ks8; see Spacers. */
+/* Stand-in for the Compose runtime's Composer.materialize(modifier) under the shrunk name ks8; see ModifierResolver. */
 package unnamed;
 
 public final class ks8 {
     private ks8() {
     }
 
-    public static void g(Composer composer, Modifier2 modifier) {
-        Spacers.spacer(composer, modifier);
+    public static Modifier g(n83 composer, Modifier2 modifier) {
+        return ModifierResolver.materialize(composer, modifier);
     }
 }

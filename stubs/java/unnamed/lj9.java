@@ -5,7 +5,7 @@ public final class lj9 {
     private lj9() {
     }
 
-    public static void a(Composer composer, Modifier2 modifier) {
+    public static void a(n83 composer, Modifier2 modifier) {
         Spacers.spacer(composer, modifier);
     }
 }

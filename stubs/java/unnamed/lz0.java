@@ -27,14 +27,14 @@ public final class lz0 {
     }
 
     /** Stores `key` as the node's composite key hash through `setter` (Compose's set(compositeKeyHash)). */
-    public static void w(int key, Composer composer, NodeSetter setter, Composer unused) {
+    public static void w(int key, n83 composer, NodeSetter setter, n83 unused) {
         if(composer.S || !Integer.valueOf(key).equals(composer.rememberedValue())) {
             RuntimeHelpers.setCompositeKeyHash(key, composer, key, setter);
         }
     }
 
     /** Runs `content` (composer, flags) and closes the group it runs in. */
-    public static void v(int flags, Object content, Composer composer, boolean isNode) {
+    public static void v(int flags, Object content, n83 composer, boolean isNode) {
         ((g73) content).g(composer, flags);
         composer.p(isNode);
     }

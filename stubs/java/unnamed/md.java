@@ -1,17 +1,14 @@
 /*
  * Stand-in: a shrunk name that stands for two things. Its static methods are the kotlin
  * standard library's outlined throws (a resumed coroutine that was never started, an
- * unsupported type, the end of a call that returns Nothing). An instance, built with a kind,
- * is the placement lambda Compose's Arrangement.spacedBy is given (see SpacedArrangement), which
- * the arrangement stand-in keeps as it is.
+ * unsupported type, the end of a call that returns Nothing). An instance is the alignment lambda
+ * Compose's Arrangement.spacedBy is given (see AlignmentLambda).
  */
 package unnamed;
 
-public final class md {
-    public final byte kind;
-
+public final class md extends AlignmentLambda {
     public md(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     /** An illegal state, such as "call to 'resume' before 'invoke' with coroutine". */

@@ -1,15 +1,18 @@
 /*
- * Stand-in for the Compose runtime's rememberSaveable under the shrunk name ne9: the value `init`
- * makes is remembered at the call site and made again when one of `inputs` changes. Saving across
- * a recreated activity is not modelled (the saver is not used).
+ * Stand-in for the Compose runtime's rememberSaveable under the shrunk name ne9 (RememberSaveableHelper
+ * is a thin subclass): the value `init` makes is remembered at the call site and made again when
+ * one of `inputs` changes. Saving across a recreated activity is not modelled (the saver is not
+ * used).
  */
 package unnamed;
 
-public final class ne9 {
-    private ne9() {
+import kotlin.jvm.functions.Function0;
+
+public class ne9 {
+    protected ne9() {
     }
 
-    public static Object d(Object[] inputs, r63 init, Composer composer, int changed) {
+    public static Object d(Object[] inputs, Function0 init, n83 composer, int changed) {
         boolean invalid = false;
         for(Object input : inputs) {
             invalid |= composer.changed(input);
@@ -22,7 +25,11 @@ public final class ne9 {
         return remembered;
     }
 
-    public static uv4 c(Object[] inputs, Object saver, r63 init, Composer composer, int changed) {
+    public static uv4 c(Object[] inputs, Object saver, Function0 init, n83 composer, int changed) {
         return (uv4) d(inputs, init, composer, changed);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Function0 init, n83 composer, int changed) {
+        return d(inputs, init, composer, changed);
     }
 }

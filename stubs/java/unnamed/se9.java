@@ -5,11 +5,11 @@ public final class se9 {
     private se9() {
     }
 
-    public static ScrollState c(Composer composer) {
+    public static ScrollState c(n83 composer) {
         return Scrolling.rememberScrollState(composer);
     }
 
-    public static Modifier d(Modifier2 modifier, ScrollState state, boolean vertical) {
-        return Scrolling.scroll(modifier, state, vertical);
+    public static Modifier d(Modifier2 modifier, co6 state, boolean vertical) {
+        return Scrolling.scroll(modifier, (ScrollState) state, vertical);
     }
 }

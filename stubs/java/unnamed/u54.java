@@ -6,7 +6,7 @@ public final class u54 {
     }
 
     public static void a(Object onDismissRequest, Object confirmButton, Modifier2 modifier, Object dismissButton, Object icon,
-            Object title, Object text, Composer composer, int changed, int defaults) {
+            Object title, Object text, n83 composer, int changed, int defaults) {
         AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer, changed, defaults);
     }
 }

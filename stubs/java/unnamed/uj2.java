@@ -7,7 +7,7 @@ public final class uj2 extends Buttons {
     }
 
     public static void c(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+            Object contentPadding, Object content, n83 composer, int changed, int defaults) {
         emit(onClick, modifier, enabled, content, composer, defaults);
     }
 }

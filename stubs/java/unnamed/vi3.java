@@ -5,7 +5,7 @@ public final class vi3 {
     private vi3() {
     }
 
-    public static void a(Object icon, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(Object icon, String contentDescription, Modifier2 modifier, long tint, n83 composer, int changed, int defaults) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

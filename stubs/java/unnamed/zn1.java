@@ -6,12 +6,12 @@ public final class zn1 extends Buttons {
     }
 
     public static void c(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+            Object contentPadding, Object content, n83 composer, int changed, int defaults) {
         emit(onClick, modifier, enabled, content, composer, defaults);
     }
 
     public static void e(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-            Object content, Composer composer, int changed, int defaults) {
+            Object content, n83 composer, int changed, int defaults) {
         emit(onClick, modifier, enabled, content, composer, defaults);
     }
 }

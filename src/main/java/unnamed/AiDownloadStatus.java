@@ -1,11 +1,11 @@
 /*
  * What the parent area shows about the offline model: its phase, bytes downloaded of the total,
  * whether the AI is switched on, a status or error message (may be empty) and, while verifying,
- * the fraction checked. DownloadState is the full class.
+ * the fraction checked. DownloadState is the full class; the onboarding reads it as wa.
  */
 package unnamed;
 
-public abstract class AiDownloadStatus {
+public abstract class AiDownloadStatus extends wa {
     public final AiDownloadPhase phase;
     public final long downloadedBytes;
     public final long totalBytes;
@@ -15,6 +15,7 @@ public abstract class AiDownloadStatus {
 
     protected AiDownloadStatus(AiDownloadPhase phase, long downloadedBytes, long totalBytes, boolean enabled,
             String message, Float verificationProgress) {
+        super(phase);
         phase.getClass();
         message.getClass();
         this.phase = phase;

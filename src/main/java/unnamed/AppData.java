@@ -62,6 +62,11 @@ public final class AppData
         return new AppData(profile, pin, categories, cards, preferences, recovery);
     }
 
+    /** copy under the name Kotlin gives it; some callers use that name. */
+    public static AppData copy$default(AppData appData, Profile profile, PinState pin, List categories, List cards, ConsentState preferences, PinController recovery, int n) {
+        return copy(appData, profile, pin, categories, cards, preferences, recovery, n);
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

@@ -7,7 +7,7 @@
  * category), simplifiedMode and lockedMode (single board), keepDetailedHistory and
  * usageStatsEnabled (local statistics), shareUsageStats, usageConsent and usageSharingEnabled
  * (usage sharing), shareTechnicalConfig, technicalConsent and enabled (technical sharing),
- * biometricEnabled. userId and profileId name the local consent and profile records; nothing in
+ * biometricEnabled and biometricsEnabled. userId and profileId name the local consent and profile records; nothing in
  * the saved document carries them yet, so they are empty.
  */
 package unnamed;
@@ -44,6 +44,7 @@ public final class ConsentState {
     public final boolean usageStatsEnabled;
     public final boolean usageSharingEnabled;
     public final boolean biometricEnabled;
+    public final boolean biometricsEnabled;
     public final String userId = "";
     public final String profileId = "";
 
@@ -63,7 +64,7 @@ public final class ConsentState {
         this.localHistory = this.keepDetailedHistory = this.usageStatsEnabled = localHistory;
         this.shareUsage = this.shareUsageStats = this.usageConsent = this.usageSharingEnabled = shareUsage;
         this.shareTechnical = this.shareTechnicalConfig = this.technicalConsent = this.enabled = shareTechnical;
-        this.biometricUnlock = this.biometricEnabled = biometricUnlock;
+        this.biometricUnlock = this.biometricEnabled = this.biometricsEnabled = biometricUnlock;
     }
 
     /** A fresh install: three columns, normal rate, the default voice, Romanian, nothing shared. */

@@ -1,5 +1,6 @@
 /*
- * Reads the payment library's payment method details back from a Parcel, by type code; each case mirrors its type's writeToParcel.
+ * Stand-in for a parcel creator of the payment library: reads its payment method details back from
+ * a Parcel, by type code; each case mirrors its type's writeToParcel.
  */
 package unnamed;
 
@@ -16,6 +17,8 @@ public final class CreatorFactory implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (type) {
+            case 22:
+                return new ExternalPaymentMethod(parcel.readString(), (BillingDetails) parcel.readParcelable(ExternalPaymentMethod.class.getClassLoader()), (ActionLabel) parcel.readParcelable(ExternalPaymentMethod.class.getClassLoader()), parcel.readInt(), parcel.readString(), parcel.readString());
             case 24:
                 return new Netbanking(parcel.readString());
             default:
@@ -26,6 +29,8 @@ public final class CreatorFactory implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (type) {
+            case 22:
+                return new ExternalPaymentMethod[size];
             case 24:
                 return new Netbanking[size];
             default:

@@ -1,5 +1,6 @@
 /*
- * Reads the payment library's saved-payment summary back from a Parcel: three strings, then a Long behind a presence int, as writeToParcel writes them.
+ * Stand-in for a parcel creator of the payment library: reads its saved-payment summary back from
+ * a Parcel: three strings, then a Long behind a presence int, as writeToParcel writes them.
  */
 package unnamed;
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum DownloadStatus implements AiDownloadPhase {
+public enum DownloadStatus implements va {
     NOT_DOWNLOADED,
     QUEUED,
     DOWNLOADING,

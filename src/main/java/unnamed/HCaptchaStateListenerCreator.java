@@ -1,5 +1,6 @@
 /*
- * Reads the payment library's challenge and intent values back from a Parcel, by type code; each case mirrors its type's writeToParcel.
+ * Stand-in for a parcel creator of the payment library: reads its challenge and intent values back
+ * from a Parcel, by type code; each case mirrors its type's writeToParcel.
  */
 package unnamed;
 

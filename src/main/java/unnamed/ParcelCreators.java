@@ -1,5 +1,7 @@
 /*
- * Reads the payment library's card and promotion values back from a Parcel, by type code; each case mirrors its type's writeToParcel (a nullable value follows a presence int).
+ * Stand-in for a parcel creator of the payment library: reads its card and promotion values back
+ * from a Parcel, by type code; each case mirrors its type's writeToParcel (a nullable value
+ * follows a presence int).
  */
 package unnamed;
 

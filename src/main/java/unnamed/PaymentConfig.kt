@@ -1,7 +1,8 @@
 /*
  * The support payment settings the server hands out: the payment service's publishable key and
  * merchant id, the currency, the payment methods offered, the smallest and largest amount (in
- * minor units) and the merchant's country.
+ * minor units) and the merchant's country. key is the publishable key under the name a payment
+ * attempt is stored with.
  */
 package unnamed
 
@@ -13,4 +14,6 @@ data class PaymentConfig(
     @JvmField val minAmount: Long,
     @JvmField val maxAmount: Long,
     @JvmField val country: String,
-)
+) {
+    @JvmField val key: String = publishableKey
+}

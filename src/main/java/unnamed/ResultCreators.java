@@ -1,5 +1,6 @@
 /*
- * Reads the payment library's parcelable results back, by the type code fixed at construction; each case mirrors the writeToParcel of its type.
+ * Stand-in for a parcel creator of the payment library: reads its parcelable results back, by the
+ * type code fixed at construction; each case mirrors the writeToParcel of its type.
  */
 package unnamed;
 

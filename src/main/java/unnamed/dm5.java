@@ -1,6 +1,7 @@
 /*
- * Reads the payment library's payment method parameters back from a Parcel, by type code; each
- * case mirrors its type's writeToParcel (an optional enum is a presence int and its name).
+ * Stand-in for a parcel creator of the payment library: reads its payment method parameters back
+ * from a Parcel, by type code; each case mirrors its type's writeToParcel (an optional enum is a
+ * presence int and its name).
  */
 package unnamed;
 

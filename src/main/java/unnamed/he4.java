@@ -1,5 +1,6 @@
 /*
- * Reads the payment library's sign-in request modes back from a Parcel, by type code; each case mirrors its type's writeToParcel.
+ * Stand-in for a parcel creator of the payment library: reads its sign-in request modes back from
+ * a Parcel, by type code; each case mirrors its type's writeToParcel.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Reads the payment library's billing values back from a Parcel, by the type code fixed at
- * construction; each case mirrors its type's writeToParcel (a nullable value follows a presence
- * int).
+ * Stand-in for a parcel creator of the payment library: reads its billing values back from a
+ * Parcel, by the type code fixed at construction; each case mirrors its type's writeToParcel (a
+ * nullable value follows a presence int).
  */
 package unnamed;
 

@@ -74,7 +74,7 @@ public class PaymentParcelRoundTripTest {
         java.util.ArrayList<String> types = new java.util.ArrayList<>(java.util.Arrays.asList("card"));
         IntentSpec intent = new IntentSpec(IntentMode.Payment, "ron", null, 2500L, null, CaptureKind.Manual, types);
         SheetConfiguration config = new SheetConfiguration("AAC", null, intent, new ContactDetails(new AddressFields("Iasi", "RO", "Str. 1", null, "700000", "IS"), "a@b.ro", "Ana", null),
-                null, true, false, appearance, "Plătește", details, new java.util.ArrayList<>(java.util.Arrays.asList(BrandKind.Visa)), true, types,
+                null, true, false, appearance, "Plătește", details, new java.util.ArrayList<>(java.util.Arrays.asList((BrandKind) BrandInfo.Visa)), true, types,
                 new java.util.ArrayList<>(), OrderKind.Default, null, new java.util.ArrayList<>(java.util.Arrays.asList(FeatureKind.SetAsDefault)),
                 new java.util.ArrayList<>(java.util.Arrays.asList(new ItemSpec("tip", null, true))), new BehaviorSpec(true), new ThemeSpec("light"), null,
                 new java.util.LinkedHashMap<>(), false, null, null);
@@ -86,5 +86,31 @@ public class PaymentParcelRoundTripTest {
         assertMirrors(new FlatWithDisclosure(1f, 16f, 0f, true, 4f, false, 12f, new ColorPair(1, 2), new ColorPair(3, 4), 99), FlatWithDisclosure.CREATOR);
         assertMirrors(FloatingButtonParams.DEFAULT, FloatingButtonParams.CREATOR);
         assertMirrors(new OptionalWrapper(new WrappedValue("x")), OptionalWrapper.CREATOR);
+    }
+
+    @Test
+    public void billingAndShippingValuesKeepTheirOptionalAddress() {
+        AddressInfo address = new AddressInfo("Cluj", "RO", "Str. Mare 2", null, "400000", "CJ");
+        assertMirrors(new BillingDetails(address, "a@b.ro", "Ana", "+40700000000"), BillingDetails.CREATOR);
+        assertMirrors(new BillingDetails(null, null, null, null), BillingDetails.CREATOR);
+        assertMirrors(new ShippingInformation(address, "Ana", null), ShippingInformation.CREATOR);
+        assertMirrors(new SharedPaymentToken(new mt5("net", null)), SharedPaymentToken.CREATOR);
+        assertMirrors(new InstantDebitsData(new ContactInfo2("pm_1", "link"), "6789", "BT", true), InstantDebitsData.CREATOR);
+        assertMirrors(new BlikParams("777123", d61.OffSession), BlikParams.CREATOR);
+        assertMirrors(new BlikParams("777123", null), BlikParams.CREATOR);
+    }
+
+    @Test
+    public void buttonStylesAndFieldRulesMirrorThroughTheTypedCreator() {
+        assertMirrors(PrimaryButtonColors.LIGHT, PrimaryButtonColors.CREATOR);
+        assertMirrors(new StyleSet(PrimaryButtonColors.LIGHT, new PrimaryButtonColors(0xFF112233, 1, 2, 3, 4), new SizeSet(8f, null, 48f),
+                new BorderSet(null, 1f)), StyleSet.CREATOR);
+        java.util.LinkedHashMap<FieldKey, FieldRequirement> requirements = new java.util.LinkedHashMap<>();
+        requirements.put(FieldKey.POSTAL_CODE, FieldRequirement.Required);
+        java.util.LinkedHashMap<FieldKey, FieldVisibility> visibilities = new java.util.LinkedHashMap<>();
+        visibilities.put(FieldKey.LINE2, FieldVisibility.Never);
+        assertMirrors(new FieldSettings(true, new FieldRules(requirements, visibilities), new FieldExtras(null)), FieldSettings.CREATOR);
+        assertMirrors(new StatusRecord(42L, "pi_1", null, RecordKind.Payment, null), StatusRecord.CREATOR);
+        assertEquals(EmptyArgs.INSTANCE, roundTrip(EmptyArgs.INSTANCE, EmptyArgs.CREATOR));
     }
 }

@@ -21,7 +21,7 @@ public final class ExternalPaymentMethod extends PaymentMethodOption {
    static {
       // The creator is built once in the static initializer and is what Android uses to rebuild
       // instances from a parcel.
-      CREATOR = new ParcelCreator((byte)22);
+      CREATOR = new CreatorFactory((byte)22);
    }
 
    /**
@@ -29,9 +29,9 @@ public final class ExternalPaymentMethod extends PaymentMethodOption {
     * field is set. billingDetails and both URLs may be null.
     */
    public ExternalPaymentMethod(String type, BillingDetails billingDetails, ActionLabel label, int iconResource, String lightThemeIconUrl, String darkThemeIconUrl) {
+      super();
       type.getClass();
       label.getClass();
-      super();
       this.type = type;
       this.billingDetails = billingDetails;
       this.label = label;

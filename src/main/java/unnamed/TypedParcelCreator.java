@@ -93,10 +93,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
             case 5: {
                 parcel.getClass();
-                // Four nested values are read back to back inline: two ColorSet blocks, then a
-                // SizeSet and then a BorderSet, so the order of the two ColorSet reads decides
-                // which slot each fills.
-                return new StyleSet(((ColorSet)ColorSet.CREATOR.createFromParcel(parcel)), ((ColorSet)ColorSet.CREATOR.createFromParcel(parcel)), ((SizeSet)SizeSet.CREATOR.createFromParcel(parcel)), ((BorderSet)BorderSet.CREATOR.createFromParcel(parcel)));
+                // Four nested values are read back to back inline: two PrimaryButtonColors blocks,
+                // then a SizeSet and then a BorderSet, so the order of the two PrimaryButtonColors
+                // reads decides which slot each fills.
+                return new StyleSet(((PrimaryButtonColors)PrimaryButtonColors.CREATOR.createFromParcel(parcel)), ((PrimaryButtonColors)PrimaryButtonColors.CREATOR.createFromParcel(parcel)), ((SizeSet)SizeSet.CREATOR.createFromParcel(parcel)), ((BorderSet)BorderSet.CREATOR.createFromParcel(parcel)));
             }
             case 6: {
                 parcel.getClass();
@@ -104,7 +104,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // Java evaluates arguments left to right, so the four ints are read in constructor
                 // order after the optional color; a present color therefore consumes six ints in
                 // all: flag, color and four values.
-                return new ColorSet(color, parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
+                return new PrimaryButtonColors(color, parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
             }
             case 7: {
                 parcel.getClass();
@@ -177,29 +177,29 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 17: {
                 parcel.getClass();
                 int size = parcel.readInt();
-                // Entries are created inside the helper by ListEntry.CREATOR and appended in
+                // Entries are created inside the helper by EntryItem.CREATOR and appended in
                 // parcel order.
                 ArrayList entries = new ArrayList(size);
                 // Each call creates one entry, adds it to the list and returns the next index.
-                for(int i = 0; i != size; i = ParcelReaders.readListEntry(ListEntry.CREATOR, parcel, entries, i, 1)) {
+                for(int i = 0; i != size; i = ParcelReaders.readListEntry(EntryItem.CREATOR, parcel, entries, i, 1)) {
                 }
                 return new EntryList(entries);
             }
             case 18: {
                 parcel.getClass();
-                // The source is resolved with RequestState's class loader, while the details that
+                // The source is resolved with RequestRecord's class loader, while the details that
                 // follow are read inline.
-                RequestSource source = (RequestSource)parcel.readParcelable(RequestState.class.getClassLoader());
+                RequestSource source = (RequestSource)parcel.readParcelable(RequestRecord.class.getClassLoader());
                 RequestDetails requestDetails = (RequestDetails)RequestDetails.CREATOR.createFromParcel(parcel);
                 String text = parcel.readString();
                 // The optional number follows its flag, and the final int is the boolean.
                 Integer number = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 boolean flag = parcel.readInt() != 0;
-                return new RequestState(source, requestDetails, text, number, flag);
+                return new RequestRecord(source, requestDetails, text, number, flag);
             }
             case 19: {
                 parcel.getClass();
-                return new ResultHolder(((ResultPayload)parcel.readParcelable(ResultHolder.class.getClassLoader())));
+                return new ResultPayloadHolder(((ResultPayload)parcel.readParcelable(ResultPayloadHolder.class.getClassLoader())));
             }
             case 20: {
                 parcel.getClass();
@@ -222,11 +222,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // and they are read inline, by readParcelable, by readSerializable and inline
                 // again, in that order.
                 SessionOptions options = parcel.readInt() == 0 ? null : ((SessionOptions)SessionOptions.CREATOR.createFromParcel(parcel));
-                return new SessionArgs(config, options, ((SessionTarget)parcel.readParcelable(SessionArgs.class.getClassLoader())), ((SessionMode)parcel.readSerializable()), ((LinkInfo)LinkInfo.CREATOR.createFromParcel(parcel)));
+                return new SessionArgs(config, options, ((SessionTarget)parcel.readParcelable(SessionArgs.class.getClassLoader())), ((SessionMode)parcel.readSerializable()), ((SessionLinkInfo)SessionLinkInfo.CREATOR.createFromParcel(parcel)));
             }
             case 24: {
                 parcel.getClass();
-                return new ConfigHolder(((ConfigPayload)ConfigPayload.CREATOR.createFromParcel(parcel)));
+                return new ConfigPayloadHolder(((ConfigPayload)ConfigPayload.CREATOR.createFromParcel(parcel)));
             }
             case 25: {
                 parcel.getClass();
@@ -250,7 +250,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
             case 28: {
                 parcel.getClass();
-                return new ArgsHolder(((ArgsPayload)parcel.readParcelable(ArgsHolder.class.getClassLoader())));
+                return new ArgsPayloadHolder(((ArgsPayload)parcel.readParcelable(ArgsPayloadHolder.class.getClassLoader())));
             }
             default: {
                 parcel.getClass();
@@ -284,7 +284,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new StyleSet[size];
             }
             case 6: {
-                return new ColorSet[size];
+                return new PrimaryButtonColors[size];
             }
             case 7: {
                 return new SizeSet[size];
@@ -320,10 +320,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new EntryList[size];
             }
             case 18: {
-                return new RequestState[size];
+                return new RequestRecord[size];
             }
             case 19: {
-                return new ResultHolder[size];
+                return new ResultPayloadHolder[size];
             }
             case 20: {
                 return new ToggleState[size];
@@ -338,7 +338,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new SessionArgs[size];
             }
             case 24: {
-                return new ConfigHolder[size];
+                return new ConfigPayloadHolder[size];
             }
             case 25: {
                 return new ScreenSpec[size];
@@ -350,7 +350,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new TextPair[size];
             }
             case 28: {
-                return new ArgsHolder[size];
+                return new ArgsPayloadHolder[size];
             }
             default: {
                 return new EmptyArgs[size];

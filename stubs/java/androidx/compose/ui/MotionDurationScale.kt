@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose UI's MotionDurationScale: the coroutine-context element that scales
+ * animation durations (0 disables animations).
+ */
+package androidx.compose.ui
+
+import kotlin.coroutines.CoroutineContext
+
+interface MotionDurationScale : CoroutineContext.Element {
+    val scaleFactor: Float
+
+    override val key: CoroutineContext.Key<*>
+        get() = Key
+
+    companion object Key : CoroutineContext.Key<MotionDurationScale>
+}

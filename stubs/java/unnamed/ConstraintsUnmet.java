@@ -1,0 +1,13 @@
+/*
+ * Stand-in for WorkManager's ConstraintsNotMet (androidx.work.impl.constraints, an AAR): with the
+ * reason the work has to stop.
+ */
+package unnamed;
+
+public final class ConstraintsUnmet extends ConstraintStatus {
+    public final int reason;
+
+    public ConstraintsUnmet(int reason) {
+        this.reason = reason;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the payment library's data of an intent's next action.
+ */
+package unnamed;
+
+public interface FlowResult {
+}

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public final class CameraInfo {
+public final class CameraInfo implements CameraInfoSource {
     private final CameraCharacteristics characteristics;
 
     public CameraInfo(CameraCharacteristics characteristics) {
@@ -14,6 +14,7 @@ public final class CameraInfo {
     }
 
     /** The value of the key, or null when the camera does not list it. */
+    @Override
     public Object get(CameraCharacteristics.Key<?> key) {
         return characteristics.get(key);
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ConstraintsUnmet extends ConstraintStatus {
+public class ConstraintsUnmet extends ConstraintStatus {
     public final int reason;
 
     public ConstraintsUnmet(int reason) {

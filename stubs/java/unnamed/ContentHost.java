@@ -36,7 +36,7 @@ public final class ContentHost {
         final FrameLayout view;
         final g73 content;
         final UiNode rootNode = new UiNode();
-        final ComposerImpl composer;
+        final GroupComposer composer;
         final CompositionLocalMap locals;
         /** The scope effects launch in; cancelled when the composition is disposed. */
         final CoroutineScope scope;
@@ -48,7 +48,7 @@ public final class ContentHost {
             this.activity = activity;
             this.view = view;
             this.content = content;
-            this.composer = new ComposerImpl(this);
+            this.composer = new GroupComposer(this);
             IdentityHashMap<CompositionLocal, Object> values = new IdentityHashMap<>();
             values.put(CompositionLocals.LOCAL_CONTEXT, activity);
             values.put(CompositionLocals.VIEW, view);
@@ -153,8 +153,17 @@ public final class ContentHost {
         }
     }
 
-    /** A state was written: every live composition recomposes on the main looper. */
+    /** The thread running a composition pass, while one runs. */
+    static volatile Thread composingThread;
+
+    /**
+     * A state was written: every live composition recomposes on the main looper, unless the write
+     * came from a composition pass itself (as rememberUpdatedState writes), which already sees it.
+     */
     static void invalidateAll() {
+        if(composingThread == Thread.currentThread()) {
+            return;
+        }
         ArrayList<Composition> all;
         synchronized(live) {
             all = new ArrayList<>(live);

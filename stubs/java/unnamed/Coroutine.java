@@ -1,12 +1,13 @@
 /*
- * Stand-in: kotlinx.coroutines' launch under the name Coroutine (see Coroutines).
+ * Stand-in: kotlinx.coroutines' launch under the name Coroutine (also as CoroutineLauncher; see
+ * Coroutines).
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class Coroutine {
-    private Coroutine() {
+public class Coroutine {
+    Coroutine() {
     }
 
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Object block, int defaults) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in: holder of kotlin's coroutine suspension marker (the one
- * kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() returns) (also as ef1 and SuspendMarker).
+ * kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() returns) (also as ef1, SuspendMarker, SuspensionMarker and CoroutineStates).
  */
 package unnamed;
 

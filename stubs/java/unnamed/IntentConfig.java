@@ -7,7 +7,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntentConfig implements Parcelable {
+public class IntentConfig implements Parcelable {
     public static final Parcelable.Creator<IntentConfig> CREATOR = new Parcelable.Creator<IntentConfig>() {
         @Override
         public IntentConfig createFromParcel(Parcel parcel) {

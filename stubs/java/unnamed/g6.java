@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public enum g6 {
+public enum g6 implements ProviderFeature, SetupRequirement {
     UnsupportedForSetup
 }

@@ -1,9 +1,9 @@
 /*
  * Stand-in for the Compose runtime's composer. One composer serves every composer name of the
- * callers: Composer, UiComposer and ComposerImpl are a chain of thin subclasses of n83 (the names
- * have fields read by the callers, so none can be an interface). The code sits under n83 because
- * the callers pass Composer and UiComposer values where n83 is declared; a composition makes a
- * ComposerImpl, so every cast succeeds. A composer parameter of a stand-in is declared n83.
+ * callers: Composer, UiComposer, ComposerImpl and GroupComposer are a chain of thin subclasses of
+ * n83 (the names have fields read by the callers, so none can be an interface). The code sits under
+ * n83 because the callers pass Composer and UiComposer values where n83 is declared; a composition
+ * makes a GroupComposer, so every cast succeeds. A composer parameter of a stand-in is declared n83.
  *
  * Model: a tree of groups. Each group keeps its key, its remembered slots in call order, its child
  * groups and, for a node group, the emitted UiNode. A pass walks the tree: a start matches the next
@@ -89,7 +89,16 @@ public class n83 {
         ArrayList<UiNode> nodes = new ArrayList<>();
         frames.add(new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0, nodes, locals));
         syncFlags();
-        content.g(this, 1);
+        // State written while the pass runs is read by the rest of the pass, so such a write
+        // schedules no further pass (see ContentHost.invalidateAll).
+        Thread previous = ContentHost.composingThread;
+        ContentHost.composingThread = Thread.currentThread();
+        try {
+            content.g(this, 1);
+        }
+        finally {
+            ContentHost.composingThread = previous;
+        }
         Frame last = frames.remove(frames.size() - 1);
         trim(last);
         rootNode.setChildren(nodes);

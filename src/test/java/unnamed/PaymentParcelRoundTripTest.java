@@ -113,4 +113,20 @@ public class PaymentParcelRoundTripTest {
         assertMirrors(new StatusRecord(42L, "pi_1", null, RecordKind.Payment, null), StatusRecord.CREATOR);
         assertEquals(EmptyArgs.INSTANCE, roundTrip(EmptyArgs.INSTANCE, EmptyArgs.CREATOR));
     }
+
+    @Test
+    public void walletAccountMirrorsAndReadsItsVerificationState() {
+        ConsumerSession session = new ConsumerSession("cs_1", "acct_1", "+40*******12", "0712345612", "RO",
+                java.util.Arrays.asList(new VerificationSession(SessionType.Sms, VerificationState.Started)), null, null, false);
+        LinkAccount account = new LinkAccount(session, "pk_1", null, null, false);
+        assertEquals(false, account.isVerified);
+        assertEquals(NoPrompt.INSTANCE, account.promptInfo);
+        assertEquals("+40\u2022\u2022\u2022\u2022\u2022\u2022\u202212", account.maskedPhoneNumber);
+        assertEquals("+40 712345612", account.formatPhoneNumber());
+        assertMirrors(account, LinkAccount.CREATOR);
+
+        ConsumerSession verified = new ConsumerSession("cs_2", "acct_2", "", null, null,
+                java.util.Arrays.asList(new VerificationSession(SessionType.LinkAuthToken, VerificationState.Verified)), null, null, false);
+        assertEquals(true, new LinkAccount(verified, null, null, null, false).isVerified);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * A payment provider singleton that is never enabled and never allows a link. It reports
  * UnsupportedForSetup as disabled whatever isDebugApp is, and resolves every link to the same
- * CardItem constant.
+ * MomoForm constant.
  */
 package unnamed;
 
@@ -19,12 +19,12 @@ public final class NoOpPolicy implements PaymentProvider {
     }
 
     @Override
-    public final ProviderResource resolve(LinkInfo linkInfo) {
-        return CardItem.MOMO;
+    public final ProviderResource resolve(sn5 linkInfo) {
+        return MomoForm.INSTANCE;
     }
 
     @Override
-    public final boolean isAllowed(LinkInfo linkInfo) {
+    public final boolean isAllowed(sn5 linkInfo) {
         return false;
     }
 

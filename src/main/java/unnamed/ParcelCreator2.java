@@ -39,7 +39,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
         // every later field and misreads the rest of the object.
         switch (this.kind) {
             case 0:
-                return new ConnectionPending((LinkInfo) LinkInfo.CREATOR.createFromParcel(parcel));
+                return new ConnectionPending((SessionLinkInfo) SessionLinkInfo.CREATOR.createFromParcel(parcel));
             case 1:
                 // The int is read and discarded so the position stays aligned; the result is the
                 // shared ConnectionNone instance, not a new object.
@@ -103,9 +103,9 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new ListState(accountSummary2, availableNetworks2, parcel.createStringArrayList());
             case 15:
                 AccountSummary accountSummary3 = (AccountSummary) AccountSummary.CREATOR.createFromParcel(parcel);
-                ApiConfiguration$State availableNetworks3 = (ApiConfiguration$State) parcel.readParcelable(SelectionState.class.getClassLoader());
+                ApiConfiguration$State availableNetworks3 = (ApiConfiguration$State) parcel.readParcelable(AccountSelection.class.getClassLoader());
                 ArrayList<String> createStringArrayList = parcel.createStringArrayList();
-                return new SelectionState(accountSummary3, availableNetworks3, createStringArrayList);
+                return new AccountSelection(accountSummary3, availableNetworks3, createStringArrayList);
             case 16:
                 parcel.readInt();
                 // As in case 1, a discarded int keeps the parcel aligned before the singleton is
@@ -134,10 +134,10 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 ArrayList<String> createStringArrayList2 = parcel.createStringArrayList();
                 return new TagListState(createStringArrayList2);
             case 26:
-                StatusState createFromParcel = StatusState.CREATOR.createFromParcel(parcel);
-                // Field order is StatusState, then an ExtraState present only when its flag is
-                // non-zero, an untyped parcelable, a serializable, and finally a LinkInfo.
-                return new PaymentState(createFromParcel, parcel.readInt() != 0 ? ExtraState.CREATOR.createFromParcel(parcel) : null, parcel.readParcelable(PaymentState.class.getClassLoader()), (SerializableState) parcel.readSerializable(), LinkInfo.CREATOR.createFromParcel(parcel));
+                PaymentStatusInfo createFromParcel = PaymentStatusInfo.CREATOR.createFromParcel(parcel);
+                // Field order is PaymentStatusInfo, then an ExtraState present only when its flag is
+                // non-zero, an untyped parcelable, a serializable, and finally a SessionLinkInfo.
+                return new PaymentState(createFromParcel, parcel.readInt() != 0 ? ExtraState.CREATOR.createFromParcel(parcel) : null, parcel.readParcelable(PaymentState.class.getClassLoader()), (SerializableState) parcel.readSerializable(), SessionLinkInfo.CREATOR.createFromParcel(parcel));
             case 27:
                 String readString7 = parcel.readString();
                 int readInt5 = parcel.readInt();
@@ -223,7 +223,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 14:
                 return new ListState[i];
             case 15:
-                return new SelectionState[i];
+                return new AccountSelection[i];
             case 16:
                 return new EmptyState[i];
             case 17:

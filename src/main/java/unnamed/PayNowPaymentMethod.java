@@ -33,7 +33,7 @@ public final class PayNowPaymentMethod implements PaymentMethodSpec {
     }
 
     @Override
-    public final boolean isAvailable(LinkInfo linkInfo) {
+    public final boolean isAvailable(sn5 linkInfo) {
         // `getClass()` throws NullPointerException on null, so a null argument fails here instead
         // of returning false.
         linkInfo.getClass();
@@ -41,7 +41,7 @@ public final class PayNowPaymentMethod implements PaymentMethodSpec {
     }
 
     @Override
-    public final FallbackState getFallbackState(LinkInfo linkInfo) {
+    public final FallbackState getFallbackState(sn5 linkInfo) {
         return PayNowFallback.INSTANCE;
     }
 }

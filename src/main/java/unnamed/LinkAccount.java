@@ -50,7 +50,7 @@ public final class LinkAccount implements Parcelable {
         if (!verified && !hasStartedSignUp(consumerSession)) {
             verified = false;
             for (VerificationSession verification : (Iterable<VerificationSession>) consumerSession.Q) {
-                if (verification.K == SessionType.LinkAuthToken && verification.L == SessionState.Verified) {
+                if (verification.K == SessionType.LinkAuthToken && verification.L == VerificationState.Verified) {
                     verified = true;
                     break;
                 }
@@ -74,7 +74,7 @@ public final class LinkAccount implements Parcelable {
      */
     public static boolean hasStartedSignUp(ConsumerSession consumerSession) {
         for (VerificationSession verification : (Iterable<VerificationSession>) consumerSession.Q) {
-            if (verification.K == SessionType.SignUp && verification.L == SessionState.Started) {
+            if (verification.K == SessionType.SignUp && verification.L == VerificationState.Started) {
                 return true;
             }
         }
@@ -140,7 +140,7 @@ public final class LinkAccount implements Parcelable {
         List<VerificationSession> list = this.consumerSession.Q;
         if (list == null || !list.isEmpty()) {
             for (VerificationSession verification : list) {
-                if (verification.K == type && verification.L == SessionState.Started) {
+                if (verification.K == type && verification.L == VerificationState.Started) {
                     return true;
                 }
             }

@@ -6,6 +6,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SessionCreateContinuation(
     val sessionHolder: SupportPaymentManager,
@@ -47,7 +48,7 @@ class SessionCreateContinuation(
             // Set before confirmAttempt so that, if it suspends, the later resume checks the
             // result instead of saving a second attempt.
             this.started = true
-            val inputAndResult = this.sessionHolder.confirmAttempt(this)
+            val inputAndResult = (suspend { this.sessionHolder.confirmAttempt() }).startCoroutineUninterceptedOrReturn(this)
             if (inputAndResult == CoroutineMarker.COROUTINE_SUSPENDED) {
                 return CoroutineMarker.COROUTINE_SUSPENDED
             }

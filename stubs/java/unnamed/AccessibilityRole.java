@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's semantics Role: 0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab, 5 image, 6 drop-down list. */
 package unnamed;
 
-public final class AccessibilityRole {
+public class AccessibilityRole {
     static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
     public final int value;
 

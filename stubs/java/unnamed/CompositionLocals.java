@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Compose UI's composition locals that the runtime stand-in provides at the root
  * of every composition (LocalContext is the activity, LocalView the root view, LocalDensity the
- * display's density). AndroidLocals and ComposeLocals are thin subclasses.
+ * display's density, LocalFocusManager and LocalSoftwareKeyboardController the host's). AndroidLocals and ComposeLocals are thin subclasses.
  */
 package unnamed;
 
@@ -12,8 +12,10 @@ public class CompositionLocals {
     public static final yd2 localDensity = new yd2(null, (byte) 0);
     /** The composition's root view (LocalView). */
     public static final yd2 VIEW = new yd2(null, (byte) 0);
-    /** The focus manager; no focus is modelled, so no composition provides one (null). */
+    /** The focus manager (j03) every composition provides. */
     public static final yd2 localFocusManager = new yd2(null, (byte) 0);
+    /** The software keyboard controller (a37) every composition provides. */
+    public static final yd2 localKeyboardController = new yd2(null, (byte) 0);
 
     protected CompositionLocals() {
     }

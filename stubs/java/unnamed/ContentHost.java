@@ -54,6 +54,8 @@ public final class ContentHost {
             values.put(CompositionLocals.VIEW, view);
             android.content.res.Resources resources = activity.getResources();
             values.put(CompositionLocals.localDensity, new u42(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale));
+            values.put(CompositionLocals.localFocusManager, HostInput.INSTANCE);
+            values.put(CompositionLocals.localKeyboardController, HostInput.INSTANCE);
             this.locals = new CompositionLocalMap(values);
             this.scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(ExecutorsKt.from(MAIN::post)));
         }
@@ -91,17 +93,43 @@ public final class ContentHost {
         }
     }
 
+    /**
+     * The host's focus manager and software keyboard: this host types into fields by their label
+     * and has no focus order or keyboard, so a focus move finds no next field.
+     */
+    static final class HostInput implements FocusManager, a37 {
+        static final HostInput INSTANCE = new HostInput();
+
+        @Override
+        public boolean moveFocus(int direction) {
+            return false;
+        }
+    }
+
     /** A back handler registered by the composition: called on back while enabled. */
     static class BackHandler {
         boolean enabled;
         Object onBack;
     }
 
-    /** Composes `content` into a new root view that becomes the activity's content view. */
+    /**
+     * Composes `content` into a new root view that becomes the activity's content view; a
+     * composition the activity had before is disposed.
+     */
     public static void setContent(Activity activity, g73 content) {
+        ArrayList<Composition> earlier = new ArrayList<>();
+        synchronized(live) {
+            for(Composition composition : live) {
+                if(composition.activity == activity) {
+                    earlier.add(composition);
+                }
+            }
+        }
+        for(Composition composition : earlier) {
+            composition.dispose();
+        }
         FrameLayout view = new FrameLayout(activity);
         Composition composition = new Composition(activity, view, content);
-        view.setTag(composition);
         activity.setContentView(view);
         synchronized(live) {
             live.add(composition);

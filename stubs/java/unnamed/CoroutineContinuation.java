@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface CoroutineContinuation extends kd1 {
+public interface CoroutineContinuation extends kd1, ContinuationRef {
 }

@@ -35,6 +35,10 @@ object Coroutines {
     fun async(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): Deferred<Any?> =
         scope.kotlinxAsync(context ?: EmptyCoroutineContext, CoroutineStart.DEFAULT, block(block))
 
+    /** Compose's rememberCoroutineScope: the composition's scope (see Effects). */
+    @JvmStatic
+    fun rememberCoroutineScope(composer: n83): Scope = Effects.rememberCoroutineScope(composer)
+
     /** A start mode: kotlinx' own, one of the same name, or the default for null. */
     @JvmStatic
     fun startOf(start: Any?): CoroutineStart = when (start) {

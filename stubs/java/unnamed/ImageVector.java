@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ImageVector implements VectorIcon {
+public class ImageVector implements VectorIcon, nk3 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

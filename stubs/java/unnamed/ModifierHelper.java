@@ -11,7 +11,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class ModifierHelper {
-    public static final Modifier fillMaxSize = new ValueElement("fillMaxSize", 1.0f);
+    public static final Modifier fillMaxSize = new rt2("fillMaxSize", 1.0f);
     public static final Modifier FILL_MAX_SIZE = fillMaxSize;
     public static final Modifier fillAll = fillMaxSize;
     public static final Modifier fullSize = fillMaxSize;

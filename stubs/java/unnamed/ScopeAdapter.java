@@ -1,13 +1,13 @@
 /*
  * Stand-in glue: makes a scope that kotlinx.coroutines hands to the project's suspend lambdas
  * (a coroutine as the lambda's receiver) usable where the shrunk callers cast it to df1,
- * TaskScope, Scope, CoroutineScopeHandle or CoroutineScope. Its context is the wrapped scope's.
+ * TaskScope, Scope, CoroutineScopeHandle, CompositionScope or CoroutineScope. Its context is the wrapped scope's.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeAdapter implements df1, TaskScope, Scope, CoroutineScopeHandle {
+public final class ScopeAdapter implements df1, TaskScope, Scope, CoroutineScopeHandle, CompositionScope {
     public final kotlinx.coroutines.CoroutineScope delegate;
 
     private ScopeAdapter(kotlinx.coroutines.CoroutineScope delegate) {

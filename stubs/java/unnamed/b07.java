@@ -3,9 +3,9 @@ package unnamed;
 
 public final class b07 extends ModifierHelper {
     /** fillMaxWidth(). */
-    public static final Modifier a = new ValueElement("fillMaxWidth", 1.0f);
+    public static final rt2 a = new rt2("fillMaxWidth", 1.0f);
     /** fillMaxSize(). */
-    public static final Modifier c = fillMaxSize;
+    public static final rt2 c = (rt2) fillMaxSize;
 
     private b07() {
     }

@@ -45,7 +45,6 @@ public class n83 {
         final ArrayList<Group> children = new ArrayList<>();
         UiNode node;
         sb6 scope;
-        CompositionLocalMap locals;
 
         Group(int key) {
             this.key = key;

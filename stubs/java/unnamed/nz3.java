@@ -1,6 +1,7 @@
 /*
  * Stand-in: a shrunk name for outlined helpers: the ends of a generated toString, steps of a
- * generated hashCode, an index message, and the failed exhaustive when inside a composable.
+ * generated hashCode, an index message, and, inside a composable, the failed exhaustive when and a
+ * color provided to a composition local.
  */
 package unnamed;
 
@@ -21,6 +22,11 @@ public final class nz3 {
     /** message followed by the index. */
     public static String p(int index, String message) {
         return message + index;
+    }
+
+    /** local provides the color (boxed as fz0, as the local's readers take it). */
+    public static ProvidedValue m(long color, CompositionLocal local) {
+        return local.provides(new fz0(color));
     }
 
     /** Closes the replace group the when opened and gives the error to throw for no matching branch. */

@@ -1,6 +1,6 @@
 /*
  * Stand-in: kotlin's collection functions under a shrunk name (see CollectionUtils): v and a0 are
- * toSet, A first, H joinToString, M plus, S sortedWith, T take, V toCollection.
+ * toSet, A first, H joinToString, M and N plus, S sortedWith, T take, V toCollection.
  */
 package unnamed;
 
@@ -35,6 +35,11 @@ public final class zy0 extends CollectionUtils {
 
     public static <T> ArrayList<T> M(Collection<? extends T> items, Iterable<? extends T> more) {
         return plus(items, more);
+    }
+
+    /** A new list of the items followed by item. */
+    public static <T> ArrayList<T> N(Collection<? extends T> items, T item) {
+        return plus(items, item);
     }
 
     public static <T> List<T> S(Iterable<? extends T> items, Comparator<? super T> comparator) {

@@ -129,4 +129,21 @@ public class PaymentParcelRoundTripTest {
                 java.util.Arrays.asList(new VerificationSession(SessionType.LinkAuthToken, VerificationState.Verified)), null, null, false);
         assertEquals(true, new LinkAccount(verified, null, null, null, false).isVerified);
     }
+
+    @Test
+    public void intentAndAccountRecordsMirrorThroughTheSecondCreator() {
+        AccountSummary summary = new AccountSummary(null, "Banca", "1234");
+        assertMirrors(summary, AccountSummary.CREATOR);
+        assertMirrors(new ConnectionStatus(3, "timeout", 2), ConnectionStatus.CREATOR);
+        assertMirrors(new AccountDetails(summary, null, new java.util.LinkedHashSet<>(java.util.Arrays.asList("card", "link"))), AccountDetails.CREATOR);
+        ContactInfo2 method = new ContactInfo2("pm_1", "card");
+        assertMirrors(new PaymentState(new PaymentStatusInfo("ok"), new ExtraState(new java.util.ArrayList<>(java.util.Arrays.asList(method)), "pm_1"),
+                null, null, new SessionLinkInfo("l1")), PaymentState.CREATOR);
+        java.util.ArrayList<String> types = new java.util.ArrayList<>(java.util.Arrays.asList("card"));
+        AddressState address = new AddressState("Iasi", "RO", "Str. 1", null, "700000", null, method, AddressKind.Billing);
+        assertMirrors(address, AddressState.CREATOR);
+        assertMirrors(new IntentState("pi_1_secret", types, 2500L, 1L, null, StatusKind.Open, "pi_1", ModeKind.Test, "RO", 2L, "requires_payment_method",
+                null, false, method, null, null, com.stripe.android.model.StripeIntent$Status.RequiresPaymentMethod, null, address, null,
+                new java.util.ArrayList<>(), new java.util.ArrayList<>(), null, "ron", true), IntentState.CREATOR);
+    }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class PaddingValues implements ed5 {
+public class PaddingValues implements ed5 {
     public final float start;
     public final float top;
     public final float end;

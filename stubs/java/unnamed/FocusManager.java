@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose UI's FocusManager under the name FocusManager: the same thing as j03,
+ * which it extends; ContentHost's host input implements it.
+ */
+package unnamed;
+
+public interface FocusManager extends j03 {
+}

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's BorderStroke (width in dp, packed colour) and its builder BorderStroke(width, color). */
 package unnamed;
 
-public final class Borders {
+public class Borders {
     public final float width;
     public final long color;
 

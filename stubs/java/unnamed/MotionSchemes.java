@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MotionSchemes {
+public final class MotionSchemes implements p47 {
     public final float dampingRatio;
     public final float stiffness;
 

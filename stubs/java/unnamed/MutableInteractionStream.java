@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MutableInteractionStream implements InteractionStream, InteractionSource {
+public class MutableInteractionStream implements InteractionStream, InteractionSource, rs3 {
     private final List<Object> interactions = new ArrayList<>();
 
     public void emit(Object interaction) {

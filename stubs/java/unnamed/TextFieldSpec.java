@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class TextFieldSpec {
+public class TextFieldSpec implements cz7 {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -11,4 +11,6 @@ public class mz0 extends ThemeColors {
     public mi3 d0;
     /** Toggle default colours, built once per scheme. */
     public xi3 e0;
+    /** The outlined text field's default colours, made once per scheme (see ComposeSupport.resolveColors). */
+    public bp7 l0;
 }

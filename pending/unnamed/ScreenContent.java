@@ -6,21 +6,68 @@
  * layout node, or skips to the end of its group. The index never changes after construction, so
  * one instance always draws the same content, and every call returns Unit.INSTANCE.
  */
+/*
+ * Captures every argument of one ScreenRenderer.render call so the call can be replayed later. The
+ * constructor stores sixteen rendering inputs plus two integer values. invoke takes a UiComposer
+ * as its first argument and ignores the second. It passes the stored values back to
+ * ScreenRenderer.render together with that composer and two numbers derived from the stored
+ * integers, and it always returns UnitValue.INSTANCE.
+ */
 package unnamed;
 
+import com.stripe.android.paymentsheet.addresselement.AutocompleteActivity;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves every content slot, and callers differ only by the index they pass. Adding a
  * slot means adding a case with a new index; the default branch already holds every index above
  * 28.
  */
-public final class ScreenContent implements ComposableContent {
+public final class ScreenContent implements ComposableContent, g73 {
+    // Which form the instance was built in: the indexed slot content (three-argument invoke), the
+    // replayed ScreenRenderer.render call, or the autocomplete sheet content (both two-argument).
+    private static final byte SLOT = 0;
+    private static final byte RENDER = 1;
+    private static final byte AUTOCOMPLETE = 2;
+    private final byte kind;
+
     /**
      * Selects the branch in invoke. Values 0 through 28 have their own cases, and any other byte,
      * including negative ones, falls into the default hint branch.
      */
     public final byte switchingField;
+
+    public final Modifier3 resources;
+    public final Navigator navigator;
+    public final StepType theme;
+    public final Clock clock;
+    public final NetworkSource analytics;
+    public final DataSource loader;
+    public final Function1 onLoad;
+    public final DataSource fallbackLoader;
+    public final Function1 onFallback;
+    public final Session session;
+    public final Function1 onSession;
+    public final ComposableBlock delegate;
+    public final DataSource errorLoader;
+    public final Function1 onError;
+    public final DataSource cacheLoader;
+    public final DataSource fallbackCache;
+    /**
+     * The lowest bit of this value is always forced on in invoke before it reaches render.
+     */
+    public final int mode;
+    /**
+     * Stored as a char, so only the low 16 bits of the int given to the constructor survive; for
+     * example, 0x10003 is kept as 3.
+     */
+    public final char code;
+
+    /** The autocomplete form's captured activity and screen. */
+    public final AutocompleteActivity activity;
+    public final AutocompleteScreen screen;
 
     /**
      * Stores the index without any range check. An out-of-range value is not rejected here; it
@@ -28,6 +75,81 @@ public final class ScreenContent implements ComposableContent {
      */
     public ScreenContent(byte screenIndex) {
         this.switchingField = screenIndex;
+        this.kind = SLOT;
+        this.resources = null;
+        this.navigator = null;
+        this.theme = null;
+        this.clock = null;
+        this.analytics = null;
+        this.loader = null;
+        this.onLoad = null;
+        this.fallbackLoader = null;
+        this.onFallback = null;
+        this.session = null;
+        this.onSession = null;
+        this.delegate = null;
+        this.errorLoader = null;
+        this.onError = null;
+        this.cacheLoader = null;
+        this.fallbackCache = null;
+        this.mode = 0;
+        this.code = 0;
+        this.activity = null;
+        this.screen = null;
+    }
+
+    public ScreenContent(Modifier3 modifier2, Navigator navigator, StepType stepType, Clock clock, NetworkSource networkSource, DataSource dataSource, Function1 function1, DataSource dataSource2, Function1 function12, Session session, Function1 function13, ComposableBlock composableBlock, DataSource dataSource3, Function1 function14, DataSource dataSource4, DataSource dataSource5, int n, int c) {
+        this.resources = modifier2;
+        this.navigator = navigator;
+        this.theme = stepType;
+        this.clock = clock;
+        this.analytics = networkSource;
+        this.loader = dataSource;
+        this.onLoad = function1;
+        this.fallbackLoader = dataSource2;
+        this.onFallback = function12;
+        this.session = session;
+        this.onSession = function13;
+        this.delegate = composableBlock;
+        this.errorLoader = dataSource3;
+        this.onError = function14;
+        this.cacheLoader = dataSource4;
+        this.fallbackCache = dataSource5;
+        this.mode = n;
+        this.code = (char)c;
+        this.kind = RENDER;
+        this.switchingField = 0;
+        this.activity = null;
+        this.screen = null;
+    }
+
+    /**
+     * The content of the autocomplete sheet: the activity's chat state drives the screen's
+     * autocomplete panel. Only variant 0 is built.
+     */
+    public ScreenContent(AutocompleteActivity activity, AutocompleteScreen screen, byte variant) {
+        this.kind = AUTOCOMPLETE;
+        this.switchingField = variant;
+        this.activity = activity;
+        this.screen = screen;
+        this.resources = null;
+        this.navigator = null;
+        this.theme = null;
+        this.clock = null;
+        this.analytics = null;
+        this.loader = null;
+        this.onLoad = null;
+        this.fallbackLoader = null;
+        this.onFallback = null;
+        this.session = null;
+        this.onSession = null;
+        this.delegate = null;
+        this.errorLoader = null;
+        this.onError = null;
+        this.cacheLoader = null;
+        this.fallbackCache = null;
+        this.mode = 0;
+        this.code = 0;
     }
 
     @Override
@@ -480,5 +602,40 @@ public final class ScreenContent implements ComposableContent {
                 yield Unit.INSTANCE;
             }
         };
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        if (this.kind == AUTOCOMPLETE) {
+            return autocompleteContent((UiComposer) object, (Integer) object2);
+        }
+        UiComposer composer = (UiComposer)object;
+        // OR-ing 1 sets the lowest bit whatever the constructor received: a mode of 6 becomes 7,
+        // and 7 stays 7.
+        int n = BitUtils.changedBits(this.mode | 1);
+        // The char widens back to a non-negative int, so high bits dropped in the constructor stay
+        // lost.
+        int n2 = BitUtils.changedBits(this.code);
+        ScreenRenderer.render(this.resources, this.navigator, this.theme, this.clock, this.analytics, this.loader, this.onLoad, this.fallbackLoader, this.onFallback, this.session, this.onSession, this.delegate, this.errorLoader, this.onError, this.cacheLoader, this.fallbackCache, composer, n, n2);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** Draws this content now, with the change bits first as ComposeLambda2 passes them. */
+    public final void render(int changed, Composer composer) {
+        invoke(composer, changed);
+    }
+
+    private Object autocompleteContent(UiComposer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ChatScreens.autocompletePanel((ChatState) this.activity.n0.getValue(), this.screen, 0, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -44,10 +44,11 @@ public final class WorkManager {
         });
     }
 
+    /** The WorkManager of the application; a new application (as each test has) gets a new one. */
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new WorkManager(app != null ? app : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
+            instance = new WorkManager(app);
         }
         return instance;
     }

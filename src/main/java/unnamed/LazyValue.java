@@ -12,6 +12,14 @@ Serializable {
     public ActionTask initializer;
     public Object value;
 
+    /** kotlin's lazy(initializer): a holder that runs initializer on its first getValue. */
+    public static LazyValue of(ActionTask initializer) {
+        LazyValue lazy = new LazyValue();
+        lazy.initializer = initializer;
+        lazy.value = ConfigSource.UNINITIALIZED;
+        return lazy;
+    }
+
     @Override
     public final Object getValue() {
         Object object = this.value;

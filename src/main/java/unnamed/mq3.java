@@ -1,0 +1,7 @@
+/*
+ * AgeRange under its short name.
+ */
+package unnamed;
+
+public final class mq3 extends AgeRange {
+}

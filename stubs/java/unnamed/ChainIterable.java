@@ -1,0 +1,7 @@
+/*
+ * Stand-in: kotlin.sequences.Sequence under the name ChainIterable.
+ */
+package unnamed;
+
+public interface ChainIterable extends kotlin.sequences.Sequence<Object> {
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in: the failure helpers the libraries' compiled code calls (kotlin's check { } and
+ * error(), kotlinx.serialization's unknown element, a serial executor's refusal, a logged
+ * warning) under the one name CheckLog.
+ */
+package unnamed;
+
+import android.util.Log;
+
+import java.util.concurrent.RejectedExecutionException;
+
+public final class CheckLog {
+    private CheckLog() {
+    }
+
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void unknownElementIndex(int index) {
+        throw new IllegalArgumentException("An unknown field for index " + index);
+    }
+
+    public static void reportError(String message) {
+        throw new RejectedExecutionException(message);
+    }
+
+    public static void warn(String message) {
+        Log.w("CheckLog", message);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in: AndroidX emoji2's MetadataRepoLoaderCallback (an AAR) under the name LoadCallback: what
+ * a MetadataLoader reports to.
+ */
+package unnamed;
+
+public interface LoadCallback {
+}

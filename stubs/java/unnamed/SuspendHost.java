@@ -1,0 +1,11 @@
+/*
+ * Stand-in: the owner of a compiled suspend function under the name SuspendHost, of which the tree holds
+ * only the frame (SuspendLambdaContinuation); its body and its callers are not in the tree, so only the call the frame
+ * makes on resume is declared here.
+ */
+package unnamed;
+
+public interface SuspendHost {
+    /** The suspend function resume(value); continuation is its caller's frame or its own on resume. */
+    Object resume(Object value, ContinuationImpl continuation);
+}

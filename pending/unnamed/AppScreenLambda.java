@@ -88,33 +88,33 @@ public final class AppScreenLambda implements Function1 {
                 // NullPointerException before any row is added.
                 scope.getClass();
                 if (Vecmath.areEqual(s, "Limb\u0103")) {
-                    // The int passed to each ComposableBlock differs per row and is fixed, so each
+                    // The int passed to each ComposableLambda differs per row and is fixed, so each
                     // row keeps the same value on every build.
-                    ListContentBuilder.addItem(scope, new ComposableBlock(-973566930, true, new ItemFactory(authCallback, (byte) 6)));
+                    ListContentBuilder.addItem(scope, new ComposableLambda(-973566930, true, new ItemFactory(authCallback, (byte) 6)));
                 }
                 if (Vecmath.areEqual(s, "Aspect \u0219i voce")) {
-                    ListContentBuilder.addItem(scope, new ComposableBlock(328727767, true, new SharingSettingsScreen(authCallback, consentState, (byte) 2)));
+                    ListContentBuilder.addItem(scope, new ComposableLambda(328727767, true, new SharingSettingsScreen(authCallback, consentState, (byte) 2)));
                 }
                 if (Vecmath.areEqual(s, "Confiden\u021bialitate")) {
-                    ListContentBuilder.addItem(scope, new ComposableBlock(-64271178, true, new ItemFactory(authCallback, (byte) 7)));
+                    ListContentBuilder.addItem(scope, new ComposableLambda(-64271178, true, new ItemFactory(authCallback, (byte) 7)));
                 }
                 if (Vecmath.areEqual(s, "Confiden\u021bialitate")) {
-                    ListContentBuilder.addItem(scope, new ComposableBlock(-457270123, true, new PrivacyItem(context, authCallback, (byte) 5)));
+                    ListContentBuilder.addItem(scope, new ComposableLambda(-457270123, true, new PrivacyItem(context, authCallback, (byte) 5)));
                 }
                 if (Vecmath.areEqual(s, "Actualiz\u0103ri")) {
                     ListContentBuilder.addItem(scope, EmptyItems.updatesItem);
                 }
                 if (Vecmath.areEqual(s, "Inteligen\u021b\u0103 artificial\u0103")) {
-                    ListContentBuilder.addItem(scope, new ComposableBlock(-1243268013, true, new ItemFactory(authCallback, (byte) 8)));
+                    ListContentBuilder.addItem(scope, new ComposableLambda(-1243268013, true, new ItemFactory(authCallback, (byte) 8)));
                 }
                 if (Vecmath.areEqual(s, "Aspect \u0219i voce")) {
-                    ListContentBuilder.addItem(scope, new ComposableBlock(-1636266958, true, new SharingSettingsScreen(consentState, authCallback, (byte) 3)));
+                    ListContentBuilder.addItem(scope, new ComposableLambda(-1636266958, true, new SharingSettingsScreen(consentState, authCallback, (byte) 3)));
                 }
                 if (Vecmath.areEqual(s, "Aspect \u0219i voce")) {
-                    ListContentBuilder.addItem(scope, new ComposableBlock(-2029265903, true, new VoiceSettingsItem(ttsVoiceManager, floatHolder, authCallback, consentState, context, (byte) 0)));
+                    ListContentBuilder.addItem(scope, new ComposableLambda(-2029265903, true, new VoiceSettingsItem(ttsVoiceManager, floatHolder, authCallback, consentState, context, (byte) 0)));
                 }
                 if (Vecmath.areEqual(s, "Securitate")) {
-                    ListContentBuilder.addItem(scope, new ComposableBlock(1872702448, true, new SecurityItem(authCallback, firstSecurityState, secondSecurityState, (byte) 0)));
+                    ListContentBuilder.addItem(scope, new ComposableLambda(1872702448, true, new SecurityItem(authCallback, firstSecurityState, secondSecurityState, (byte) 0)));
                 }
                 if (Vecmath.areEqual(s, "Confiden\u021bialitate")) {
                     ListContentBuilder.addItem(scope, EmptyItems.privacyFooter);
@@ -134,11 +134,11 @@ public final class AppScreenLambda implements Function1 {
                 final MutableValue pendingState = (MutableValue) arg7;
                 final ListContentBuilder listScope = (ListContentBuilder) receiver;
                 listScope.getClass();
-                ListContentBuilder.addItem(listScope, new ComposableBlock(710128814, true, new HeaderFactory(appData, (byte) 1)));
-                ListContentBuilder.addItem(listScope, new ComposableBlock(71836133, true, new ActionFactory(actionState, (byte) 4)));
+                ListContentBuilder.addItem(listScope, new ComposableLambda(710128814, true, new HeaderFactory(appData, (byte) 1)));
+                ListContentBuilder.addItem(listScope, new ComposableLambda(71836133, true, new ActionFactory(actionState, (byte) 4)));
                 ListContentBuilder.addItem(listScope, EmptyItems.divider);
-                ListContentBuilder.addItem(listScope, new ComposableBlock(-2028495385, true, new SectionFactory(appData, categoryState, (byte) 10)));
-                ListContentBuilder.addItem(listScope, new ComposableBlock(-931177496, true, new ActionFactory(queryState, (byte) 5)));
+                ListContentBuilder.addItem(listScope, new ComposableLambda(-2028495385, true, new SectionFactory(appData, categoryState, (byte) 10)));
+                ListContentBuilder.addItem(listScope, new ComposableLambda(-931177496, true, new ActionFactory(queryState, (byte) 5)));
                 // Cards of the selected category whose texts contain the query, ignoring case
                 final Iterable<Object> cards = appData.cards;
                 final ArrayList<Object> matches = new ArrayList<Object>();
@@ -160,7 +160,7 @@ public final class AppScreenLambda implements Function1 {
                 final FilterFactory filterFactory = new FilterFactory((byte) 16);
                 // Adds matches.size() rows in one call. The key, type and content factories all
                 // capture the same matches list, so that list must not change after this point.
-                listScope.addItems(matches.size(), new CountFactory(filterFactory, matches, (byte) 11), new ListFactory(matches, (byte) 4), new ComposableBlock(802480018, true, new ResultItemFactory(matches, resultState, appData, authCallback2, ttsVoiceManager2, pendingState)));
+                listScope.addItems(matches.size(), new CountFactory(filterFactory, matches, (byte) 11), new ListFactory(matches, (byte) 4), new ComposableLambda(802480018, true, new ResultItemFactory(matches, resultState, appData, authCallback2, ttsVoiceManager2, pendingState)));
                 return unit;
             }
             // Builds the settings list. All rows are added unconditionally except the one guarded
@@ -176,24 +176,24 @@ public final class AppScreenLambda implements Function1 {
                 final MutableValue itemState = (MutableValue) arg7;
                 final ListContentBuilder settingsScope = (ListContentBuilder) receiver;
                 settingsScope.getClass();
-                ListContentBuilder.addItem(settingsScope, new ComposableBlock(555666411, true, new ItemFactory(authCallback3, (byte) 4)));
+                ListContentBuilder.addItem(settingsScope, new ComposableLambda(555666411, true, new ItemFactory(authCallback3, (byte) 4)));
                 ListContentBuilder.addItem(settingsScope, Items.leadingItem);
                 // The flag is read through currentState() while the list is being built, so the
                 // row shows or hides according to the state at build time.
                 if (!authCallback3.currentState().settings.hidden) {
-                    ListContentBuilder.addItem(settingsScope, new ComposableBlock(1731079536, true, new ItemFactory(authCallback3, (byte) 5)));
+                    ListContentBuilder.addItem(settingsScope, new ComposableLambda(1731079536, true, new ItemFactory(authCallback3, (byte) 5)));
                 }
-                ListContentBuilder.addItem(settingsScope, new ComposableBlock(-1837538381, true, new ScreenFactory(screenState, (byte) 1)));
-                ListContentBuilder.addItem(settingsScope, new ComposableBlock(-151638446, true, new DialogFactory(visibleState, selectionState, labelState, (byte) 8)));
-                ListContentBuilder.addItem(settingsScope, new ComposableBlock(1534261489, true, new ScreenFactory(screenState2, (byte) 2)));
+                ListContentBuilder.addItem(settingsScope, new ComposableLambda(-1837538381, true, new ScreenFactory(screenState, (byte) 1)));
+                ListContentBuilder.addItem(settingsScope, new ComposableLambda(-151638446, true, new DialogFactory(visibleState, selectionState, labelState, (byte) 8)));
+                ListContentBuilder.addItem(settingsScope, new ComposableLambda(1534261489, true, new ScreenFactory(screenState2, (byte) 2)));
                 ListContentBuilder.addItem(settingsScope, Items.middleItem);
-                ListContentBuilder.addItem(settingsScope, new ComposableBlock(611094063, true, new ScreenFactory(screenState2, (byte) 3)));
-                ListContentBuilder.addItem(settingsScope, new ComposableBlock(-1997973298, true, new ScreenFactory(screenState2, (byte) 4)));
-                ListContentBuilder.addItem(settingsScope, new ComposableBlock(-312073363, true, new ScreenFactory(screenState2, (byte) 5)));
-                ListContentBuilder.addItem(settingsScope, new ComposableBlock(1373826572, true, new ScreenFactory(screenState2, (byte) 6)));
+                ListContentBuilder.addItem(settingsScope, new ComposableLambda(611094063, true, new ScreenFactory(screenState2, (byte) 3)));
+                ListContentBuilder.addItem(settingsScope, new ComposableLambda(-1997973298, true, new ScreenFactory(screenState2, (byte) 4)));
+                ListContentBuilder.addItem(settingsScope, new ComposableLambda(-312073363, true, new ScreenFactory(screenState2, (byte) 5)));
+                ListContentBuilder.addItem(settingsScope, new ComposableLambda(1373826572, true, new ScreenFactory(screenState2, (byte) 6)));
                 ListContentBuilder.addItem(settingsScope, Items.trailingItem);
-                ListContentBuilder.addItem(settingsScope, new ComposableBlock(1547799473, true, new SectionFactory(function1, selectionState, (byte) 8)));
-                ListContentBuilder.addItem(settingsScope, new ComposableBlock(-1061267888, true, new ActionFactory(itemState, (byte) 1)));
+                ListContentBuilder.addItem(settingsScope, new ComposableLambda(1547799473, true, new SectionFactory(function1, selectionState, (byte) 8)));
+                ListContentBuilder.addItem(settingsScope, new ComposableLambda(-1061267888, true, new ActionFactory(itemState, (byte) 1)));
                 return unit;
             }
             // Draws a checkbox box and then a check mark, both scaled to the canvas width.

@@ -146,7 +146,7 @@ public final class DeferredAction implements ActionTask {
                 // The brand and the follow-up action go into a BrandActionTask of kind 20, and the
                 // block handed to onEffect wraps that task.
                 BrandActionTask onBrandChanged = new BrandActionTask(brand, action, (byte) 20);
-                onEffect.invoke(new ComposableBlock(823852972, true, onBrandChanged));
+                onEffect.invoke(new ComposableLambda(823852972, true, onBrandChanged));
                 return UnitValue.INSTANCE;
             case 8:
                 ForegroundUpdateTask updater = (ForegroundUpdateTask) first;

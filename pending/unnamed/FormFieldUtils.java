@@ -7,11 +7,11 @@ package unnamed;
 import java.util.Map;
 
 public abstract class FormFieldUtils {
-   public static final ComposableBlock CONTENT;
+   public static final ComposableLambda CONTENT;
 
    static {
       FormContentLambda content = new FormContentLambda((byte)14);
-      CONTENT = new ComposableBlock(-484824842, false, content);
+      CONTENT = new ComposableLambda(-484824842, false, content);
    }
 
    /**

@@ -3,11 +3,7 @@
  */
 package unnamed;
 
-public final class Intrinsics2 {
+public final class Intrinsics2 extends Intrinsics {
     private Intrinsics2() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -19,5 +19,10 @@ public abstract class Modifier implements Modifier2, Modifier3, UiModifier, Modi
     }
 
     @Override
+    public Modifier d(Modifier2 other) {
+        return then(other);
+    }
+
+    @Override
     public abstract <R> R foldIn(R initial, Function2<? super R, ? super Modifier2, ? extends R> operation);
 }

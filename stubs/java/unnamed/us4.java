@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface us4 extends Modifier2 {
+    /** then(other) under the shrunk name. */
+    Modifier d(Modifier2 other);
 }

@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.ActivityKey;
-import unnamed.ComposableBlock;
+import unnamed.ComposableLambda;
 import unnamed.ContentHost;
 import unnamed.EdgeToEdge;
 import unnamed.EmbeddedSheetArgs;
@@ -87,7 +87,7 @@ public final class EmbeddedSheetActivity extends HostActivity {
         delegate.viewModel().lifecycle.start();
 
         MeasureLambda content = new MeasureLambda(args, delegate, (byte) 25);
-        ContentHost.setContent(this, new ComposableBlock(2059731102, true, content));
+        ContentHost.setContent(this, new ComposableLambda(2059731102, true, content));
     }
 
     @Override

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
@@ -24,6 +25,12 @@ public final class ResultLauncher implements ActivityLauncher {
     @Override
     public void launch(Object input) {
         activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+    }
+
+    /** Starts activityClass with extras; its result comes back under requestCode. */
+    @Override
+    public void launch(Class<?> activityClass, Bundle extras, int requestCode) {
+        activity.startActivityForResult(new Intent(activity, activityClass).putExtras(extras), requestCode);
     }
 
     void deliver(int resultCode, Intent data) {

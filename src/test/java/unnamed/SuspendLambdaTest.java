@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import kotlin.Unit;
@@ -31,6 +32,21 @@ public class SuspendLambdaTest {
         assertEquals(Unit.INSTANCE, result);
         assertTrue((System.nanoTime() - start) / 1_000_000 >= 600);
         assertEquals(Boolean.FALSE, run(new BooleanDelayCoroutine((byte) 2), true));
+    }
+
+    /** Runs the project's flow lambda of kind on value inside runBlocking (as a flow's filter calls it). */
+    @SuppressWarnings("unchecked")
+    private static Object test(byte kind, Object value) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) (scope, continuation) -> new FlowTransformLambda(2, null, kind).g(value, ContinuationAdapter.of(continuation)));
+    }
+
+    @Test
+    public void flowLambdaTestsTheValueItIsGiven() throws InterruptedException {
+        assertEquals(Boolean.TRUE, test((byte) 1, "da"));
+        assertEquals(Boolean.FALSE, test((byte) 1, "  "));
+        assertEquals("x", test((byte) 4, new FormFieldEntry("x", true)));
+        assertNull(test((byte) 4, new FormFieldEntry("x", false)));
     }
 
     @Test

@@ -11,6 +11,7 @@ package unnamed
 
 import com.stripe.android.core.ApiConfiguration
 import java.util.Collections
+import unnamed.ValueState as uv4 // the untyped state: uv4 itself is typed
 
 class TransferImportAction(
     @JvmField val owner: Any?,

@@ -12,7 +12,7 @@ public final class TransformedFlow implements DataSource {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, SuspendContinuation continuation) {
+    public final Object collect(ValueCollector collector, kd1 continuation) {
         // A fresh holder per collect call means separate collections share no last value; it
         // starts as Sentinel.NONE before anything arrives.
         ValueRef lastValue = new ValueRef();

@@ -1,5 +1,5 @@
 /*
- * Suspend state for `SuspendInvoker.execute`. On resumption, `s` stores the result, flags the
+ * Suspend state for `SuspendCallHost.execute`. On resumption, `s` stores the result, flags the
  * resumption in `stateBits` and calls `execute` again with null arguments and this continuation.
  * It then passes a suspension straight through or wraps any other outcome in `xf6`.
  */
@@ -8,10 +8,10 @@ package unnamed;
 public final class SuspendContinuation3 extends md1 {
     public Object result;
     public String tag;
-    public final SuspendInvoker owner;
+    public final SuspendCallHost owner;
     public int stateBits;
 
-    public SuspendContinuation3(SuspendInvoker owner, md1 completion) {
+    public SuspendContinuation3(SuspendCallHost owner, md1 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,9 +7,9 @@ package unnamed;
 public final class CoroutineResumer extends Continuation2 {
     public Object result;
     public int label;
-    public final SuspendInvoker owner;
+    public final SuspendCallHost owner;
 
-    public CoroutineResumer(SuspendInvoker suspendInvoker, Continuation2 continuation2) {
+    public CoroutineResumer(SuspendCallHost suspendInvoker, Continuation2 continuation2) {
         super(continuation2);
         this.owner = suspendInvoker;
     }

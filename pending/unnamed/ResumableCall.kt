@@ -6,10 +6,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function1
-import kotlin.throwOnFailure
 
 /**
  * Suspend lambda that runs [ResumableProcessor.process] once, passing whether the
@@ -20,7 +17,7 @@ class ResumableCall(
     val link: LinkInfo,
     val options: ExtraState,
     val force: Boolean,
-    val context: StatusState, completion: Continuation<*>
+    val status: StatusState, completion: Continuation<*>
 ) : SuspendLambda(1, completion), Function1<Continuation<*>, Any?> {
 	/// true once the processor call has been started
 	var label: Boolean = false
@@ -29,7 +26,7 @@ class ResumableCall(
 	 * Each run gets its own instance, so label starts false every time.
 	 */
 	override fun create(completion: Continuation<*>): Any? {
-		val coroutine = ResumableCall(processor, source, link, options, force, context, completion)
+		val coroutine = ResumableCall(processor, source, link, options, force, status, completion)
 		return coroutine.invokeSuspend(Unit)
 	}
 
@@ -47,7 +44,7 @@ class ResumableCall(
 			}
 			else -> {
 				result.throwOnFailure()
-				val info = context.info
+				val info = status.info
 				// A null info counts as disabled, so process receives false.
 				val isActive = if (info != null) info.enabled else false
 				// Set before the call so a later resume returns the result instead of calling

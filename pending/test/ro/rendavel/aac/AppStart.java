@@ -1,0 +1,68 @@
+/*
+ * The program's start: boots MainActivity under Robolectric, renders it with the Compose stand-in
+ * and prints what the screen shows. -Dactions takes a list of steps separated by ';':
+ *   tap:TEXT        taps the node showing TEXT
+ *   type:LABEL=TEXT types TEXT into the field labelled LABEL
+ *   back            presses back
+ * The screen is printed at the start and after each step. Run through the README's command.
+ */
+package ro.rendavel.aac;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ContentHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        show(activity, "start");
+        String actions = System.getProperty("actions", "");
+        for (String step : actions.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            if (step.startsWith("tap:")) {
+                ContentHost.tap(activity, step.substring(4));
+            } else if (step.startsWith("type:")) {
+                String field = step.substring(5);
+                int eq = field.indexOf('=');
+                ContentHost.type(activity, field.substring(0, eq), field.substring(eq + 1));
+            } else if (step.equals("back")) {
+                ContentHost.pressBack(activity);
+            } else {
+                throw new IllegalArgumentException("unknown step: " + step);
+            }
+            show(activity, step);
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Lets the main looper and background work settle, then prints the screen. */
+    static void show(MainActivity activity, String after) throws InterruptedException {
+        String screen = settle(activity);
+        System.out.println("=== after " + after + " ===");
+        System.out.println(screen);
+    }
+
+    static String settle(MainActivity activity) throws InterruptedException {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 200 && stable < 3; i++) {
+            ShadowLooper.idleMainLooper();
+            String now = ContentHost.screenText(activity);
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            Thread.sleep(20);
+        }
+        return last;
+    }
+}

@@ -17,12 +17,13 @@ public final class ContentLambda implements g73 {
     public final int flags;
     public final byte mask;
     /**
-     * The other forms' kind, -1 for the replay above: 5 is the app's root content (MainActivity),
-     * 7 the screen under its theme: onboarding while no profile is saved, else the board.
+     * The other forms' kind, -1 for the replay above: 6 is the theme's content under the
+     * palette's scheme for the dark flag (BoardJsonCodec).
      */
     public byte kind = -1;
     public Object first;
     public Object second;
+    public Object third;
 
     public ContentLambda(ra7 colors, ed7 typography, nd7 shapes, Float width, dp6 motionSpec, k33 iconSet, wi3 palette, x21 measurer, int changed, int defaults) {
         this.colors = colors;
@@ -37,42 +38,20 @@ public final class ContentLambda implements g73 {
         mask = (byte) defaults;
     }
 
-    public ContentLambda(Object first, byte kind) {
-        this(first, null, kind);
-    }
-
-    public ContentLambda(Object first, Object second, byte kind) {
+    public ContentLambda(Object first, Object second, Object third, byte kind) {
         this(null, null, null, null, null, null, null, null, 0, 0);
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         n83 composer = (n83) composerArg;
-        if (kind == 5) {
-            ro.rendavel.aac.MainActivity activity = (ro.rendavel.aac.MainActivity) first;
-            Object tts = composer.K();
-            if (tts == s41.a) {
-                tts = new TtsVoiceManager(activity);
-                composer.f0(tts);
-            }
-            activity.ttsManager = (TtsVoiceManager) tts;
-            BoardJsonCodec.AppTheme(new UiSettings(), new x21(-1, true, new ContentLambda(activity, tts, (byte) 7)), composer, 0);
-            return o28.a;
-        }
-        if (kind == 7) {
-            ro.rendavel.aac.MainActivity activity = (ro.rendavel.aac.MainActivity) first;
-            AuthCallback viewModel = activity.authCallback();
-            if (viewModel.getData().profile == null) {
-                OnboardingComposablesKt.ProfileSetupScreen(viewModel, composer, 0);
-            } else {
-                ChatComposables.ChatContent(viewModel, (TtsVoiceManager) second, () -> {
-                    activity.finish();
-                    return o28.a;
-                }, composer, 0);
-            }
+        if (kind == 6) {
+            mz0 scheme = ((ThemePalette) second).scheme((Boolean) first);
+            LocalProviders.c(ThemeLocals.COLORS.a(scheme), (g73) third, composer, 0);
             return o28.a;
         }
         ((Integer) changedArg).getClass();

@@ -30,7 +30,7 @@ import unnamed.ComponentHelper;
 import unnamed.ComposableBlock;
 import unnamed.ConfigBuilder;
 import unnamed.ContentHost;
-import unnamed.ContentLambda;
+import unnamed.AppRoot;
 import unnamed.GroupModule;
 import unnamed.LabelProvider;
 import unnamed.ModelDownloadController;
@@ -169,7 +169,7 @@ public final class MainActivity extends BaseActivity {
 
         this.modelDownloadController = new ModelDownloadController(manager, viewModel);
 
-        ContentLambda content = new ContentLambda(this, (byte) 5);
+        AppRoot content = new AppRoot(this);
         ContentHost.setContent(this, new ComposableBlock(555096489, true, content));
     }
 

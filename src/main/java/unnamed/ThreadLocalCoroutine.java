@@ -11,13 +11,13 @@ public final class ThreadLocalCoroutine extends ScopeCoroutine {
 
     public final ThreadLocal<Pair> threadLocalContext = new ThreadLocal<>();
 
-    public ThreadLocalCoroutine(Continuation uCont, ExecutionContext ctx) {
+    public ThreadLocalCoroutine(Continuation uCont, kotlin.coroutines.CoroutineContext ctx) {
         // Adds UndispatchedFlag to ctx only when it is absent, so the context handed to the
         // superclass always carries it.
         super(uCont, ctx.get(UndispatchedFlag.INSTANCE) == null ? ctx.plus(UndispatchedFlag.INSTANCE) : ctx);
         // The value returned by update is restored at once, leaving the thread as it was. The pair
         // is kept so that restoreThreadContext can reapply it later.
-        if (!(uCont.getContext().get(ConfigSource.KEY) instanceof SpecialDispatcher)) {
+        if (!(uCont.getContext().get(ConfigSource.KEY) instanceof kotlinx.coroutines.CoroutineDispatcher)) {
             Object oldValue = ThreadContexts.update(ctx, null);
             ThreadContexts.restore(ctx, oldValue);
             saveThreadContext(ctx, oldValue);
@@ -44,7 +44,7 @@ public final class ThreadLocalCoroutine extends ScopeCoroutine {
         if (threadLocalIsSet) {
             Pair pair = threadLocalContext.get();
             if (pair != null) {
-                ThreadContexts.restore((ExecutionContext) pair.first, pair.second);
+                ThreadContexts.restore((kotlin.coroutines.CoroutineContext) pair.first, pair.second);
             }
             threadLocalContext.remove();
         }
@@ -52,7 +52,7 @@ public final class ThreadLocalCoroutine extends ScopeCoroutine {
 
 
 
-    public final void saveThreadContext(ExecutionContext ctx, Object oldValue) {
+    public final void saveThreadContext(kotlin.coroutines.CoroutineContext ctx, Object oldValue) {
         threadLocalIsSet = true;
         threadLocalContext.set(new Pair(ctx, oldValue));
     }
@@ -62,7 +62,7 @@ public final class ThreadLocalCoroutine extends ScopeCoroutine {
         restoreThreadContext();
         Object state = CompletionStates.toState(result);
         Continuation continuation = uCont;
-        ExecutionContext ctx = continuation.getContext();
+        kotlin.coroutines.CoroutineContext ctx = continuation.getContext();
         Object oldValue = ThreadContexts.update(ctx, null);
         ThreadLocalCoroutine u;
         // A ThreadLocalCoroutine is looked up only when update reported thread elements. The

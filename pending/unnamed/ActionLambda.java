@@ -293,7 +293,7 @@ public final class ActionLambda implements TwoArgFunction, Lambda2 {
                         Labels.text(
                            ((AiDownloadStatus)downloadState.getValue()).message,
                            null,
-                           ((Palette)composer.consume(Palettes.LOCAL)).error,
+                           ((ThemeColors)composer.consume(Palettes.LOCAL)).error,
                            TextUnits.sp(14),
                            null,
                            null,
@@ -624,7 +624,7 @@ public final class ActionLambda implements TwoArgFunction, Lambda2 {
                      } else {
                         composer.startReplaceGroup(-418064638);
                         long messageSize = TextUnits.sp(13);
-                        Labels.text(aiMessage, null, ((Palette)composer.consume(Palettes.LOCAL)).error, messageSize, null, null, 0L, 0, 0, null, composer, 3072, 1010);
+                        Labels.text(aiMessage, null, ((ThemeColors)composer.consume(Palettes.LOCAL)).error, messageSize, null, null, 0L, 0, 0, null, composer, 3072, 1010);
                      }
 
                      composer.end(false);
@@ -709,7 +709,7 @@ public final class ActionLambda implements TwoArgFunction, Lambda2 {
                }
 
                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-               ContentLambda startContent;
+               x21 startContent;
                // A null slot still opens and closes its own replace group, so the composer sees a
                // stable group for each slot whether or not it is present; a present slot is
                // wrapped in a remembered composable keyed by its own constant.
@@ -723,7 +723,7 @@ public final class ActionLambda implements TwoArgFunction, Lambda2 {
                   composer.end(false);
                }
 
-               ContentLambda endContent;
+               x21 endContent;
                if (endSlot == null) {
                   composer.startReplaceGroup(-97547524);
                   composer.end(false);
@@ -792,7 +792,7 @@ public final class ActionLambda implements TwoArgFunction, Lambda2 {
             OptionGroups.render((AiViewModel)this.first, (TtsVoiceManager)this.second, (WordSet)this.third, (UiComposer)firstArg, BitUtils.encodeKey(73));
             return UnitValue.INSTANCE;
          case 7:
-            MarkdownComponents.render((MarkdownBlock)this.first, (String)this.second, (Action)this.third, (UiComposer)firstArg, BitUtils.encodeKey(393));
+            MarkdownComponents.renderMarkdown((MarkdownBlock)this.first, (String)this.second, (Action)this.third, (UiComposer)firstArg, BitUtils.encodeKey(393));
             return UnitValue.INSTANCE;
          case 8: {
             // Sets up the autocomplete screen: a launched effect, back handling and the screen
@@ -1130,7 +1130,7 @@ public final class ActionLambda implements TwoArgFunction, Lambda2 {
             Labels.text(
                pinError,
                null,
-               ((Palette)composer.consume(Palettes.LOCAL)).error,
+               ((ThemeColors)composer.consume(Palettes.LOCAL)).error,
                TextUnits.sp(14),
                null,
                null,
@@ -1223,9 +1223,8 @@ public final class ActionLambda implements TwoArgFunction, Lambda2 {
 
          NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          Integer flags = 6;
-         // The content lambda receives ModifierFactory.INSTANCE as its scope, the composer and the
-         // boxed flags 6.
-         content.invoke(ModifierFactory.INSTANCE, composer, flags);
+         // The content lambda receives the composer and the boxed flags 6.
+         content.invoke(composer, flags);
          // Closes the column node after the content has been emitted.
          composer.end(true);
       } else {

@@ -331,7 +331,7 @@ public final class ActionRunnable implements ValueSupplier {
                 }
                 case 13: {
                     Function1 function = (Function1) first;
-                    SelectedEntry entry = (SelectedEntry) second;
+                    AppData entry = (AppData) second;
                     BooleanBox handled = (BooleanBox) third;
                     function.invoke(entry);
                     // Set after the invoke, so the entry stays unhandled if the function throws.
@@ -367,7 +367,7 @@ public final class ActionRunnable implements ValueSupplier {
                 }
                 case 15: {
                     DeviceStore store = (DeviceStore) first;
-                    RemoteDevice remote = (RemoteDevice) second;
+                    DeviceInfo remote = (DeviceInfo) second;
                     MutableValueHolder devices = (MutableValueHolder) third;
                     String id = remote.id;
                     // Same filter as case 14, applied to the "remotes" list and matched by the

@@ -415,6 +415,25 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    // Reloads the history for the statistics screen; parent data, so only while unlocked.
+    fun reloadHistory() {
+        if (!isUnlocked()) return
+        viewModelScope.launch {
+            historyItems.value = withContext(Dispatchers.IO) { modelStore.loadHistory() }
+        }
+    }
+
+    // Deletes the local message history (the events table of usage.db) and shows the emptied list.
+    fun clearLocalHistory() {
+        if (!isUnlocked()) return
+        viewModelScope.launch {
+            historyItems.value = withContext(Dispatchers.IO) {
+                usageDb.writableDatabase.delete("events", null, null)
+                modelStore.loadHistory()
+            }
+        }
+    }
+
     fun runParentRequest(onResult: (Any?) -> Unit, request: ParentRequest) {
         // Runs on viewModelScope, so the callback is never called once the view model is cleared.
         viewModelScope.launch {

@@ -23,7 +23,7 @@ import javax.crypto.SecretKey;
 
 import ro.rendavel.aac.MainActivity;
 
-public final class BiometricAuthController {
+public final class BiometricAuthController implements je5 {
     /**
      * Read and written through isInProgress and setInProgress; it is set just before the prompt is
      * shown and cleared by cancel or a startup failure.

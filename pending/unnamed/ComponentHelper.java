@@ -158,7 +158,7 @@ public final class ComponentHelper implements MetadataLoader {
         ArrayList addedFiles = new ArrayList();
         try {
             LinkedHashMap selectedPhotos = new LinkedHashMap();
-            for (Map.Entry entry : (Set<Map.Entry>) transfer.photos.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) transfer.photos.entrySet()) {
                 if (everywhere.contains((String) entry.getKey())) {
                     selectedPhotos.put(entry.getKey(), entry.getValue());
                 }
@@ -258,7 +258,7 @@ public final class ComponentHelper implements MetadataLoader {
         Provider2 defaultsProvider = contextHolder.defaultsProvider;
         Provider2 clientProvider = contextHolder.clientProvider;
         SchedulerProvider schedulerProvider = new SchedulerProvider(defaultsProvider, clientProvider, componentFactory, storeProvider, storeProvider);
-        OfflineAiModelManager modelManager = new OfflineAiModelManager(factoryContext, clientProvider, storeProvider, componentFactory, defaultsProvider, storeProvider);
+        UploaderProvider modelManager = new UploaderProvider(factoryContext, clientProvider, storeProvider, componentFactory, defaultsProvider, storeProvider);
         InitializerProvider initializerProvider = new InitializerProvider(defaultsProvider, storeProvider, componentFactory, storeProvider);
         contextHolder.runtimeProvider = ProviderCache.of(new RuntimeProvider(schedulerProvider, modelManager, initializerProvider));
         return contextHolder;

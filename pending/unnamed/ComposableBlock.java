@@ -38,4 +38,14 @@ public final class ComposableBlock implements g73 {
         }
         return o28.a;
     }
+
+    /** Draws this block now with the change bits, for callers that give them first. */
+    public final void render(int changed, n83 composer) {
+        g(composer, changed);
+    }
+
+    /** Draws this block now with the change bits, for callers that give the composer first. */
+    public final void render(n83 composer, int changed) {
+        g(composer, changed);
+    }
 }

@@ -92,11 +92,11 @@ public final class ComposeLambda2 implements SuspendFunction2 {
 
                 ValidationMessage validationMessage = null;
 
-                // An error is produced only when the flag is set and either the field is strict or
-                // the text is blank. A set flag with blank text always errors, a set flag with
-                // non-blank text errors only when lenient is false, and a cleared flag always
-                // yields null.
-                if (paramBoolean && (!captured.lenient || StringUtils.isBlank(paramString))) {
+                // An error is produced only when the flag is set and either the field is strict
+                // (searchable) or the text is blank. A set flag with blank text always errors, a
+                // set flag with non-blank text errors only when the field is searchable, and a
+                // cleared flag always yields null.
+                if (paramBoolean && (captured.searchable || StringUtils.isBlank(paramString))) {
                     validationMessage = new ValidationMessage(2131952039, null);
                 }
 
@@ -140,7 +140,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     modifier2 = modifier;
                     Modifier2 fillMaxRows = Paddings.all(ModifierHelper.fillMaxWidth(modifier2, 1.0f), 28);
 
-                    SpacedArrangement spacing = new SpacedArrangement(16, new CheckLog((byte) 1));
+                    SpacedArrangement spacing = new SpacedArrangement(16, new ArrangementAlignment((byte) 1));
                     ColumnPolicy columnMeasurePolicy;
                     {
                         columnMeasurePolicy =

@@ -417,11 +417,11 @@ public abstract class OnboardingComposablesKt {
                     composer.p(false);
                 }
             } else {
-                // The welcome page: fj8.b with the view model, a box with the first palette
+                // The welcome page: the view model's status notice, a box with the first palette
                 // colour, corner size 32 and inset 24 holding b28.b at size 165, then a 32/39
                 // title, a subtitle and three FeatureItem rows.
                 composer.W(-1667821488);
-                fj8.b(viewModel, composer, 8 | viewModelBits);
+                StatusNotice.b(viewModel, composer, 8 | viewModelBits);
                 us4 heroModifier = tc9.j(do8.g(b07.d(modifierCompanion, 1.0F), ((fz0) palette.get(0)).a,
                         rh6.a(32.0F)), 24.0F);
                 oo4 heroPolicy = vb0.c(hc3.Q, false);

@@ -52,7 +52,7 @@ class PaymentHelpers(val kind: Byte) : WindowBoundsProvider, EqualityPolicy,
      * from i, and packs its start and end into one Long through TextRangeUtils.pack.
      */
     override fun packedRange(qq: SelectionInfo, i: Int): Long {
-        val e: String = qq.layoutInput.text.content.value
+        val e: String = qq.layout.text
         val l = WordBoundaries.startOf(i, e)
         val l2 = WordBoundaries.endOf(i, e)
         return TextRangeUtils.pack(l, l2)
@@ -305,10 +305,10 @@ class PaymentHelpers(val kind: Byte) : WindowBoundsProvider, EqualityPolicy,
                 1 -> {
                     val viewModelFactory = FactoryAdapter(ArgsLambda(wh, 7), 5)
 
-                    val mi = ModelProvider(activity.l(), viewModelFactory, activity.i())
+                    val mi = StorageSource(activity.l(), viewModelFactory, activity.i())
 
                     val modelClass = ClassRefs.classOf(SheetViewModel::class.java)
-                    val messageV = modelClass.qualifiedName()
+                    val messageV = modelClass.qualifiedName
                     // A local or anonymous class has no qualified name, so no lookup key can be
                     // formed; the call reports an illegal argument and returns null.
                     if (messageV == null) {
@@ -426,6 +426,19 @@ class PaymentHelpers(val kind: Byte) : WindowBoundsProvider, EqualityPolicy,
 
         @JvmField
         val KIND_17 = PaymentHelpers(17)
+
+        // Compose's node setters, which the shrunk build keeps under this name too
+        @JvmField
+        val SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY
+
+        @JvmField
+        val SET_LOCALS = NodeSetters.SET_LOCALS
+
+        @JvmField
+        val SET_KEY_HASH = NodeSetters.SET_KEY_HASH
+
+        @JvmField
+        val SET_MODIFIER = NodeSetters.SET_MODIFIER
 
 
         @JvmStatic

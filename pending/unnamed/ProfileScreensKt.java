@@ -475,7 +475,7 @@ public abstract class ProfileScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ConsentState consentState = viewModel.getUiState().consentState;
             TitledSection("Date \u0219i confiden\u021bialitate",
-                    ComposableLambdas.rememberLambda(-330152755, new PrivacyContentLambda(consentState, viewModel, (byte) 0),
+                    ComposableLambdas.rememberLambda(-330152755, new SharingSettingsScreen(consentState, viewModel, (byte) 0),
                             composer),
                     composer, 54);
         } else {

@@ -326,10 +326,10 @@ public final class ScreenContent implements ComposableContent, g73 {
                     // materialized form is set on the node below.
                     final ModifierChain modifier = Modifier2Helper.weight(ModifierHelper.weight(defaultModifier, 1.0f), 0.0f, 40.0f, 1);
                     final VerticalAlignment centerVertically = ComposeSupport.verticalCenter;
-                    // The layout policy is built from a TooltipSpec made of 12.0f and a CheckLog,
-                    // together with vertical-center alignment. It must exist before
+                    // The layout policy is built from a TooltipSpec made of 12.0f and an alignment
+                    // lambda, together with vertical-center alignment. It must exist before
                     // startReusableNode because it is stored on the node after the node starts.
-                    final LayoutPolicy tooltip = TooltipHelper.show(new TooltipSpec(12.0f, new CheckLog((byte) 1)), centerVertically, composer13, 54);
+                    final LayoutPolicy tooltip = TooltipHelper.show(new TooltipSpec(12.0f, new AlignmentLambda((byte) 1)), centerVertically, composer13, 54);
                     // Folds the 64-bit compositeKeyHash into an int by XOR-ing its high and low
                     // words. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     final int hash = Long.hashCode(composer13.compositeKeyHash);

@@ -464,7 +464,7 @@ public final class ScreenLambda implements TwoArgFunction {
             // explanatory note and a list of languages.
             case 4:
                 {
-                    TranslationManager translationManager = (TranslationManager) this.second;
+                    AppHost translationManager = (AppHost) this.second;
                     AiViewModel viewModel = (AiViewModel) this.fourth;
                     MutableState text = (MutableState) this.first;
                     MutableState mobileData = (MutableState) this.third;
@@ -789,7 +789,7 @@ public final class ScreenLambda implements TwoArgFunction {
                             composer.startReplaceGroup(873722188);
                         } else {
                             composer.startReplaceGroup(873722189);
-                            Texts.text(errorMessage, null, ((ColorPalette) composer.consume(ThemeLocals.COLOR_SCHEME)).error, 0L, null, null, 0L, 0, 0, null, composer, 0, 1018);
+                            Texts.text(errorMessage, null, ((ThemeColors) composer.consume(ThemeLocals.COLOR_SCHEME)).error, 0L, null, null, 0L, 0, 0, null, composer, 0, 1018);
                         }
                         composer.endGroup(false);
                         // Closes the column node opened for kind 8.

@@ -109,9 +109,9 @@ public final class TaskDispatcher implements ActionTask {
                 case 14:
                     // Unboxes whatever Number the state holds as a float, so an Integer 3 comes
                     // back as 3.0f.
-                    return Float.valueOf(((Number) ((ValueHolder) this.target).state.getValue()).floatValue());
+                    return Float.valueOf(((Number) ((NumberState) this.target).state.getValue()).floatValue());
                 case 15:
-                    String str = ((AppData) this.target).userId.value;
+                    String str = ((LinkUser) this.target).userId.value;
                     // Blank user IDs become null in the state, so "" and "  " both yield a flow
                     // holding null, while "abc" is kept.
                     return StateFlowsKt.stateOf(!StringUtils.isBlank(str) ? str : null);
@@ -173,20 +173,20 @@ public final class TaskDispatcher implements ActionTask {
                     long l = ((int) Float.intBitsToFloat((int) (m0 & 0xffffffffL)) & 0xffffffffL) | ((long) i2 << 32);
                     return new DisplaySize(l, a2);
                 case 18:
-                    return new ConsentState((ConsentSource) this.target, 0.0f);
+                    return new ConsentSheetState((ConsentSource) this.target, 0.0f);
                 case 19:
                     return ((ProviderHolder) this.target).provide();
                 case 20:
                     ((LayoutOwner) this.target).pending = null;
                     return UnitValue.INSTANCE;
                 case 21:
-                    Worker worker = (Worker) this.target;
+                    WorkerScope worker = (WorkerScope) this.target;
                     // Only starts the coroutine on the worker's scope and returns at once; the
                     // WorkerTask runs later.
                     Coroutines.launch(CoroutineHelpers.scopeOf(worker), null, null, new WorkerTask((byte) 3, null, worker), 3);
                     return UnitValue.INSTANCE;
                 case 22:
-                    ConfigHolder configHolder = (ConfigHolder) this.target;
+                    MetadataConfig configHolder = (MetadataConfig) this.target;
                     // One CryptoContext is shared by the Frame, the Protocol built below and the
                     // returned Pair1, so all three see the same instance.
                     CryptoContext cryptoContext = new CryptoContext((byte) 1);
@@ -239,7 +239,7 @@ public final class TaskDispatcher implements ActionTask {
                 case 24:
                     SheetDependencies sheetDependencies = (SheetDependencies) this.target;
                     // Clears the held state before resetting navigation.
-                    sheetDependencies.stateHolder.clear();
+                    sheetDependencies.methodsRepository.clear();
                     sheetDependencies.navigator.reset();
                     return UnitValue.INSTANCE;
                 case 25:
@@ -247,7 +247,7 @@ public final class TaskDispatcher implements ActionTask {
                     return UnitValue.INSTANCE;
                 case 26:
                     SessionInit sessionInit = (SessionInit) this.target;
-                    Target loaderTarget = sessionInit.target;
+                    LoaderTarget loaderTarget = sessionInit.target;
                     Source2 source2 = sessionInit.source;
                     loaderTarget.getClass();
                     source2.getClass();
@@ -256,7 +256,7 @@ public final class TaskDispatcher implements ActionTask {
                     Source3 source3 = new Source3(builder);
                     Context context3 = loaderTarget.context;
                     LoaderSettings settings = LoaderDefaults.settings;
-                    MainThreadRunner runner = MainThreadRunner.main;
+                    MainThreadRunner runner = MainThreadRunner.instance;
                     return new Holder3(new Loader2(context3, settings, source3, runner));
                 case 27:
                     // Opens the "DefaultPrefsRepository" preferences in private mode (0) from the

@@ -92,7 +92,9 @@ public abstract class ThemeHelpers {
     }
 
     static {
-        defaultTheme = new ProvidableLocal(new LambdaFactory((byte) 7), (byte) 0);
+        // The default is no size (null): LambdaFactory names the node-factory type here, not the
+        // default-value lambda.
+        defaultTheme = new ProvidableLocal(null, (byte) 0);
         // fallbackTheme is the same instance as defaultTheme, so providing either one changes what
         // both read.
         fallbackTheme = defaultTheme;

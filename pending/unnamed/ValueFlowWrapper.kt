@@ -49,5 +49,5 @@ class ValueFlowWrapper(
         throw job!!.E()
     }
 
-    override fun getValue(): Any? = stateHolder.a()
+    fun getValue(): Any? = stateHolder.a()
 }

@@ -4,7 +4,8 @@
  */
 package unnamed;
 
-public class AlignScope implements BoxScope, RowScope, ColumnScope, ColumnContentScope, ButtonScope, ListScope, a01 {
+public class AlignScope implements BoxScope, RowScope, ColumnScope, ColumnContentScope, ButtonScope, ListScope, a01, MessageScope, ItemScope,
+        ContentScope {
     public static final AlignScope INSTANCE = new AlignScope();
 
     public Modifier align(Modifier2 modifier, Alignment alignment) {

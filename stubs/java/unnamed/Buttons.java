@@ -55,4 +55,18 @@ public class Buttons {
             Object content, n83 composer, int changed, int defaults) {
         emit(onClick, modifier, enabled, content, composer, defaults);
     }
+    public static void primary(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object content, n83 composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void secondary(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, n83 composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** The Link wordmark (Stripe's LinkLogo) in the given style, as a labelled icon. */
+    public static void linkLogo(Object style, Object brand, Modifier2 modifier, int size, n83 composer, int changed) {
+        IconKt.emit(null, "Link", modifier, composer);
+    }
 }

@@ -23,4 +23,14 @@ public final class Chips {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** A chip group: a filter chip per item, marked when chosen, with the given content after them. */
+    public static void render(ChipConfig config, ChipItems items, g73 content, n83 composer, int changed) {
+        for (String label : items.labels) {
+            filterChip(items.chosen.contains(label), null, (g73) (c, f) -> {
+                TextComposables.text(label, null, 0L, 0L, null, null, 0L, 0, 0, null, (n83) c, 0, 1022);
+                return UnitValue.INSTANCE;
+            }, null, true, null, null, null, null, null, composer, 0, 8 | 16);
+        }
+        content.g(composer, 0);
+    }
 }

@@ -8,7 +8,8 @@ package unnamed;
 
 import java.util.IdentityHashMap;
 
-public final class CompositionLocalMap implements cy5, LocalsMap, LocalMap, LocalValueMap, LocalValues, CompositionLocalsMap, LocalsSnapshot, CompositionContext {
+public final class CompositionLocalMap implements cy5, LocalsMap, LocalMap, LocalValueMap, LocalValues, CompositionLocalsMap, LocalsSnapshot, CompositionContext,
+        PersistentCompositionLocalMap {
     private final IdentityHashMap<CompositionLocal, Object> values;
 
     CompositionLocalMap(IdentityHashMap<CompositionLocal, Object> values) {

@@ -2,9 +2,12 @@
  * Stand-in: a shrunk name the callers give three things: kotlin's "not yet initialized" marker of a
  * lazy value (UNINITIALIZED, kotlin's own), the context key of a coroutine's dispatcher (KEY,
  * kotlin's ContinuationInterceptor key), and, as an instance, a lambda of the build chosen by kind
- * (MainThreadRunner keeps one of kind 19).
+ * (MainThreadRunner keeps one of kind 19); and legacyMetrics, AndroidX window's window-size
+ * calculator for releases before Android 11.
  */
 package unnamed;
+
+import android.graphics.Rect;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -12,6 +15,9 @@ import kotlin.coroutines.CoroutineContext;
 public final class ConfigSource {
     public static final Object UNINITIALIZED = kotlin.UNINITIALIZED_VALUE.INSTANCE;
     public static final CoroutineContext.Key KEY = ContinuationInterceptor.Key;
+    /** AndroidX window's calculator before Android 11: the display size of the context's resources. */
+    public static final WindowMetricsSource legacyMetrics = (context, mode) -> new WindowBounds(new Rect(0, 0,
+            context.getResources().getDisplayMetrics().widthPixels, context.getResources().getDisplayMetrics().heightPixels));
 
     public final byte kind;
 

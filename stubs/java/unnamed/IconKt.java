@@ -26,5 +26,16 @@ public class IconKt {
         emit(painter, contentDescription, modifier, composer);
     }
 
+    /** Image(painter, ...) under the name show, with alignment, scale, alpha and colour filter. */
+    public static void show(Object painter, String contentDescription, Modifier2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, n83 composer, int changed, int defaults) {
+        emit(painter, contentDescription, modifier, composer);
+    }
+
+    /** Image(bitmap, contentDescription, modifier). */
+    public static void bitmap(Object bitmap, String contentDescription, Modifier2 modifier, n83 composer, int changed, int defaults) {
+        emit(bitmap, contentDescription, modifier, composer);
+    }
+
     static final MeasurePolicy ICON = new MeasurePolicy("Icon", null, null, false);
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public class JobHandle implements vv3 {
+public class JobHandle implements vv3, nv3 {
     public final Job job;
 
     public JobHandle(Job job) {
@@ -28,6 +28,16 @@ public class JobHandle implements vv3 {
     @Override
     public void Y(CancellationException cause) {
         job.cancel(cause);
+    }
+
+    @Override
+    public boolean b() {
+        return job.isActive();
+    }
+
+    @Override
+    public CancellationException E() {
+        return job.getCancellationException();
     }
 
     @Override

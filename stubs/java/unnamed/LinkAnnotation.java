@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's LinkAnnotation.Url: a link target with the styles its text shows with. */
 package unnamed;
 
-public final class LinkAnnotation {
+public class LinkAnnotation {
     public final String url;
     public final Mixin styles;
 

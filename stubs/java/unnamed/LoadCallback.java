@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface LoadCallback {
+    /** The metadata could not be loaded. */
+    void onFailed(Throwable reason);
 }

@@ -7,4 +7,9 @@ public final class Mixin {
     public Mixin(SpanStyle style) {
         this.style = style;
     }
+
+    /** TextLinkStyles(style, focused, hovered, pressed): the state styles shape drawing only. */
+    public Mixin(SpanStyle style, SpanStyle focused, SpanStyle hovered, SpanStyle pressed) {
+        this(style);
+    }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface MutableState extends ValueState {
+public interface MutableState extends ValueState, ReadableState, State {
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class SpacedArrangement implements Arrangement {
+public class SpacedArrangement implements Arrangement, VerticalArrangement, HorizontalArrangement {
     public final String name;
     public final float space;
     /** The alignment lambda that places the spaced group inside the free space. */

@@ -38,4 +38,9 @@ public final class StringResources {
     public static String getString(int id, n83 composer) {
         return stringResource(id, composer);
     }
+
+    /** The payment library's resolvable string for a resource id (see ResourceText). */
+    public static ResourceText text(int id) {
+        return new ResourceText(id);
+    }
 }

@@ -22,6 +22,9 @@ import java.util.List;
 import java.util.Map;
 
 public class UiNode {
+    /** The LayoutNode companion the callers touch before creating a node (its constructor is FACTORY). */
+    public static final Object COMPANION = new Object();
+
     /** The factory that every node-factory name of the callers holds. */
     public static final Factory FACTORY = new Factory();
     /** The node's companion (ComposeUiNode.Companion), which holds its factory: the factory. */

@@ -25,4 +25,9 @@ public abstract class AiDownloadStatus extends wa {
         this.message = message;
         this.verificationProgress = verificationProgress;
     }
+
+    /** The share of the model downloaded, from 0 to 1 (0 while the size is not known). */
+    public float progress() {
+        return totalBytes > 0 ? (float) downloadedBytes / totalBytes : 0.0f;
+    }
 }

@@ -17,6 +17,11 @@ public final class ClickAction implements View.OnClickListener {
         this.action = action;
     }
 
+    /** The form that also names the owner the action acts for (SheetDependencies keeps one). */
+    public ClickAction(byte kind, r63 action, Object owner) {
+        this(action, kind);
+    }
+
     @Override
     public void onClick(View v) {
         switch (this.kind) {

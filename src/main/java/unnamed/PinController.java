@@ -46,4 +46,9 @@ public final class PinController {
         return "PinController(question1=" + question1 + ", pin1=" + pin1 + ", question2=" + question2
                 + ", pin2=" + pin2 + ")";
     }
+
+    /** The recovery data for `state`: its question and the hash of its trimmed answer; no second pair. */
+    public static PinController create(RecoveryState state) {
+        return new PinController(state.question, PinHasher.create(state.answer.trim()), "", new PinData("", ""));
+    }
 }

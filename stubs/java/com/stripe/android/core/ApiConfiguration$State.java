@@ -1,10 +1,11 @@
 /*
- * Stand-in for the payment library's parcelable API configuration state.
+ * Stand-in for the payment library's parcelable API configuration state; K is its publishable key.
  */
 
 package com.stripe.android.core;
 
 import android.os.Parcelable;
 
-public interface ApiConfiguration$State extends Parcelable {
+public abstract class ApiConfiguration$State implements Parcelable {
+    public String K;
 }

@@ -1,0 +1,49 @@
+/*
+ * Two composable contents. The search field's form (SearchField, dark theme, source state) is the
+ * column under the field: while the source is ready it shows what is being searched for. Kind 25
+ * is an embedded payment sheet's content, drawn by its delegate.
+ */
+package unnamed;
+
+public final class MeasureLambda implements g73 {
+    private final Object first;
+    private final Object second;
+    private final uv4 sourceState;
+    private final boolean darkTheme;
+    private final byte kind;
+
+    public MeasureLambda(SearchField field, boolean darkTheme, uv4 sourceState) {
+        this.first = field;
+        this.second = null;
+        this.darkTheme = darkTheme;
+        this.sourceState = sourceState;
+        this.kind = -1;
+    }
+
+    public MeasureLambda(Object args, Object delegate, byte kind) {
+        this.first = args;
+        this.second = delegate;
+        this.darkTheme = false;
+        this.sourceState = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        n83 c = (n83) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 25) {
+            ((EmbeddedSheetDelegate) second).content(c, flags);
+        } else if (SourceUtils.isReady((SourceState) sourceState.getValue())) {
+            String query = (String) ((SearchField) first).query.getValue();
+            if (query != null && !query.isEmpty()) {
+                TextComposables.text("Caut\u0103: " + query, null, 0L, 0L, null, null, 0L, 0, 0, null, c, 0, 1022);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * A choice of the board panels, saved into the settings: kind 2 the column count (from a label
+ * such as "3 coloane"), 3 larger text, 4 the start category (by title), 5 the simplified
+ * single-category mode.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsCallback implements Function1<Object, Object> {
+    private final AiViewModel viewModel;
+    private final byte kind;
+
+    public SettingsCallback(AiViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ConsentState s = viewModel.getUiState().consentState;
+        int columns = kind == 2 ? Integer.parseInt(((String) value).split(" ")[0]) : s.columns;
+        boolean largeText = kind == 3 ? (Boolean) value : s.largeText;
+        String startCategory = kind == 4 ? (String) value : s.startCategory;
+        boolean singleBoard = kind == 5 ? (Boolean) value : s.singleBoard;
+        viewModel.updateSettings(new ConsentState(columns, s.rate, s.voice, largeText, s.language, startCategory, singleBoard,
+                s.localHistory, s.shareUsage, s.shareTechnical, s.biometricUnlock));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+/* Where a screen reads the child's profile from. */
+package unnamed;
+
+public interface ProfileSource {
+    Profile profile();
+}

@@ -1,0 +1,9 @@
+/* Labels of the translation settings dialog. */
+package unnamed;
+
+public final class TranslationLabels {
+    public static final g73 TEXT_LABEL = new TextLabel("Text de tradus");
+
+    private TranslationLabels() {
+    }
+}

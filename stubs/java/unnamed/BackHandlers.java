@@ -1,0 +1,13 @@
+/* Stand-in for the activity BackHandler(enabled, onBack) under the name BackHandlers; see Effects.backHandler. */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class BackHandlers {
+    private BackHandlers() {
+    }
+
+    public static void handle(boolean enabled, Function0 onBack, n83 composer, int changed, int defaults) {
+        Effects.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+}

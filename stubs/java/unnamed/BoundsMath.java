@@ -1,0 +1,14 @@
+/*
+ * Stand-in: Compose's Rect.roundToIntRect under the name BoundsMath: the smallest whole-pixel
+ * bounds around a rect.
+ */
+package unnamed;
+
+public final class BoundsMath {
+    private BoundsMath() {
+    }
+
+    public static FloatBounds roundOut(BoundsRect rect) {
+        return new FloatBounds((float) Math.floor(rect.left), (float) Math.floor(rect.top), (float) Math.ceil(rect.right), (float) Math.ceil(rect.bottom));
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in: the event transport runtime's component (see GraphNode) as
+ * ComponentHelper.createComponentGraph fills it: the providers of the executor, the context, the
+ * backend registry, the event store and the runtime.
+ */
+package unnamed;
+
+public final class ContextHolder {
+    public Provider2 defaultsProvider;
+    public InstanceProvider contextProvider;
+    public Provider2 clientProvider;
+    public Provider2 storeProvider;
+    public Provider2 runtimeProvider;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose's derivedStateOf value under the name DerivedValue.
+ */
+package unnamed;
+
+public interface DerivedValue extends ValueState {
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in: Compose's rounded-out bounds under the name FloatBounds.
+ */
+package unnamed;
+
+public final class FloatBounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public FloatBounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose's map of composition groups to be recomposed.
+ */
+package unnamed;
+
+public interface GroupMap {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose's set of pending group indices.
+ */
+package unnamed;
+
+public interface IndexSet {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: a library loader's settings.
+ */
+package unnamed;
+
+public final class LoaderSettings {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for AndroidX Navigation's Navigator under the name NavigatorEntry. */
+package unnamed;
+
+public class NavigatorEntry {
+}

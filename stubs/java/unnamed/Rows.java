@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's row measure policy under the name Rows; see RowLayouts. */
+package unnamed;
+
+public class Rows extends RowLayouts {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: the arguments a payment library screen is opened with.
+ */
+package unnamed;
+
+public interface ScreenArgs {
+}

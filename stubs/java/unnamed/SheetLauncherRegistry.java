@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the payment library's embedded form sheet's launcher registry (a plain part: the payment service here is never
+ * started).
+ */
+package unnamed;
+
+public final class SheetLauncherRegistry {
+}

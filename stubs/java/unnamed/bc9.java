@@ -1,0 +1,23 @@
+/*
+ * Stand-in under the shrunk name bc9 for Compose's findActivity helper (c: the activity a context
+ * wraps, unwrapping ContextWrappers; null when there is none). The name is also one of ML Kit's
+ * logging event types that ComposeSupport.registerSerializers registers.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class bc9 {
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T c(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (T) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

@@ -812,7 +812,7 @@ public final class ActionLambda implements TwoArgFunction, Lambda2 {
                boolean changedInputs = composer.changedInstance(activity) | composer.changedInstance(model) | composer.changedInstance(form);
                Object effect = composer.rememberedValue();
                if (changedInputs || effect == empty) {
-                  effect = new SuspendBlock(activity, model, form, null, (byte)6);
+                  effect = new LambdaSuspendBlock(activity, model, form, null, (byte)6);
                   composer.updateRememberedValue(effect);
                }
 
@@ -1011,7 +1011,7 @@ public final class ActionLambda implements TwoArgFunction, Lambda2 {
             File file = (File)secondArg;
             // The suspend block receives the view model, the file and the code, in that order,
             // with byte 29 selecting its body.
-            SuspendBlock block = new SuspendBlock(viewModel, file, code, null, (byte)29);
+            LambdaSuspendBlock block = new LambdaSuspendBlock(viewModel, file, code, null, (byte)29);
             // Blocking.run executes the block in the empty context and its result is cast to
             // JSONObject, which is what invoke returns.
             JSONObject result = (JSONObject)Blocking.run(EmptyContext.INSTANCE, block);

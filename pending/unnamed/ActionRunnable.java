@@ -158,7 +158,7 @@ public final class ActionRunnable implements ValueSupplier {
                     SpeechPlayer player = (SpeechPlayer) first;
                     MutableValueHolder text = (MutableValueHolder) second;
                     MutableValueHolder speaking = (MutableValueHolder) third;
-                    TextToSpeech textToSpeech = player.textToSpeech;
+                    TextToSpeech textToSpeech = player.textToSpeech();
                     // The null check covers a player whose TextToSpeech was never created. The
                     // text and speaking holders are reset either way.
                     if (textToSpeech != null) {
@@ -239,7 +239,7 @@ public final class ActionRunnable implements ValueSupplier {
                     return UnitValue.INSTANCE;
                 }
                 case 9: {
-                    PaymentConfig config = (PaymentConfig) first;
+                    NextActionConfig config = (NextActionConfig) first;
                     Context context = (Context) second;
                     LazyValue lazyState = (LazyValue) third;
                     boolean lookupHandlers = config.lookupHandlers;
@@ -324,7 +324,7 @@ public final class ActionRunnable implements ValueSupplier {
                     AiViewModel viewModel = (AiViewModel) second;
                     // speak reports failure through its boolean result. Only then is lastError
                     // forwarded to the view model.
-                    if (!player.speak((String) ((MutableValueHolder) third).getValue(), viewModel.getConfig().voice)) {
+                    if (!player.speak((String) ((MutableValueHolder) third).getValue(), viewModel.getConfig())) {
                         viewModel.reportError(player.lastError());
                     }
                     return UnitValue.INSTANCE;

@@ -102,7 +102,7 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
     val quizState = mutableStateOf(QuizState())
     val isCheckingModel = mutableStateOf(true)
     val modelError = mutableStateOf<String?>(null)
-    val statusMessage = mutableStateOf<String?>(null)
+    @JvmField val statusMessage = mutableStateOf<String?>(null)
     val unlocked = mutableStateOf(false)
     val parentPanelVisible = mutableStateOf(false)
     val editMode = mutableStateOf(false)
@@ -573,6 +573,58 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
 
     /** Whether the card editor stays open after a save. */
     @JvmField val keepEditing: MutableState<Boolean> = mutableStateOf(false)
+
+    // The sharing settings screen's view of the community sync.
+    /** True while deletions of shared reports still wait to reach the server. */
+    @JvmField val deletionPending: BooleanState = syncState as BooleanState
+    /** When the last sync succeeded, in milliseconds (0 = never). */
+    @JvmField val lastUploadMillis: BooleanState = lastSuccessfulSync as BooleanState
+    @JvmField val uploading: BooleanState = syncInProgress as BooleanState
+    /** Days whose usage or technical counts the server has not acknowledged yet. */
+    @JvmField val pendingReports = mutableIntStateOf(0)
+
+    init {
+        refreshPendingReports()
+    }
+
+    fun getLibrary(): AppData = currentData().data
+
+    // statusMessage is also a Java field (SharingSettingsScreen); the others read it through this.
+    fun getStatusMessage(): MutableState<String?> = statusMessage
+
+    private fun refreshPendingReports() {
+        viewModelScope.launch {
+            pendingReports.intValue = withContext(Dispatchers.IO) {
+                usageDb.readableDatabase.rawQuery(
+                    "SELECT COUNT(*) FROM report_state WHERE usage_revision>usage_ack OR technical_revision>technical_ack", null
+                ).use { if (it.moveToFirst()) it.getInt(0) else 0 }
+            }
+        }
+    }
+
+    /**
+     * Stops sharing and asks the server to delete what was shared: both sharing options are saved
+     * as off (saveConsent marks the deletions), then a sync sends them. Offline, the marks stay and
+     * the next sync sends them.
+     */
+    fun deleteSharedReports() {
+        if (!isUnlocked()) return
+        val current = currentData().settings
+        val updated = ConsentState(current.columns, current.rate, current.voice, current.largeText, current.language,
+            current.startCategory, current.singleBoard, current.localHistory, false, false, current.biometricUnlock)
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                modelStore.updateSettings(current, updated)
+                postFilter.saveConsent(updated)
+            }
+            try {
+                host.sync()
+            } catch (e: java.io.IOException) {
+                setStatusMessage("Ștergerea va fi trimisă când există internet.")
+            }
+            refreshPendingReports()
+        }
+    }
 
     /** Writes the whole board; called off the main thread. */
     fun saveAll(quiz: QuizState) = modelStore.save(quiz.data)

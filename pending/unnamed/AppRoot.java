@@ -37,8 +37,10 @@ public final class AppRoot implements g73 {
         if (viewModel.getData().profile == null) {
             OnboardingComposablesKt.ProfileSetupScreen(viewModel, composer, 0);
         } else {
+            // The top row's "Părinte" button asks for the parent area (its screens are not in the
+            // build yet).
             ChatComposables.ChatContent(viewModel, tts, () -> {
-                activity.finish();
+                viewModel.setParentPanelVisible(true);
                 return o28.a;
             }, composer, 0);
         }

@@ -310,6 +310,11 @@ public final class BiometricAuthController implements je5 {
         return canAuthenticate(mode);
     }
 
+    /** The parent gate's unlock button: a prompt that opens the parent area. */
+    public final void unlock() {
+        authenticate(AuthMode.UNLOCK);
+    }
+
     public final boolean isInProgress() {
         return (Boolean) this.inProgress.getValue();
     }

@@ -421,6 +421,19 @@ public final class ChatComposables {
         }
     }
 
+    /** ChatContent under the name another restart lambda calls (ActionLambda kind 18). */
+    public static final void render(AiViewModel viewModel, TtsVoiceManager voice, Action onBack, n83 composer, int changed) {
+        ChatContent((AuthCallback) viewModel, voice, () -> onBack.invoke(), composer, changed);
+    }
+
+    /**
+     * A row of filter chips, one per option; the one equal to selected is marked and a tap sends
+     * its option to onSelect (the settings' start-category choice).
+     */
+    public static final void ChipRow(ArrayList options, String selected, Function1 onSelect, n83 composer, int changed) {
+        b28.e(options, selected, onSelect, composer, changed);
+    }
+
     public static final void EmptyPhotosState(int i, n83 composer) {
         composer.X(1294757081);
         // The second argument is false only when i is 0; any set bit forces the body to run.

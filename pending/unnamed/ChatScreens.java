@@ -1,8 +1,7 @@
 /*
  * The address autocomplete screen's composables: autocompletePanel shows the address search field
  * bound to the view model's query and, under it, the link to enter the address by hand, which
- * leaves the search. panel and systemPrompt are reached only from their own restart blocks, and
- * their bodies are not rebuilt here.
+ * leaves the search. panel shows the draft field of an open panel, systemPrompt one message.
  */
 package unnamed;
 
@@ -25,11 +24,19 @@ public final class ChatScreens {
         }, (Composer) composer, 0);
     }
 
-    public static void panel(ChatState state, Object panelState, Integer index, n83 composer, int changed) {
-        throw new IllegalStateException("ChatScreens.panel is not rebuilt");
+    /** While the panel is open: a field with the draft, which typing replaces. */
+    public static void panel(ChatState state, ChatPanelState panelState, Integer index, n83 composer, int changed) {
+        if (panelState.open) {
+            TextFields.outlinedTextField(panelState.draft, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                panelState.draft = (String) value;
+                return UnitValue.INSTANCE;
+            }, null, true, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        }
     }
 
-    public static void systemPrompt(Object message, Object panelState, String text, n83 composer, int changed) {
-        throw new IllegalStateException("ChatScreens.systemPrompt is not rebuilt");
+    /** One message: its author and text (or the given text in its place). */
+    public static void systemPrompt(ChatMessage message, ChatPanelState panelState, String text, n83 composer, int changed) {
+        String shown = text != null ? text : message.text;
+        TextComposables.text(message.author + ": " + shown, null, 0L, 0L, null, null, 0L, 0, 0, null, composer, 0, 1022);
     }
 }

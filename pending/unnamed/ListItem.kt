@@ -11,4 +11,11 @@ data class ListItem(
     @JvmField val marker: String,
     @JvmField val fullWidth: Boolean,
     @JvmField val alignment: String,
-)
+) {
+    /**
+     * The same name's other use, the parent menu's preview (ComposeLambda2 kind 5, built nowhere
+     * yet): its icon and whether the parent area is open. A text line has neither.
+     */
+    @JvmField val icon: nk3? = null
+    @JvmField val unlocked: Boolean = false
+}

@@ -68,7 +68,7 @@ public abstract class MarkdownComponents
             }
             // The remembered annotated string is rebuilt when listItem is a new instance or
             // compares unequal, or when the base size changed.
-            final boolean invalid = ((dirty & 0xE) == 0x4 || composer.changed(listItem)) | composer.changed(size);
+            final boolean invalid = ((dirty & 0xE) == 0x4 | composer.changed(listItem)) | composer.changed(size);
             Object obj = composer.rememberedValue();
             // The EMPTY sentinel means nothing is remembered in this slot yet, so the first
             // composition always builds the string.

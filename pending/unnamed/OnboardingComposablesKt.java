@@ -181,7 +181,7 @@ public abstract class OnboardingComposablesKt {
             // bc9.c may yield no MainActivity, so activityController can be null. Both the step 4
             // check and the dialog callbacks receive it as it is.
             MainActivity activity = bc9.c((Context) composer.j(xg.b));
-            je5 activityController = activity != null ? activity.p() : null;
+            je5 activityController = activity != null ? activity.biometrics() : null;
             // viewModelBits keeps bits 1 to 3 of dirty. A value of 4 means the h check above
             // reported a change, which lets the later change checks skip calling h again.
             int viewModelBits = dirty & 0xe;

@@ -16,6 +16,16 @@ public final class ProfileModule {
     public Object updates;
     /** Activity.RESULT_OK when the last update flow completed, RESULT_CANCELED otherwise. */
     public int lastUpdateResult = Activity.RESULT_CANCELED;
+    /**
+     * The same name's other use, a card-number field's module (ComposeLambda2's tap-to-add
+     * branch): its bound action, the card's network and label and its own scope; value is the
+     * listener handle TaskDispatcher reads back.
+     */
+    public Object action;
+    public CardNetwork network;
+    public String label;
+    public Scope scope;
+    public Object value;
 
     public final StorageSource lookup;
 

@@ -284,8 +284,9 @@ public abstract class ProfileScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int viewModelBits = dirty & 0xe;
             // Either the caller's bits or a fresh instance check can mark viewModel changed, and
-            // either one rebuilds the remembered effect lambda.
-            boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            // either one rebuilds the remembered effect lambda. The non-short-circuit | always runs
+            // the check, so every pass reads the same remembered slots.
+            boolean viewModelChanged = viewModelBits == 4 | composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (viewModelChanged || effect == empty) {
@@ -415,7 +416,7 @@ public abstract class ProfileScreensKt {
             // onApply. It is rebuilt when viewModel, either stats instance, the range instance or
             // onApply ((dirty & 0x70) == 32) changes. The state holders themselves are stable
             // remembered objects.
-            boolean contentInvalid = (viewModelBits == 4 || composer.changedInstance(viewModel))
+            boolean contentInvalid = (viewModelBits == 4 | composer.changedInstance(viewModel))
                     | composer.changedInstance(overallStats) | composer.changedInstance(range)
                     | composer.changedInstance(selectedStats) | (dirty & 0x70) == 32;
             Object listContent = composer.rememberedValue();
@@ -440,7 +441,7 @@ public abstract class ProfileScreensKt {
                     composer.updateRememberedValue(dismissHolder);
                 }
                 ActionTask onDismiss = (ActionTask) dismissHolder;
-                boolean confirmInvalid = viewModelBits == 4 || composer.changedInstance(viewModel);
+                boolean confirmInvalid = viewModelBits == 4 | composer.changedInstance(viewModel);
                 Object confirmHolder = composer.rememberedValue();
                 if (confirmInvalid || confirmHolder == empty) {
                     confirmHolder = new ClearHistoryLambda(viewModel, dialogVisible, (byte) 3);

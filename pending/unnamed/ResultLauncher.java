@@ -27,6 +27,12 @@ public final class ResultLauncher implements ActivityLauncher {
         activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
     }
 
+    /** The same with launch options (a LaunchOptions, or null for none). */
+    public void launch(Object input, Object options) {
+        activity.startActivityForResult(contract.createIntent(activity, input), requestCode,
+                options == null ? null : ((LaunchOptions) options).options.toBundle());
+    }
+
     /** Starts activityClass with extras; its result comes back under requestCode. */
     @Override
     public void launch(Class<?> activityClass, Bundle extras, int requestCode) {

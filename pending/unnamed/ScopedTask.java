@@ -1,7 +1,8 @@
 /*
  * The suspend block a screen's or module's work is launched as, chosen by kind, with the object
  * it works on (an editor screen host for kind 13, a payment module for kind 23, a prefetch owner
- * for kind 19). Its bodies are not written yet: it ends at once with Unit.
+ * for kind 19). Kind 23 runs the tap-to-add module's task (its action); the bodies of the other
+ * kinds are not written yet: they end at once with Unit.
  */
 package unnamed;
 
@@ -20,6 +21,9 @@ public final class ScopedTask implements g73 {
 
     @Override
     public Object g(Object scope, Object continuation) {
+        if (kind == 23) {
+            ((ActionTask) ((ProfileModule) target).action).run();
+        }
         return UnitValue.INSTANCE;
     }
 }

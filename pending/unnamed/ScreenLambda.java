@@ -970,7 +970,7 @@ public final class ScreenLambda implements TwoArgFunction {
      * General constructor for kinds whose first, third and fifth slots are all MutableState, such
      * as kind 10's query, category and icons-only states.
      */
-    public ScreenLambda(Object second, Object fourth, MutableState first, MutableState third, MutableState fifth, byte kind) {
+    public ScreenLambda(Object second, Object fourth, ValueState first, ValueState third, ValueState fifth, byte kind) {
         this.kind = kind;
         this.second = second;
         this.fourth = fourth;

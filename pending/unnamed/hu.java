@@ -1,8 +1,6 @@
 /*
  * The board's sentence effect, run whenever the sentence, the screen or the assistant's readiness
- * changes: a rewrite made for an earlier sentence is dropped, and the sentence shown on the
- * sentence screen becomes the assistant's source text. (Asking the offline model for the rewrite
- * waits on RomanianTextRewriter, which is not in the build yet.)
+ * changes: see rewriteSentence (SentenceRewrite.kt).
  */
 package unnamed;
 
@@ -23,12 +21,6 @@ public final class hu implements g73 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        if (!sentence.equals(viewModel.sourceText.getValue())) {
-            viewModel.processedText.setValue(null);
-            if ("sentence".equals(screen.getValue())) {
-                viewModel.sourceText.setValue(sentence);
-            }
-        }
-        return UnitValue.INSTANCE;
+        return SentenceRewriteKt.rewriteSentence(viewModel, sentence, screen.getValue(), (kotlin.coroutines.Continuation) continuation);
     }
 }

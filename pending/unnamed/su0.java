@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class su0 implements g73 {
+public final class su0 implements g73, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Category category;
     public final byte kind;
 
@@ -18,5 +18,11 @@ public final class su0 implements g73 {
         String text = kind == 0 ? category.title : category.emoji;
         fj8.d(text, null, 0L, 0L, null, null, 0L, 0, 0, null, (n83) composer, 0, 1022);
         return UnitValue.INSTANCE;
+    }
+
+    /** As a chip's label slot, which hands a scope first. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 }

@@ -18,15 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeSupportTest {
-    private static g48 use(String day, int hour, String type, List<String> cards, String phrase, String topic,
+    private static UsageEvent use(String day, int hour, String type, List<String> cards, String phrase, String topic,
             String mood) {
         long time = LocalDate.parse(day).atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        return new g48(time, type, cards, phrase, topic, mood);
+        return new UsageEvent(time, type, cards, phrase, topic, mood, day + hour);
     }
 
     @Test
     public void periodStatsCountOnlyUsesInRange() {
-        List<g48> uses = Arrays.asList(
+        List<UsageEvent> uses = Arrays.asList(
                 use("2026-03-02", 10, "phrase", Arrays.asList("apa", "vreau"), "vreau apa", "Mâncare", "need"),
                 use("2026-03-02", 12, "phrase", Arrays.asList("apa", "vreau"), "vreau apa", "Mâncare", "need"),
                 use("2026-03-04", 9, "card", Arrays.asList("minge"), "minge", "Joacă", "like"),

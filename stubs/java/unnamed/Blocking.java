@@ -10,7 +10,13 @@ public final class Blocking {
     private Blocking() {
     }
 
-    public static Object run(CoroutineContext context, Object block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, Coroutines.block(block));
+    /** Runs the block to its end on this thread; an interrupt while waiting cancels it. */
+    public static Object run(CoroutineContext context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, Coroutines.block(block));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("Interrupted while blocking");
+        }
     }
 }

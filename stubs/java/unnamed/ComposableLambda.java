@@ -35,7 +35,9 @@ public class ComposableLambda implements g73, ComposableContent, Function4<Objec
     public Object invoke(Object scope, Object composer, Object changed) {
         n83 c = (n83) composer;
         c.startRestartGroup(key);
-        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+        // A body that takes no scope (a two-argument function, such as a g73) is run without it.
+        Object result = block instanceof Function3 ? ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed)
+                : ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
         c.endRestartGroup();
         return result;
     }

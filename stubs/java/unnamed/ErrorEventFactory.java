@@ -23,8 +23,8 @@ public final class ErrorEventFactory {
     public Map create(ErrorEvent event, Map params, Object unused) {
         Map<String, Object> built = new LinkedHashMap<>();
         built.put("event", event.name().toLowerCase(java.util.Locale.ROOT));
-        built.put("product_usage", productUsage);
-        built.put("publishable_key", keyProvider.get());
+        built.put("usage", productUsage);
+        built.put("key", keyProvider.get());
         built.putAll(params);
         return built;
     }

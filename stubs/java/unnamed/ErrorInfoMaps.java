@@ -12,10 +12,10 @@ public final class ErrorInfoMaps {
 
     public static Map toMap(ErrorInfo info) {
         Map<String, Object> map = new LinkedHashMap<>();
-        map.put("analytics_value", info.type);
-        map.put("status_code", String.valueOf(info.code));
+        map.put("type", info.type);
+        map.put("code", String.valueOf(info.code));
         if (info.message != null) {
-            map.put("error_message", info.message);
+            map.put("message", info.message);
         }
         return map;
     }

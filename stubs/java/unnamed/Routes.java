@@ -1,6 +1,6 @@
 /*
- * Stand-in: the payment library's route builder: the route for the host's screen arguments,
- * through the router.
+ * Stand-in: the payment library's route builder: the route of the saved-methods screen with the
+ * host's screen arguments, as the router resolves it.
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class Routes {
     }
 
     public static Route build(EditorScreenHost host, ScreenArgs args, Router router) {
-        return (Route) router.resolve(args, "saved_methods");
+        return new Route(String.valueOf(router.resolve(args, "saved_methods")), args);
     }
 }

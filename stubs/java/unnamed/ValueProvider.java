@@ -16,4 +16,8 @@ public final class ValueProvider implements Function0<Object> {
     public Object invoke() {
         return state.getValue();
     }
+
+    public Object get() {
+        return invoke();
+    }
 }

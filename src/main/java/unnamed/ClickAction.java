@@ -17,7 +17,7 @@ public final class ClickAction implements View.OnClickListener {
         this.action = action;
     }
 
-    /** The form that also names the owner the action acts for (SheetDependencies keeps one). */
+    /** SheetDependencies' form: kind first, then the action; the owner it names is not needed to run it. */
     public ClickAction(byte kind, r63 action, Object owner) {
         this(action, kind);
     }

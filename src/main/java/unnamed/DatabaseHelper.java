@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public final class DatabaseHelper extends SQLiteOpenHelper {
+public final class DatabaseHelper extends SQLiteOpenHelper implements UsageDatabase {
     public static final int VERSION = 3;
 
     public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
@@ -69,21 +69,49 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                 db.execSQL("UPDATE report_state SET usage_revision = usage_revision + 1 WHERE day = ?", new Object[]{day});
             }
             if (event != null && settings.usageStatsEnabled) {
-                ContentValues row = new ContentValues();
-                row.put("id", event.id);
-                row.put("time", event.time);
-                row.put("session", sessionStart);
-                row.put("type", event.type);
-                row.put("cards", new JSONArray(event.cardIds).toString());
-                row.put("phrase", event.phrase);
-                row.put("categories", event.categoryText);
-                row.put("mood", event.mood);
-                db.insertWithOnConflict("events", null, row, SQLiteDatabase.CONFLICT_IGNORE);
+                db.insertWithOnConflict("events", null, eventRow(event, sessionStart), SQLiteDatabase.CONFLICT_IGNORE);
             }
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
         }
+    }
+
+    /**
+     * A family merge's history: in one transaction every entry not yet known (by id) joins the
+     * events, imported ones with no session (0); then afterImport runs (it saves the merged board)
+     * before the transaction is marked good. Returns how many entries were new.
+     */
+    public Integer applyImport(List entries, ValueSupplier afterImport) {
+        SQLiteDatabase db = getWritableDatabase();
+        int inserted = 0;
+        db.beginTransaction();
+        try {
+            for (Object entry : entries) {
+                ContentValues row = eventRow((UsageEvent) entry, 0L);
+                if (db.insertWithOnConflict("events", null, row, SQLiteDatabase.CONFLICT_IGNORE) != -1) {
+                    inserted++;
+                }
+            }
+            afterImport.run();
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        return inserted;
+    }
+
+    private static ContentValues eventRow(UsageEvent event, long session) {
+        ContentValues row = new ContentValues();
+        row.put("id", event.id);
+        row.put("time", event.time);
+        row.put("session", session);
+        row.put("type", event.type);
+        row.put("cards", new JSONArray(event.cardIds).toString());
+        row.put("phrase", event.phrase);
+        row.put("categories", event.categoryText);
+        row.put("mood", event.mood);
+        return row;
     }
 
     /** The event history, newest first. */

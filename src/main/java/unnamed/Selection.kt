@@ -4,4 +4,10 @@
  */
 package unnamed
 
-data class Selection(val target: String) : PendingPrompt
+data class Selection(val target: String) : PendingPrompt {
+    companion object {
+        /** The same name's other use (text selection): whether the selectable `id` takes part in it. */
+        @JvmStatic
+        fun isSelectable(state: SelectionState, id: Long): Boolean = state.selectableIds.contains(id)
+    }
+}

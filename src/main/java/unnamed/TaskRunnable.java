@@ -38,7 +38,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 9:
                 try {
-                    callback.onFailed(new IllegalStateException("EmojiCompat font provider not available on this device."));
+                    callback.onFailed(new IllegalStateException("No emoji font is available here."));
                 } finally {
                     executor.shutdown();
                 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TranslationLabels {
-    public static final g73 TEXT_LABEL = new TextLabel("Text de tradus");
+    public static final g73 TEXT_LABEL = new TextLabel("Caut\u0103 limba");
 
     private TranslationLabels() {
     }

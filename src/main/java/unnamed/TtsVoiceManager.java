@@ -4,7 +4,8 @@
  * observable state holders. The constructor starts the engine with a TtsInitListener given this
  * manager. setLanguage only records the code until tts is set and ready is true. speak re-runs
  * selection when the requested language differs from the stored one, then applies the requested or
- * first listed voice, sets the rate and queues the text.
+ * first listed voice, sets the rate and queues the text. As a SpeechPlayer its last error is the
+ * status message.
  */
 package unnamed;
 
@@ -18,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class TtsVoiceManager {
+public final class TtsVoiceManager implements SpeechPlayer {
     /**
      * User-facing status text; it keeps this preparing message until setLanguage runs on a ready
      * engine.
@@ -152,6 +153,17 @@ public final class TtsVoiceManager {
         return (String) statusMessage.getValue();
     }
 
+    /** The status message, which says why speaking failed. */
+    @Override
+    public String lastError() {
+        return getStatusMessage();
+    }
+
+    @Override
+    public TextToSpeech textToSpeech() {
+        return tts;
+    }
+
     public List getVoices() {
         return (List) voices.getValue();
     }
@@ -160,6 +172,7 @@ public final class TtsVoiceManager {
      * Returns false when there is no engine, no offline voice after reselection, or blank text;
      * otherwise true only if the engine accepts the utterance.
      */
+    @Override
     public boolean speak(String instruction, ConsentState state) {
         instruction.getClass();
         state.getClass();

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public class UsageEvent {
+public class UsageEvent extends g48 {
     public final long time;
     public final String type;
     public final List<String> cardIds;
@@ -25,6 +25,7 @@ public class UsageEvent {
 
     public UsageEvent(long time, String type, List<String> cardIds, String phrase, String categoryText, String mood,
             String id) {
+        super(time, type, cardIds, phrase, categoryText, mood);
         type.getClass();
         cardIds.getClass();
         phrase.getClass();

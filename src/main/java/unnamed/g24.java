@@ -1,5 +1,5 @@
 /*
- * The finish dialog's dismiss button (kind 19): "Înapoi" goes back to the PIN page (see v90).
+ * The finish dialog's dismiss button (kind 19): "Anulează" goes back to the PIN page (see v90).
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class g24 implements g73, Function3<Object, Object, Object, Object>
     public Object g(Object composer, Object changed) {
         Buttons.textButton(new v90(controller, showDialog, (byte) 1), null, true, null, null, null,
                 (g73) (c, f) -> {
-                    fj8.d("\u00cenapoi", null, 0L, 0L, null, null, 0L, 0, 0, null, (n83) c, 0, 1022);
+                    fj8.d("Anuleaz\u0103", null, 0L, 0L, null, null, 0L, 0, 0, null, (n83) c, 0, 1022);
                     return UnitValue.INSTANCE;
                 }, (n83) composer, 0, 0);
         return UnitValue.INSTANCE;

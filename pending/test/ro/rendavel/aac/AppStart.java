@@ -56,12 +56,12 @@ public class AppStart {
     static String settle(MainActivity activity) throws InterruptedException {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 200 && stable < 3; i++) {
+        for (int i = 0; i < 400 && stable < 15; i++) {
             ShadowLooper.idleMainLooper();
             String now = ContentHost.screenText(activity);
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
-            Thread.sleep(20);
+            Thread.sleep(40);
         }
         return last;
     }

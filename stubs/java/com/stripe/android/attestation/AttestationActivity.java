@@ -7,9 +7,12 @@ package com.stripe.android.attestation;
 import android.app.Activity;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import unnamed.iy;
 
 public class AttestationActivity extends Activity {
     public static final Object o0 = new Object();
     public Object m0;
-    public Lazy n0;
+    public final Lazy<Object> n0 = LazyKt.lazy(() -> new iy());
 }

@@ -8,7 +8,7 @@
 package unnamed
 
 import android.app.ActivityManager
-import com.stripe.android.core.ApiConfiguration.State
+import com.stripe.android.core.`ApiConfiguration$State` as State
 import java.io.File
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
@@ -67,7 +67,7 @@ class RomanianTextRewriter(
             // call.
             if (ptr == 0L) {
                 val mi = ActivityManager.MemoryInfo()
-                (ai.context.getSystemService(ActivityManager::class.java))
+                (ai.context.getSystemService(ActivityManager::class.java))!!
                     .getMemoryInfo(mi)
 
                 // For example, exactly 1000 MiB free still throws.
@@ -78,7 +78,7 @@ class RomanianTextRewriter(
                 // The thread count is capped, so an 8-core phone uses 4 threads and a single core
                 // uses 1.
                 ai.modelHandle =
-                    NativeAi.load(
+                    NativeAi.INSTANCE.load(
                         modelFile.path,
                         Runtime.getRuntime().availableProcessors().coerceIn(1, 4)
                     )
@@ -104,7 +104,7 @@ class RomanianTextRewriter(
                     "</think>\n\n"
 
             val output =
-                NativeAi.generate(
+                NativeAi.INSTANCE.generate(
                     ptr,
                     prompt,
                     12000

@@ -24,7 +24,7 @@ class AiInstallWorker(appContext: Context, params: WorkerParameters) :
         val mgr = OfflineAiModelManager.getInstance(applicationContext)
         // A missing "downloadId" input gives -1, and that value is passed on unchanged.
         val downloadId = inputData.getLong("downloadId", -1L)
-        withContext(Dispatchers.IO, ModelInstallTask(mgr, downloadId))
+        withContext(Dispatchers.IO, unnamed.Coroutines.block(ModelInstallTask(mgr, downloadId, null)))
         // Success is reported whenever the install block returns, because the worker reads no
         // result from it.
         return Result.success()

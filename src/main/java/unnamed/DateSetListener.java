@@ -1,5 +1,5 @@
 /*
- * Stand-in: the date picker's listener: hands the chosen day on as a LocalDate (the dialog's
+ * The date picker's listener: hands the chosen day on as a LocalDate (the dialog's
  * months count from 0).
  */
 package unnamed;

@@ -101,7 +101,7 @@ public final class ModelInstallTask extends bh7 implements g73 {
                             File installing = new File(((File) ((ModelInstaller) target).modelFile).getParentFile(), "installing-" + downloadId + ".tmp");
                             File parentFile = ((File) ((ModelInstaller) target).modelFile).getParentFile();
                             parentFile.mkdirs();
-                            re1 coroutineContext = L;
+                            kotlin.coroutines.CoroutineContext coroutineContext = getContext();
                             try {
                                 try {
                                     // Any length other than exactly 396705472 bytes ends in

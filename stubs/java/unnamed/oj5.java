@@ -1,0 +1,8 @@
+/*
+ * Plain stand-in for the payment library's payment options, which its loader passes on to the
+ * create-link-state step (bx1).
+ */
+package unnamed;
+
+public final class oj5 {
+}

@@ -1,32 +1,16 @@
 /*
- * Plain stand-in for a piece of the payment library's action run for each value of a model's flow: the service
- * here sends none, so it ends at once.
+ * Plain stand-in for the payment library's action run for each value of a model's flow: the
+ * service here sends none, so it ends at once (see PlainSuspendLambda).
  */
 package unnamed;
 
-public final class gu extends bh7 implements g73 {
-    public final byte kind;
-    public final Object owner;
-
+public final class gu extends PlainSuspendLambda {
     public gu(byte kind, kd1 completion, Object owner) {
-        super(2, completion);
-        this.kind = kind;
-        this.owner = owner;
+        super(kind, completion, owner, o28.a);
     }
 
     @Override
-    public kd1 p(kd1 completion, Object value) {
+    protected PlainSuspendLambda copy(kd1 completion) {
         return new gu(kind, completion, owner);
-    }
-
-    @Override
-    public Object g(Object first, Object continuation) {
-        return ((gu) p((kd1) continuation, first)).s(o28.a);
-    }
-
-    @Override
-    public Object s(Object result) {
-        gf9.b(result);
-        return o28.a;
     }
 }

@@ -47,8 +47,13 @@ public final class PinController {
                 + ", pin2=" + pin2 + ")";
     }
 
-    /** The recovery data for `state`: its question and the hash of its trimmed answer; no second pair. */
+    /**
+     * The recovery data for `state`: its question and the hash of its answer with case and extra
+     * spaces dropped (trimmed, runs of spaces as one, lower case as Kotlin's lowercase()); no
+     * second pair.
+     */
     public static PinController create(RecoveryState state) {
-        return new PinController(state.question, PinHasher.create(state.answer.trim()), "", new PinData("", ""));
+        String answer = state.answer.trim().replaceAll("\\s+", " ").toLowerCase(java.util.Locale.ROOT);
+        return new PinController(state.question, PinHasher.create(answer), "", new PinData("", ""));
     }
 }

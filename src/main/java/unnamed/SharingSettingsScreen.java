@@ -164,10 +164,10 @@ public final class SharingSettingsScreen implements ComposableContent {
                     boolean sendChanged = composer.changedInstance(aiViewModel);
                     Object sendAction = composer.rememberedValue();
                     if (sendChanged || sendAction == empty) {
-                        // The send action is the ConnectivityChecker built with variant 7 on the
+                        // The send action is the ReportAction built with variant 7 on the
                         // view model. It is cached and rebuilt only when the view model instance
                         // changes.
-                        sendAction = new ConnectivityChecker(aiViewModel, (byte) 7);
+                        sendAction = new ReportAction(aiViewModel, (byte) 7);
                         composer.updateRememberedValue(sendAction);
                     }
                     Buttons.filledButton((ActionTask) sendAction, fullWidth, sendEnabled, null, null, null, null, SharingButtonLabels.actionLabel, composer, 805306416, 504);
@@ -199,9 +199,9 @@ public final class SharingSettingsScreen implements ComposableContent {
                     boolean homeChanged = composer2.changedInstance(aiViewModel);
                     Object homeAction = composer2.rememberedValue();
                     if (homeChanged || homeAction == empty) {
-                        // The outlined button's action is variant 10 of ConnectivityChecker on the
+                        // The outlined button's action is variant 10 of ReportAction on the
                         // same view model.
-                        homeAction = new ConnectivityChecker(aiViewModel, (byte) 10);
+                        homeAction = new ReportAction(aiViewModel, (byte) 10);
                         composer2.updateRememberedValue(homeAction);
                     }
                     Buttons.outlinedButton((ActionTask) homeAction, null, false, null, null, null, HomePageLabels.actionLabel, composer2, 805306368, 510);

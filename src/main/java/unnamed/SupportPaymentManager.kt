@@ -79,6 +79,31 @@ class SupportPaymentManager(app: Application, val scope: JobScope, val connectiv
         }
     }
 
+    // The contribution screen's buttons: open loads the options, the others run one step of the
+    // stored attempt as the manager's one job.
+    fun open() = refreshStatus()
+
+    fun continuePayment() = runStep { confirmAttempt() }
+
+    fun verify() = runStep { pollStatus(false) }
+
+    fun cancelAttempt() = runStep { pollStatus(true) }
+
+    // A failed step keeps the stored attempt, so it can be tried again.
+    private fun runStep(step: suspend () -> Unit) = launch {
+        setBusy(true)
+        try {
+            step()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            setStatus(PaymentStatus.RETRYABLE)
+            setMessage("Plata nu a putut fi verificată acum. Încearcă din nou.")
+        } finally {
+            setBusy(false)
+        }
+    }
+
     // Starts the block unless a previously launched job is still active.
     fun launch(f: suspend () -> Unit) {
         val j = launchedJob

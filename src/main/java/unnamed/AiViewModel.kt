@@ -154,6 +154,9 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
 
     val syncTapCount = mutableIntStateOf(0)
 
+    /** True once the saved data has been loaded and published (declared before the init below sets it). */
+    @JvmField val readyState: MutableState<Boolean> = mutableStateOf(false)
+
     init {
         // Loads the initial data off the main thread, then publishes it on viewModelScope's main
         // dispatcher.
@@ -538,8 +541,6 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
     // The members the Java screens call, under the names they call them by; most read or write the
     // state above under another name.
     @JvmField val blockingState: MutableState<Boolean> = holdState
-    /** True once the saved data has been loaded and published. */
-    @JvmField val readyState: MutableState<Boolean> = mutableStateOf(false)
     /** The guided tour's current step: while there is one, the startup prompt waits. */
     @JvmField val pendingPrompt: MutableState<Selection?> = selectionState
     /** True when no board had been saved yet as the app started. */
@@ -588,6 +589,43 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun getLibrary(): AppData = currentData().data
+
+    /**
+     * The PIN recovery form's save: when the answer matches the first recovery question's (extra
+     * spaces and capital letters ignored), the new PIN is saved and published, the error cleared
+     * and onDone run; otherwise recoveryError says why. Works while locked: it is how a forgotten
+     * PIN is replaced.
+     */
+    fun recoverPin(answer: String, newPin: String, onDone: () -> Any?) {
+        if (!PinHasher.isWellFormed(newPin)) {
+            recoveryError.value = "PIN-ul trebuie să aibă între 4 și 8 cifre."
+            return
+        }
+        val typed = answer.trim().replace(Regex("\\s+"), " ")
+        viewModelScope.launch {
+            val saved = saveMutex.withLock {
+                dataMutex.withLock {
+                    val data = currentData().data
+                    val stored = data.recovery?.pin1
+                    withContext(Dispatchers.IO) {
+                        val matches = stored != null && stored.hash.isNotEmpty() && listOf(typed, typed.lowercase()).any {
+                            java.security.MessageDigest.isEqual(
+                                PinHasher.hash(it, PinHasher.decodeHex(stored.salt)), PinHasher.decodeHex(stored.hash))
+                        }
+                        // 0x3D keeps everything but the PIN.
+                        if (matches) QuizState(AppData.copy(data, null, PinHasher.create(newPin), null, null, null, null, 0x3D))
+                            .also { saveAll(it) } else null
+                    }?.also { setData(it) }
+                }
+            }
+            if (saved == null) {
+                recoveryError.value = "Răspunsul nu se potrivește cu cel salvat."
+            } else {
+                recoveryError.value = null
+                onDone()
+            }
+        }
+    }
 
     // statusMessage is also a Java field (SharingSettingsScreen); the others read it through this.
     fun getStatusMessage(): MutableState<String?> = statusMessage

@@ -67,7 +67,7 @@ public final class MlKitContext {
             new PaymentHelpers((byte) 24);
             ComponentHelper componentHelper = new ComponentHelper();
             componentHelper.appContext = context;
-            ArrayList discover = componentHelper.discoverRegistrars2();
+            ArrayList discover = componentHelper.discoverRegistrars();
 
             ArrayList initializerList = new ArrayList<>();
             ArrayList instances = new ArrayList<>();

@@ -68,7 +68,7 @@ public abstract class TourScreens {
      * end(true) in reverse order. changed carries the caller's change bits for the three
      * parameters.
      */
-    public static final void showTourCards(AiViewModel viewModel, TtsVoiceManager voiceManager, CardFilter filter, ComposerImpl composer, int changed) {
+    public static final void showTourCards(AiViewModel viewModel, TtsVoiceManager voiceManager, TourAudience filter, ComposerImpl composer, int changed) {
         // The getClass calls act as null checks, so a null viewModel or voiceManager throws
         // NullPointerException before any group is opened; a null filter throws at
         // filter.ordinal() below.
@@ -116,7 +116,7 @@ public abstract class TourScreens {
                     // ALL keeps every card. Any other filter keeps a card only when its forParent
                     // flag equals whether the filter is PARENT. For example, PARENT keeps the
                     // forParent cards, and any other non-ALL value keeps only the rest.
-                    if (filter != CardFilter.ALL && tourCard.forParent != (filter == CardFilter.PARENT)) {
+                    if (filter != TourAudience.ALL && tourCard.forParent != (filter == TourAudience.PARENT)) {
                         continue;
                     }
                     filtered.add(card);
@@ -168,7 +168,7 @@ public abstract class TourScreens {
             }
             // The effect is keyed on the step number, so it is launched again each time the step
             // changes.
-            EffectHelpers.launchedEffect((SuspendBlock) scrollEffect, composer, stepKey);
+            EffectHelpers.launchedEffect((kotlin.jvm.functions.Function2) scrollEffect, composer, stepKey);
             boolean stepChanged = composer.changed(step);
             int viewModelBits = dirty & 0xe;
             // viewModelBits == 4 means the caller already marked viewModel as changed, and only

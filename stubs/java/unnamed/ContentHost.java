@@ -222,7 +222,7 @@ public final class ContentHost {
 
     /**
      * Taps the node showing `text`: the nearest node with a click or toggle handler on the path
-     * from the node showing it up to the root.
+     * from the node showing it up to the root; where a row holds the text, the switch beside it.
      */
     @SuppressWarnings("unchecked")
     public static void tap(Activity activity, String text) {
@@ -242,6 +242,19 @@ public final class ContentHost {
             if(semantics.get("onToggle") != null) {
                 ((Function1<Object, Object>) semantics.get("onToggle")).invoke(!Boolean.TRUE.equals(semantics.get("checked")));
                 return;
+            }
+            // A label beside a switch (a row of the two): the switch is the label's sibling.
+            if(i < path.size() - 1 && path.get(i).getChildren().size() > 1) {
+                for(UiNode sibling : path.get(i).getChildren()) {
+                    Map<String, Object> toggle = sibling.semantics();
+                    if(sibling != path.get(i + 1) && toggle.get("onToggle") != null) {
+                        if(Boolean.FALSE.equals(toggle.get("enabled"))) {
+                            throw new IllegalStateException("\"" + text + "\" is disabled");
+                        }
+                        ((Function1<Object, Object>) toggle.get("onToggle")).invoke(!Boolean.TRUE.equals(toggle.get("checked")));
+                        return;
+                    }
+                }
             }
         }
         throw new IllegalStateException("\"" + text + "\" cannot be tapped");

@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.math's roundToInt under the shrunk name go4 (e). */
+/* Stand-in: kotlin.math's roundToInt under the shrunk name go4 (e), and Compose animation's Animatable(initialValue) factory (a). */
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -9,5 +9,9 @@ public final class go4 {
 
     public static int e(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static gm a(float initialValue) {
+        return new gm(initialValue);
     }
 }

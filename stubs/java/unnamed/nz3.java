@@ -30,7 +30,7 @@ public final class nz3 {
     }
 
     /** Closes the replace group the when opened and gives the error to throw for no matching branch. */
-    public static kotlin.NoWhenBranchMatchedException j(int key, Composer composer, boolean unused) {
+    public static kotlin.NoWhenBranchMatchedException j(int key, n83 composer, boolean unused) {
         composer.startReplaceGroup(key);
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface uv4<T> extends ValueState {
+public interface uv4<T> extends ValueState, j57 {
     @Override
     T getValue();
 }

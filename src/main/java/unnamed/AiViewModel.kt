@@ -472,7 +472,15 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
         // store.
         val current = currentData().settings
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { modelStore.updateSettings(current, settings) }
+            try {
+                withContext(Dispatchers.IO) {
+                    modelStore.updateSettings(current, settings)
+                    postFilter.saveConsent(settings)
+                }
+                setData(QuizState(AppData.copy(currentData().data, null, null, null, null, settings, null, 0x2F)))
+            } catch (e: IllegalStateException) {
+                setStatusMessage(e.message)
+            }
         }
     }
 
@@ -655,6 +663,7 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
                 modelStore.updateSettings(current, updated)
                 postFilter.saveConsent(updated)
             }
+            setData(QuizState(AppData.copy(currentData().data, null, null, null, null, updated, null, 0x2F)))
             try {
                 host.sync()
             } catch (e: java.io.IOException) {

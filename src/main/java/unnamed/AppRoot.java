@@ -1,6 +1,7 @@
 /*
  * The app's root content, which MainActivity sets: the theme from the settings, then onboarding
- * while no profile is saved, else the board. The screen kind runs under the theme kind.
+ * while no profile is saved, else the board, or the parent area (ParentGate) once the board asked
+ * for it. The screen kind runs under the theme kind.
  */
 package unnamed;
 
@@ -36,9 +37,11 @@ public final class AppRoot implements g73 {
         AuthCallback viewModel = activity.authCallback();
         if (viewModel.getData().profile == null) {
             OnboardingComposablesKt.ProfileSetupScreen(viewModel, composer, 0);
+        } else if (viewModel.isParentPanelVisible()) {
+            // The board's "Părinte" button asked for the parent area: its gate, then its menu.
+            ParentGate.show(activity, viewModel, composer);
         } else {
-            // The top row's "Părinte" button asks for the parent area (its screens are not in the
-            // build yet).
+            // The top row's "Părinte" button asks for the parent area.
             ChatComposables.ChatContent(viewModel, tts, () -> {
                 viewModel.setParentPanelVisible(true);
                 return o28.a;

@@ -526,4 +526,9 @@ public final class ChatComposables {
         _chat = b;
         return b;
     }
+
+    /** The phrase builder's icon (Material's AutoMirrored.Rounded.Chat), as the tour shows it. */
+    public static final ImageVector buildChatIcon() {
+        return ImageVector.named("AutoMirrored.Rounded.Chat");
+    }
 }

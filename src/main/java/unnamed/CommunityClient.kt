@@ -24,7 +24,8 @@ class CommunityClient(context: Context) {
      * the deletion token, the cached about JSON and read_<id> timestamps.
      */
     val prefs = context.getSharedPreferences("community", Context.MODE_PRIVATE)
-    val baseUrl = "https://api.example"
+    // -Dcommunity.baseUrl points the client at another server (the stand-in server on this machine).
+    val baseUrl = System.getProperty("community.baseUrl") ?: "https://api.example"
 
     companion object {
         /**

@@ -1601,4 +1601,9 @@ public final class ComposeSupport implements rb0, os4, qe1, a8, j13, mv, ov, of0
         // callers write throw rethrow(...).
         throw (T) thrown;
     }
+
+    /** Alignment.Start, for columns. */
+    public static final HorizontalAlignment START = Alignments.HORIZONTAL_START;
+    /** Alignment.CenterVertically, for rows. */
+    public static final VerticalAlignment CENTER_VERTICALLY = Alignments.VERTICAL_CENTER;
 }

@@ -34,7 +34,8 @@ public final class PhotoRecord {
     }
 
     /** The phrases a board needs clips for (see WavClips.buildPhrases). */
-    public static List buildPhrases(AppData data, List entries) {
+    @SuppressWarnings("unchecked")
+    public static List<String> buildPhrases(AppData data, List entries) {
         return WavClips.buildPhrases(data, entries);
     }
 }

@@ -657,4 +657,13 @@ public abstract class ProfileScreensKt {
         }
         return UiTexts.fromResource(2131952409);
     }
+
+    /** A titled section: the title in bold above the content, in one column. */
+    public static final void section(String title, Object content, n83 composer, int changed) {
+        UiEmit.node(composer, null, ColumnLayouts.measurePolicy(Arrangements.top, Alignments.HORIZONTAL_START, composer, 0), (c, flags) -> {
+            SettingsScreens.text(title, null, 0L, TextUnits.sp(20), TextStyles.BOLD, null, 0L, 0, 0, null, (n83) c, 0, 0);
+            UiEmit.content(content, null, (n83) c);
+            return UnitValue.INSTANCE;
+        });
+    }
 }

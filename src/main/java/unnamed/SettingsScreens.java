@@ -631,5 +631,20 @@ public abstract class SettingsScreens {
       }
    }
 
+   /** Text(text, modifier, color, fontSize, fontWeight, ...) under the tour's name for it: a text node. */
+   public static final void text(String text, Modifier2 modifier, long color, long fontSize, TextStyles fontWeight, Object textAlign,
+         long lineHeight, int overflow, int maxLines, Object style, n83 composer, int changed, int defaults) {
+      UiEmit.text(composer, modifier, text);
+   }
 
+   /** A small secondary text (the tour's step counter): a text node. */
+   public static final void caption(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, Object textAlign,
+         long lineHeight, int overflow, int maxLines, Object style, n83 composer, int changed, int defaults) {
+      UiEmit.text(composer, modifier, text);
+   }
+
+   /** Icon(imageVector, contentDescription, modifier, tint): a labelled icon node. */
+   public static final void icon(ImageVector icon, String contentDescription, Modifier2 modifier, long tint, n83 composer, int changed, int defaults) {
+      IconKt.emit(icon, contentDescription, modifier, composer);
+   }
 }

@@ -20,14 +20,14 @@ import org.json.JSONObject
 /**
  * Manages support payments and persists the current payment attempt.
  */
-class SupportPaymentManager(app: Application, val scope: JobScope, val connectivity: ConnectivityChecker) {
+class SupportPaymentManager(app: Application, val scope: JobScope, @JvmField val connectivity: ConnectivityChecker) {
     val api = PaymentApi()
     /**
      * Evaluated once at construction, so availability never changes for the life of the manager.
      */
-    val available = UrlValidator.isValid("https://support.example")
-    val prefs = app.applicationContext.getSharedPreferences("support_payments", Context.MODE_PRIVATE)
-    val configState = StateFactory.create<PaymentConfig?>(null)
+    @JvmField val available = UrlValidator.isValid("https://support.example")
+    @JvmField val prefs = app.applicationContext.getSharedPreferences("support_payments", Context.MODE_PRIVATE)
+    @JvmField val configState = StateFactory.create<PaymentConfig?>(null)
     val statusState = StateFactory.create(PaymentStatus.LOADING)
     val messageState = StateFactory.create<String?>(null)
     /**
@@ -35,7 +35,7 @@ class SupportPaymentManager(app: Application, val scope: JobScope, val connectiv
      * being initialized.
      */
     val attemptState = StateFactory.create(loadAttempt())
-    val paymentState = StateFactory.create<PendingPayment?>(null)
+    @JvmField val paymentState = StateFactory.create<PendingPayment?>(null)
     val paidAmountState = StateFactory.create<Long?>(null)
     val currencyState = StateFactory.create<String?>(null)
     val busyState = StateFactory.create(false)
@@ -44,6 +44,18 @@ class SupportPaymentManager(app: Application, val scope: JobScope, val connectiv
      * Holds the last started job so launch can skip a new block while it is still active.
      */
     var launchedJob: LaunchedJob? = null
+
+    // The contribution screen's names for the states above: the message, the confirmed amount and
+    // currency, and the settings as it shows them.
+    @JvmField val errorMessage = messageState
+    @JvmField val confirmedAmount = paidAmountState
+    @JvmField val confirmedCurrency = currencyState
+    @JvmField val config = DerivedState({ configState.value?.let { ContributionConfig(it) } }, EqualityPolicy.STRUCTURAL)
+
+    fun status() = status
+
+    // The stored attempt's amount and currency while it is still open.
+    fun pendingContribution() = attempt?.let { PendingContribution(it) }
 
     /**
      * The current payment status.
@@ -57,7 +69,7 @@ class SupportPaymentManager(app: Application, val scope: JobScope, val connectiv
     val attempt
         get() = attemptState.value
 
-    var initialized = false
+    @JvmField var initialized = false
 
     /**
      * Resets the flags and, when no payment is in progress, starts loading the payment state.

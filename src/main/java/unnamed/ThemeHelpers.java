@@ -99,4 +99,14 @@ public abstract class ThemeHelpers {
         // both read.
         fallbackTheme = defaultTheme;
     }
+
+    /** rememberScrollState(): a scroll position kept by the composer. */
+    public static final ScrollState rememberScrollState(n83 composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static final Modifier verticalScroll(Modifier2 modifier, ScrollState state, boolean enabled) {
+        return Scrolling.verticalScroll(modifier, state, enabled);
+    }
 }

@@ -51,6 +51,6 @@ public class ComponentHelperTest {
 
         assertEquals(local.cards.size() + 1, saved[0].cards.size());
         assertTrue(new File(context.getFilesDir(), "photos/minge.jpg").exists());
-        assertNotNull(new SynthSession(context, (byte) 15).find("Minge", "voce-1"));
+        assertNotNull(new SynthSession(context, (byte) 15).find("Minge", "ro"));
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SynthSessionTest {
     @Test
-    public void savedClipIsFoundForItsTextAndVoiceOnly() throws Exception {
+    public void savedClipIsFoundForItsTextAndLanguageOnly() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File wav = new File(context.getCacheDir(), "clip.wav");
         WavClips.writeWav(wav, new short[]{0, 500, -500, 0});
@@ -24,9 +24,9 @@ public class SynthSessionTest {
 
         cache.importClip(clip);
 
-        PhotoRecord found = cache.find(" Eu vreau ", "voce-1");
+        PhotoRecord found = cache.find(" Eu vreau ", "ro");
         assertEquals(clip.sha256, found.sha256);
         assertEquals("ro", found.language);
-        assertNull(cache.find("Eu vreau", "voce-2"));
+        assertNull(cache.find("Eu vreau", "en"));
     }
 }

@@ -4,7 +4,8 @@
  *   tap:TEXT        taps the node showing TEXT
  *   type:LABEL=TEXT types TEXT into the field labelled LABEL
  *   back            presses back
- * The screen is printed at the start and after each step. Run through the README's command.
+ * The screen is printed at the start and after each step, with what text-to-speech has said so
+ * far. Run through the README's command.
  */
 package ro.rendavel.aac;
 
@@ -15,12 +16,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.CommunityServer;
 import unnamed.ContentHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
+        // The community client talks to the stand-in server on this machine, never to a fixed address.
+        CommunityServer server = new CommunityServer(0);
+        System.setProperty("community.baseUrl", server.baseUrl());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         show(activity, "start");
@@ -44,6 +49,7 @@ public class AppStart {
             show(activity, step);
         }
         controller.pause().stop().destroy();
+        server.stop();
     }
 
     /** Lets the main looper and background work settle, then prints the screen. */
@@ -51,6 +57,9 @@ public class AppStart {
         String screen = settle(activity);
         System.out.println("=== after " + after + " ===");
         System.out.println(screen);
+        if (!DeviceTextToSpeech.spoken().isEmpty()) {
+            System.out.println("(spoken so far: " + DeviceTextToSpeech.spoken() + ")");
+        }
     }
 
     static String settle(MainActivity activity) throws InterruptedException {

@@ -1,0 +1,154 @@
+/*
+ * The parent gate and the parent area as AppRoot shows them while the board's "Părinte" button
+ * has set parentPanelVisible. Locked: the PIN field ("PIN părinte"), the PIN error, the unlock
+ * button (a PinVerifyAction on the view model's scope; while the timed lockout after five wrong
+ * PINs runs, no check starts), the fingerprint button where BiometricAuthController allows an
+ * unlock prompt (its confirmation opens the area), the recovery form behind "Ai uitat PIN-ul?"
+ * and "Înapoi la copil". Unlocked: the parent menu (its head and the entries whose pages are in
+ * the build, each page with "Înapoi" to the menu) and "Înapoi la copil", which locks the area
+ * again (AuthCallback.reset).
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.functions.Function2;
+
+import ro.rendavel.aac.MainActivity;
+
+public final class ParentGate {
+    /** The parent menu's entries whose pages are in the build. */
+    static final String[] MENU = {"Statistici", "Confiden\u021bialitate"};
+
+    private ParentGate() {
+    }
+
+    public static void show(MainActivity activity, AuthCallback viewModel, n83 composer) {
+        // A confirmed fingerprint prompt (BiometricAuthCallback, unlock mode) opens the area.
+        if (Boolean.TRUE.equals(viewModel.unlockConfirmed.getValue())) {
+            viewModel.unlockConfirmed.setValue(Boolean.FALSE);
+            if (!viewModel.isUnlocked()) {
+                viewModel.getUnlocked().setValue(Boolean.TRUE);
+                viewModel.onParentGateOpened(true);
+            }
+        }
+        StateMachine<Object> pin = remember(composer, "");
+        StateMachine<Object> recoveryVisible = remember(composer, Boolean.FALSE);
+        StateMachine<Object> answer = remember(composer, "");
+        StateMachine<Object> newPin = remember(composer, "");
+        StateMachine<Object> repeatedPin = remember(composer, "");
+        Function2 content;
+        StateMachine<Object> section = remember(composer, "");
+        if (viewModel.isUnlocked()) {
+            content = (c, flags) -> {
+                n83 composer1 = (n83) c;
+                Object open = section.getValue();
+                if ("Statistici".equals(open)) {
+                    ProfileScreensKt.DateRangeSelector(viewModel, (kotlin.jvm.functions.Function1<Object, Object>) range -> {
+                        viewModel.reloadHistory();
+                        return o28.a;
+                    }, (Composer) composer1, 0);
+                } else if ("Confiden\u021bialitate".equals(open)) {
+                    ProfileScreensKt.DateAndPrivacySection(viewModel, (Composer) composer1, 0);
+                } else {
+                    Labels.text("Spa\u021biul p\u0103rintelui", null, 0L, 0L, null, null, 0L, 0, 0, null, composer1, 0, 1022);
+                    for (String entry : MENU) {
+                        Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                            section.setValue(entry);
+                            return o28.a;
+                        }, null, true, null, null, null, new TextLabel(entry), composer1, 0, 0);
+                    }
+                }
+                if (!"".equals(open)) {
+                    Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                        section.setValue("");
+                        return o28.a;
+                    }, null, true, null, null, null, new ScreenContent((byte) 15), composer1, 0, 0);
+                }
+                Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                    section.setValue("");
+                    viewModel.reset();
+                    return o28.a;
+                }, null, true, null, null, null, new ScreenContent((byte) 5), composer1, 0, 0);
+                return o28.a;
+            };
+        } else if (Boolean.TRUE.equals(recoveryVisible.getValue())) {
+            DataSource onDone = new DataSource() {
+                @Override
+                public Object get() {
+                    recoveryVisible.setValue(Boolean.FALSE);
+                    return o28.a;
+                }
+            };
+            content = (c, flags) -> {
+                n83 composer1 = (n83) c;
+                new ScreenLambda(answer, newPin, repeatedPin, viewModel, viewModel.getData().recovery).invoke(composer1, 0);
+                new ScreenLambda(viewModel, answer, newPin, onDone, repeatedPin).invoke(composer1, 0);
+                return o28.a;
+            };
+        } else {
+            content = (c, flags) -> {
+                n83 composer1 = (n83) c;
+                PinFields.pinField("PIN părinte", (String) pin.getValue(), new OnPinChanged(viewModel, pin, (byte) 1), composer1, 6);
+                String error = viewModel.pinError.getValue();
+                if (error != null) {
+                    Labels.text(error, null, 0L, 0L, null, null, 0L, 0, 0, null, composer1, 0, 1022);
+                }
+                boolean busy = Boolean.TRUE.equals(viewModel.blockingState.getValue());
+                Buttons.confirmButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                    submit(viewModel, (String) pin.getValue(), () -> {
+                        pin.setValue("");
+                        viewModel.onParentGateOpened(true);
+                    });
+                    return o28.a;
+                }, null, !busy && PinRules.isValidPin((String) pin.getValue()), null, null, null, new TextLabel("Deblochează"), composer1, 0, 0);
+                BiometricAuthController biometrics = activity.biometrics();
+                if (biometrics.canAuthenticate(AuthMode.UNLOCK)) {
+                    new ComposeLambda2(biometrics, (byte) 8).invoke(composer1, 0);
+                }
+                if (viewModel.getData().recovery != null) {
+                    Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                        viewModel.setPinMessage(null);
+                        recoveryVisible.setValue(Boolean.TRUE);
+                        return o28.a;
+                    }, null, true, null, null, null, new ScreenContent((byte) 6), composer1, 0, 0);
+                }
+                Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                    pin.setValue("");
+                    viewModel.setPinMessage(null);
+                    viewModel.setParentPanelVisible(false);
+                    return o28.a;
+                }, null, true, null, null, null, new ScreenContent((byte) 5), composer1, 0, 0);
+                return o28.a;
+            };
+        }
+        UiEmit.node(composer, null, ColumnLayouts.measurePolicy(Arrangements.top, Alignments.HORIZONTAL_START, composer, 0), content);
+    }
+
+    /**
+     * Checks a typed PIN: refused at once while the lockout after five wrong PINs runs, else a
+     * PinVerifyAction for the current session compares it with the stored hash and unlocks (then
+     * onSuccess runs) or counts the failure.
+     */
+    public static void submit(AuthCallback viewModel, String pin, SuccessCallback onSuccess) {
+        long until = viewModel.getPreferences().getLong("until", 0L);
+        long left = until - System.currentTimeMillis();
+        if (left > 0) {
+            viewModel.setPinMessage("Prea multe încercări greșite. Așteaptă " + (left + 999) / 1000 + " secunde.");
+            return;
+        }
+        viewModel.setBusy(true);
+        PinVerifyAction check = new PinVerifyAction(viewModel, viewModel.getPinSession().m0(), onSuccess, pin, null, (byte) 0);
+        em9.h(ViewModelKt.getViewModelScope(viewModel), null, null, check, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static StateMachine<Object> remember(n83 composer, Object initial) {
+        Object value = composer.K();
+        if (value == s41.a) {
+            value = StateFactory.mutableStateOf(initial);
+            composer.f0(value);
+        }
+        return (StateMachine<Object>) value;
+    }
+}

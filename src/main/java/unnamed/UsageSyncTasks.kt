@@ -1,0 +1,66 @@
+/*
+ * The usage sync worker's steps. PendingResetTask records the saved consent (saveConsent), runs the
+ * local resets it left, sends the stored deletions to the server and counts the reports still
+ * waiting to be sent; UsageSyncRunner
+ * runs it. AboutFetchTask fetches the about data for the worker. UsageSyncLinks (the worker's
+ * LinkInfo) records a finished sync and raises the reports-pending flag in the community
+ * preferences.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.work.ListenableWorker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PendingResetTask(
+    val context: Context,
+    val client: CommunityClient,
+    val helper: DatabaseHelper,
+    val kind: Int,
+) {
+    /** Reports whose revision is above the server's acknowledgement, counted after the pass. */
+    @JvmField var count = 0
+
+    suspend fun run(): PendingResetTask {
+        withContext(Dispatchers.IO) {
+            client.saveConsent(OfflineAiModelManager.getInstance(context.applicationContext).store.load(context).data.preferences)
+            client.applyPendingResets(helper)
+        }
+        client.syncDeletions()
+        count = withContext(Dispatchers.IO) {
+            helper.readableDatabase.rawQuery(
+                "SELECT COUNT(*) FROM report_state WHERE usage_revision>usage_ack OR technical_revision>technical_ack", null
+            ).use { if (it.moveToFirst()) it.getInt(0) else 0 }
+        }
+        return this
+    }
+}
+
+object UsageSyncRunner {
+    suspend fun run(task: PendingResetTask): PendingResetTask = task.run()
+}
+
+/** Fetches the about data with a client of the worker's application context. */
+class AboutFetchTask(val kind: Int, val worker: ListenableWorker) : suspend (CoroutineScope) -> AboutInfo {
+    override suspend fun invoke(scope: CoroutineScope): AboutInfo = CommunityClient(worker.applicationContext).fetchAbout()
+}
+
+object UsageSyncLinks {
+    /**
+     * Called once the about data arrived for this device's token: the sync reached the server, so
+     * its time is recorded for the sharing settings.
+     */
+    @JvmStatic
+    fun lookup(context: Context, about: AboutInfo, token: String) {
+        require(token.isNotEmpty() && about.updatedAt >= 0)
+        context.getSharedPreferences("community", Context.MODE_PRIVATE).edit()
+            .putLong("lastSuccessfulSync", System.currentTimeMillis()).apply()
+    }
+
+    @JvmStatic
+    fun setPending(context: Context, pending: Boolean) {
+        context.getSharedPreferences("community", Context.MODE_PRIVATE).edit().putBoolean("reportsPending", pending).apply()
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * The device's speech engine under Robolectric: Robolectric's shadow never finishes starting and
+ * has no voices, so this one offers an installed, offline Romanian voice and reports a successful
+ * start on the main looper, as an engine on a phone would. spoken() reads the queue of texts the
+ * app asked the engine to speak (oldest first). Applied to this package by robolectric.properties.
+ */
+package ro.rendavel.aac;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.Voice;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+@Implements(TextToSpeech.class)
+public class DeviceTextToSpeech extends ShadowTextToSpeech {
+    static final Voice ROMANIAN = new Voice("ro-ro-x-local", new Locale("ro", "RO"), Voice.QUALITY_NORMAL,
+            Voice.LATENCY_NORMAL, false, Collections.emptySet());
+
+    @Implementation
+    @Override
+    protected void __constructor__(Context context, TextToSpeech.OnInitListener listener, String engine,
+            String packageName, boolean useFallback) {
+        super.__constructor__(context, listener, engine, packageName, useFallback);
+        addVoice(ROMANIAN);
+        if (listener != null) {
+            new Handler(Looper.getMainLooper()).post(() -> listener.onInit(TextToSpeech.SUCCESS));
+        }
+    }
+
+    /** What the app's last engine was asked to speak, oldest first. */
+    public static List<String> spoken() {
+        TextToSpeech engine = getLastTextToSpeechInstance();
+        if (engine == null) {
+            return Collections.emptyList();
+        }
+        return ((ShadowTextToSpeech) Shadow.extract(engine)).getSpokenTextList();
+    }
+}

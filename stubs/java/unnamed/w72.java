@@ -1,0 +1,15 @@
+/*
+ * Stand-in: kotlinx.coroutines' Dispatchers under a shrunk name; a is Dispatchers.Default, where
+ * the callers run CPU work such as hashing a PIN.
+ */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class w72 {
+    public static final CoroutineDispatcher a = Dispatchers.getDefault();
+
+    private w72() {
+    }
+}

@@ -18,7 +18,7 @@ import ro.rendavel.aac.MainActivity;
 
 public final class ParentGate {
     /** The parent menu's entries whose pages are in the build. */
-    static final String[] MENU = {"Statistici", "Confiden\u021bialitate"};
+    static final String[] MENU = {"Statistici", "Confiden\u021bialitate", "Aspect \u0219i voce"};
 
     private ParentGate() {
     }
@@ -50,6 +50,12 @@ public final class ParentGate {
                     }, (Composer) composer1, 0);
                 } else if ("Confiden\u021bialitate".equals(open)) {
                     ProfileScreensKt.DateAndPrivacySection(viewModel, (Composer) composer1, 0);
+                } else if ("Aspect \u0219i voce".equals(open)) {
+                    ConsentState settings = viewModel.currentData().consentState;
+                    ProfileScreensKt.TitledSection("Pagina de \u00eenceput a copilului", ComposableLambdas.remember(-1941861329,
+                            new SharingSettingsScreen(viewModel, settings, (byte) 1), composer1), (Composer) composer1, 54);
+                    CardSections.Section("M\u0103rimea cardurilor", ComposableLambdas.remember(-529751711,
+                            new SharingSettingsScreen(settings, viewModel, (byte) 4), composer1), (Composer) composer1, 54);
                 } else {
                     Labels.text("Spa\u021biul p\u0103rintelui", null, 0L, 0L, null, null, 0L, 0, 0, null, composer1, 0, 1022);
                     for (String entry : MENU) {

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class zl8 implements ListIterator<Object> {
+public class zl8 implements ListIterator<Object> {
     private final List<?> list;
     private int index;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Column content block invoked with a ColumnContentScope, a UiComposer and an Integer of change
  * flags; holds only references, so all form state lives in the caller's FloatState objects.
  */
-public final class ChildSymbolScreen implements ContentLambda {
+public final class ChildSymbolScreen implements ComposableContent {
     public final Context context;
     /**
      * Supplies the category list through state().categories; it is also captured by the capture,
@@ -307,7 +307,7 @@ public final class ChildSymbolScreen implements ContentLambda {
             if (changed7 || rememberedValue6 == EmptyMarker.empty) {
                 // The label field's callback captures note as well as label, so a change to either
                 // state rebuilds it.
-                rememberedValue6 = new MultiActionFunction(this.note, this.label, (byte) 26);
+                rememberedValue6 = new ValueSetter(this.note, this.label, (byte) 26);
                 composer4.updateRememberedValue(rememberedValue6);
             }
             CacheSettings.textField(str6, (Function1) rememberedValue6, d3, false, null, Defaults.labelFieldLabel, Defaults.labelFieldPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 14156160, 12582912, 8257336);

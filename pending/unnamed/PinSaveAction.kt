@@ -201,10 +201,10 @@ class PinSaveAction : bh7, g73 {
                                 val pinState = loaded!!.K as PinState?
                                 var controller = loaded.L as PinController?
                                 if (controller == null) {
-                                    // A null controller falls back to the pin of the current data.
-                                    controller = target.currentData().pin
+                                    // A null controller falls back to the recovery of the current data.
+                                    controller = target.currentData().recovery
                                 }
-                                updated = AppData.copyWith(current, null, pinState, null, null, null, controller, 29)
+                                updated = AppData.copy(current.data, null, pinState, null, null, null, controller, 29)
                                 val context = xt1.M
                                 val task = ContextRunner(target, updated, null, 0)
                                 // payload is cleared and the AppData is kept with state 3, so a

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class ColorScheme {
+public class ColorScheme extends ColorPalette {
     public long primary = Color2.fromArgb(0xFF6750A4);
     public long onPrimary = Color2.fromArgb(0xFFFFFFFF);
     public long primaryContainer = Color2.fromArgb(0xFFEADDFF);
@@ -16,6 +16,10 @@ public class ColorScheme {
     public long secondaryContainer = Color2.fromArgb(0xFFE8DEF8);
     public long onSecondaryContainer = Color2.fromArgb(0xFF1D192B);
     public long error = Color2.fromArgb(0xFFB3261E);
+    {
+        errorColor = error;
+        messageColor = error;
+    }
     public long onError = Color2.fromArgb(0xFFFFFFFF);
     public long background = Color2.fromArgb(0xFFFFFBFE);
     public long onBackground = Color2.fromArgb(0xFF1C1B1F);

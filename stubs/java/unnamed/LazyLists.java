@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose foundation's LazyColumn, LazyRow and LazyVerticalGrid under the callers'
  * names (LazyColumns and LazyGrids are thin subclasses): runs the content DSL on a j24 scope and
- * emits a node holding every item. State, padding, spacing, fling and scrolling arguments shape
+ * emits a node holding every item; a grid's node records its cells ("4 columns", "adaptive, min
+ * 82dp") for the printout. State, padding, spacing, spans, fling and scrolling arguments shape
  * layout only, which is not rebuilt.
  */
 package unnamed;
@@ -34,6 +35,8 @@ public class LazyLists {
     public static void verticalGrid(Object columns, Modifier2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
             n83 composer, int changed, int defaults) {
-        emit("LazyVerticalGrid", modifier, content, composer);
+        String cells = columns instanceof FixedCells ? ((FixedCells) columns).count + " columns"
+                : columns instanceof AdaptiveCells ? "adaptive, min " + (int) ((AdaptiveCells) columns).minSize + "dp" : null;
+        emit("LazyVerticalGrid", ModifierHelper.on(modifier, new TextElement("grid", cells)), content, composer);
     }
 }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for Material 3's Text composable under the callers' names (Texts and TextElements are
- * thin subclasses): emits a text node whose printout is the string. The style arguments (colour,
- * size, weight, family, line height, alignment, max lines, style) shape drawing only, which is not
- * rebuilt; the trailing int pair is the changed and default-mask flags.
+ * thin subclasses): emits a text node whose printout is the string and, where the caller sets one,
+ * its font size. The other style arguments (colour, weight, family, line height, alignment, max
+ * lines, style) shape drawing only, which is not rebuilt; the trailing int pair is the changed and
+ * default-mask flags.
  */
 package unnamed;
 
@@ -10,7 +11,7 @@ public class TextComposables {
 
     public static void text(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long lineHeight, int textAlign, int maxLines, Object style, n83 composer, int changed, int defaults) {
-        UiEmit.text(composer, modifier, text);
+        UiEmit.text(composer, modifier, text, fontSize);
     }
 
     public static void plainText(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,

@@ -36,6 +36,19 @@ final class UiEmit {
         node(composer, ModifierHelper.on(modifier, new TextElement("text", text)), TEXT_POLICY, null);
     }
 
+    /** Emits a leaf node showing `text` in the packed `fontSize` (sp or em; unspecified sizes are not recorded). */
+    static void text(n83 composer, Modifier2 modifier, String text, long fontSize) {
+        long unit = fontSize & 0xFF00000000L;
+        String size = unit == TextUnits.SP ? sizeText(TextUnits.value(fontSize)) + "sp"
+                : unit == TextUnits.EM ? sizeText(TextUnits.value(fontSize)) + "em" : null;
+        node(composer, ModifierHelper.on(ModifierHelper.on(modifier, new TextElement("text", text)), new TextElement("fontSize", size)),
+                TEXT_POLICY, null);
+    }
+
+    private static String sizeText(float value) {
+        return value == (int) value ? Integer.toString((int) value) : Float.toString(value);
+    }
+
     /** A click handler (any Function0 of the callers) as the Function0 a ClickElement keeps. */
     static Function0 action(Object onClick) {
         if(onClick == null || onClick instanceof Function0) {

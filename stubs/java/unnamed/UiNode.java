@@ -71,8 +71,14 @@ public class UiNode {
         Object text = semantics.get("text");
         Object label = semantics.get("label");
         Object value = semantics.get("value");
+        if(semantics.get("grid") != null) {
+            out.append("[grid: ").append(semantics.get("grid")).append(']');
+        }
         if(text != null) {
-            out.append('"').append(text).append('"');
+            out.append(out.length() > 0 ? " " : "").append('"').append(text).append('"');
+            if(semantics.get("fontSize") != null) {
+                out.append(" [").append(semantics.get("fontSize")).append(']');
+            }
         }
         if(label != null && !label.equals(text)) {
             out.append(out.length() > 0 ? " " : "").append('(').append(label).append(')');

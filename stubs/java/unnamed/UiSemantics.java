@@ -2,7 +2,8 @@
  * Stand-in glue of the Compose UI stand-in: how a node's modifier chain tells the runtime's
  * printout and its tap/type actions what the node shows and which handlers it carries. Keys:
  * "text", "label", "onClick" (Function0), "checked", "onToggle" (Function1 of Boolean),
- * "value", "onValueChange" (Function1 of String), "enabled".
+ * "value", "onValueChange" (Function1 of String), "enabled", "fontSize" (a text's size, "20sp"),
+ * "grid" (a lazy grid's cells, "4 columns").
  */
 package unnamed;
 

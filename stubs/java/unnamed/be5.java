@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Compose runtime's float state (mutableFloatStateOf) under the shrunk name be5:
- * a thin subclass of MutableValueState; m0 reads the float value, n0 writes it.
+ * a thin subclass of MutableValueState; m0 reads the float value, n0 (and update, the name the
+ * language-pack loader uses) writes it.
  */
 package unnamed;
 
@@ -15,5 +16,9 @@ public class be5 extends MutableValueState {
 
     public void n0(float value) {
         setValue(value);
+    }
+
+    public void update(float value) {
+        n0(value);
     }
 }

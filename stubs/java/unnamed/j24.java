@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose foundation's LazyListScope / LazyGridScope DSL under the shrunk name j24:
  * `f` adds one item, `g` adds `count` items with their key and content-type lambdas and the item
- * content (scope, index, composer, changed). The stand-in keeps every item; LazyLists emits them
+ * content (scope, index, composer, changed); `item` adds one grid item with its span. The stand-in keeps every item; LazyLists emits them
  * all in order, since nothing scrolls off a screen that is not measured.
  */
 package unnamed;
@@ -19,6 +19,11 @@ public class j24 {
     /** item(key, content). */
     public static void f(j24 scope, Object key, Object content) {
         scope.items.add(new Object[] {key, content, null});
+    }
+
+    /** LazyGridScope.item(key, span, contentType, content): one grid item; the span (a Function1 of the span scope) shapes layout only. */
+    public static void item(j24 scope, Object key, Function1 span, Object contentType, Object content) {
+        f(scope, key, content);
     }
 
     /** items(count, key, contentType, itemContent); the key lambda maps an index to the item key. */

@@ -598,6 +598,9 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
 
     fun getLibrary(): AppData = currentData().data
 
+    /** The board the symbol card editor reads its categories from. */
+    fun state(): AppData = getLibrary()
+
     /**
      * The PIN recovery form's save: when the answer matches the first recovery question's (extra
      * spaces and capital letters ignored), the new PIN is saved and published, the error cleared
@@ -683,6 +686,12 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
     fun setMessage(message: String?) = setStatusMessage(message)
 
     fun setPinMessage(message: String?) = setGateMessage(message)
+
+    /** Publishes saved board data (the PIN save's last step). */
+    fun applyData(data: AppData?) = setData(QuizState(requireNotNull(data)))
+
+    /** A PIN job's failure, shown where the PIN messages go. */
+    fun showError(message: String?) = setGateMessage(message)
 
     fun setBusy(busy: Boolean) {
         holdState.value = busy

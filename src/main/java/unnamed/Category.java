@@ -13,7 +13,7 @@ public final class Category extends CategoryItem {
     public final String emoji;
 
     public Category(int color, String id, String title, String emoji) {
-        super(title, id, emoji);
+        super(color, title, id, emoji);
         id.getClass();
         title.getClass();
         emoji.getClass();

@@ -1,5 +1,7 @@
 /*
- * Exposes three shared RgbaColor constants, each built once when the class initializes.
+ * Exposes three shared RgbaColor constants, each built once when the class initializes. As an
+ * instance it is the theme's colour scheme as the screens read it: errorColor for error lines and
+ * messageColor for a form's message (both the scheme's error role; ColorScheme sets them).
  */
 package unnamed;
 
@@ -10,6 +12,10 @@ public abstract class ColorPalette {
     public static final RgbaColor successGreen;
 
     public static final RgbaColor translucentPurple;
+
+    public long errorColor;
+
+    public long messageColor;
 
 
 

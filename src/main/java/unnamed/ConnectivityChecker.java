@@ -5,4 +5,9 @@ package unnamed;
 
 public interface ConnectivityChecker {
     boolean isConnected();
+
+    /** The same check read as a state's value (the contribution screen's pay step reads it so). */
+    default Object getValue() {
+        return isConnected();
+    }
 }

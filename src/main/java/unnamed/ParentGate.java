@@ -18,7 +18,7 @@ import ro.rendavel.aac.MainActivity;
 
 public final class ParentGate {
     /** The parent menu's entries whose pages are in the build. */
-    static final String[] MENU = {"Statistici", "Confiden\u021bialitate", "Aspect \u0219i voce"};
+    static final String[] MENU = {"Statistici", "Confiden\u021bialitate", "Aspect \u0219i voce", "Limb\u0103"};
 
     private ParentGate() {
     }
@@ -56,6 +56,8 @@ public final class ParentGate {
                             new SharingSettingsScreen(viewModel, settings, (byte) 1), composer1), (Composer) composer1, 54);
                     CardSections.Section("M\u0103rimea cardurilor", ComposableLambdas.remember(-529751711,
                             new SharingSettingsScreen(settings, viewModel, (byte) 4), composer1), (Composer) composer1, 54);
+                } else if ("Limb\u0103".equals(open)) {
+                    SettingsScreens.languageSettings(viewModel, composer1, 0);
                 } else {
                     Labels.text("Spa\u021biul p\u0103rintelui", null, 0L, 0L, null, null, 0L, 0, 0, null, composer1, 0, 1022);
                     for (String entry : MENU) {

@@ -1,7 +1,7 @@
 /*
  * A choice of the board panels, saved into the settings: kind 2 the column count (from a label
  * such as "3 coloane"), 3 larger text, 4 the start category (by title), 5 the simplified
- * single-category mode.
+ * single-category mode, 6 the app language (a language code, once its pack is ready).
  */
 package unnamed;
 
@@ -23,7 +23,8 @@ public final class SettingsCallback implements Function1<Object, Object> {
         boolean largeText = kind == 3 ? (Boolean) value : s.largeText;
         String startCategory = kind == 4 ? (String) value : s.startCategory;
         boolean singleBoard = kind == 5 ? (Boolean) value : s.singleBoard;
-        viewModel.updateSettings(new ConsentState(columns, s.rate, s.voice, largeText, s.language, startCategory, singleBoard,
+        String language = kind == 6 ? (String) value : s.language;
+        viewModel.updateSettings(new ConsentState(columns, s.rate, s.voice, largeText, language, startCategory, singleBoard,
                 s.localHistory, s.shareUsage, s.shareTechnical, s.biometricUnlock));
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 /*
  * Receives one activity result for the activity: kind 9 hands it to the update module (the
- * in-app update flow), kind 3 to the payment sheet's result handler.
+ * in-app update flow), kind 3 to the payment sheet's result handler, kind 20 to a function (the
+ * symbol card editor's camera, camera permission and gallery results).
  */
 package unnamed;
 
@@ -14,7 +15,9 @@ public final class StartCallback {
     }
 
     public void onResult(Object result) {
-        if (kind == 9) {
+        if (kind == 20) {
+            ((kotlin.jvm.functions.Function1) target).invoke(result);
+        } else if (kind == 9) {
             ((ProfileModule) target).onUpdateResult(result);
         } else {
             ((ResultHandler) target).onResult(result);

@@ -23,7 +23,7 @@ public final class ThemePalettes {
         scheme.secondaryContainer = Color2.fromArgb(0xFF4A4458);
         scheme.onSecondaryContainer = Color2.fromArgb(0xFFE8DEF8);
         scheme.error = Color2.fromArgb(0xFFF2B8B5);
-        scheme.w = scheme.error;
+        scheme.w = scheme.errorColor = scheme.messageColor = scheme.error;
         scheme.onError = Color2.fromArgb(0xFF601410);
         scheme.background = Color2.fromArgb(0xFF1C1B1F);
         scheme.onBackground = Color2.fromArgb(0xFFE6E1E5);

@@ -1,5 +1,6 @@
 /*
- * The board's main area, scrolling. With no category open it shows the favourite cards and the
+ * The board's main area, a lazy grid of the settings' column count (the large-text setting makes
+ * titles, symbols and labels larger). With no category open it shows the favourite cards and the
  * category tiles (the "feelings" screen opens that category); with one open, the category row for
  * switching (not in locked mode), the category's title and its visible cards, or the empty note.
  * A card tap speaks the card, adds it to the sentence, marks it as the selected item and is logged;
@@ -57,86 +58,82 @@ public final class zu0 implements g73, Function3<Object, Object, Object, Object>
             }
         }
         Category open = shown;
-        us4 area = se9.d(tc9.k(b07.d(rs4.a, 1.0F), 20.0F, 8.0F), se9.c(composer), true);
-        UiEmit.node(composer, area, ColumnLayouts.measurePolicy(Arrangements.top, Alignments.HORIZONTAL_START, composer, 0), (c, flags) -> {
-            n83 inner = (n83) c;
-            if (open == null) {
-                if (!pinnedPhrases.isEmpty()) {
-                    title("Favorite", inner);
-                    grid(pinnedPhrases, inner);
-                }
-                title("Categorii", inner);
-                categoryTiles(inner);
-            } else {
-                if (!lockedMode) {
-                    ChatComposables.CategorySelector(data.categories, open.id, (Function1) picked -> {
-                        openCategory((Category) picked);
+        // The board's grid has the settings' column count; large text scales titles, symbols and labels.
+        FixedCells cells = new FixedCells(Math.max(1, data.preferences.columnCount));
+        float scale = data.preferences.largeText ? LARGE_TEXT_SCALE : 1.0F;
+        us4 area = tc9.k(b07.c, 20.0F, 8.0F);
+        LazyGrids.verticalGrid(cells, area, null, null, new nv(10.0F, new md((byte) 1)), new nv(10.0F, new md((byte) 1)), null, true, null,
+                (Function1) scope -> {
+                    j24 grid = (j24) scope;
+                    if (open == null) {
+                        if (!pinnedPhrases.isEmpty()) {
+                            fullLine(grid, "favorites", (c, flags) -> title("Favorite", scale, (n83) c));
+                            for (Object item : pinnedPhrases) {
+                                PhraseItem card = (PhraseItem) item;
+                                j24.f(grid, "favorite:" + card.id, (g73) (c, flags) -> tile(card.emoji, card.label, scale, () -> tapCard(card), (n83) c));
+                            }
+                        }
+                        fullLine(grid, "categories", (c, flags) -> title("Categorii", scale, (n83) c));
+                        for (Object item : data.categories) {
+                            Category tileCategory = (Category) item;
+                            j24.f(grid, "category:" + tileCategory.id, (g73) (c, flags) ->
+                                    tile(tileCategory.emoji, tileCategory.title, scale, () -> openCategory(tileCategory), (n83) c));
+                        }
                         return UnitValue.INSTANCE;
-                    }, inner, 0);
-                }
-                title(open.emoji + " " + open.title, inner);
-                ArrayList<PhraseItem> cards = new ArrayList<>();
-                for (Object item : data.cards) {
-                    PhraseItem card = (PhraseItem) item;
-                    if (card.visible && card.category.equals(open.id)) {
-                        cards.add(card);
                     }
-                }
-                if (cards.isEmpty()) {
-                    ChatComposables.EmptyPhotosState(0, inner);
-                } else {
-                    grid(cards, inner);
-                }
-            }
-            return UnitValue.INSTANCE;
-        });
+                    if (!lockedMode) {
+                        fullLine(grid, "selector", (c, flags) -> {
+                            ChatComposables.CategorySelector(data.categories, open.id, (Function1) picked -> {
+                                openCategory((Category) picked);
+                                return UnitValue.INSTANCE;
+                            }, (n83) c, 0);
+                            return UnitValue.INSTANCE;
+                        });
+                    }
+                    fullLine(grid, "title", (c, flags) -> title(open.emoji + " " + open.title, scale, (n83) c));
+                    ArrayList<PhraseItem> cards = new ArrayList<>();
+                    for (Object item : data.cards) {
+                        PhraseItem card = (PhraseItem) item;
+                        if (card.visible && card.category.equals(open.id)) {
+                            cards.add(card);
+                        }
+                    }
+                    if (cards.isEmpty()) {
+                        fullLine(grid, "empty", (c, flags) -> {
+                            ChatComposables.EmptyPhotosState(0, (n83) c);
+                            return UnitValue.INSTANCE;
+                        });
+                    }
+                    for (PhraseItem card : cards) {
+                        j24.f(grid, "card:" + card.id, (g73) (c, flags) -> tile(card.emoji, card.label, scale, () -> tapCard(card), (n83) c));
+                    }
+                    return UnitValue.INSTANCE;
+                }, composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 
-    private static void title(String text, n83 composer) {
-        fj8.d(text, null, 0L, jn4.d(20), l23.T, null, 0L, 0, 0, null, composer, 0, 1006);
+    /** How much larger titles, symbols and labels are with the large-text setting on. */
+    static final float LARGE_TEXT_SCALE = 1.3F;
+
+    /** A grid item that takes a whole line (a title, the category row, the empty note). */
+    private static void fullLine(j24 grid, String key, g73 content) {
+        j24.item(grid, key, (Function1) span -> new GridItemSpan(((GridItemSpan.Scope) span).getMaxLineSpan()), null, content);
     }
 
-    /** The cards in rows of the board's column count. */
-    private void grid(List cards, n83 composer) {
-        int columns = Math.max(1, data.preferences.columnCount);
-        for (int start = 0; start < cards.size(); start += columns) {
-            List row = cards.subList(start, Math.min(cards.size(), start + columns));
-            UiEmit.node(composer, b07.d(rs4.a, 1.0F), RowLayouts.measurePolicy(new nv(10.0F, new md((byte) 1)), Alignments.VERTICAL_TOP, composer, 0),
-                    (c, flags) -> {
-                        for (Object item : row) {
-                            PhraseItem card = (PhraseItem) item;
-                            tile(card.emoji, card.label, () -> tapCard(card), (n83) c);
-                        }
-                        return UnitValue.INSTANCE;
-                    });
-        }
-    }
-
-    private void categoryTiles(n83 composer) {
-        int columns = Math.max(1, data.preferences.columnCount);
-        List categories = data.categories;
-        for (int start = 0; start < categories.size(); start += columns) {
-            List row = categories.subList(start, Math.min(categories.size(), start + columns));
-            UiEmit.node(composer, b07.d(rs4.a, 1.0F), RowLayouts.measurePolicy(new nv(10.0F, new md((byte) 1)), Alignments.VERTICAL_TOP, composer, 0),
-                    (c, flags) -> {
-                        for (Object item : row) {
-                            Category tileCategory = (Category) item;
-                            tile(tileCategory.emoji, tileCategory.title, () -> openCategory(tileCategory), (n83) c);
-                        }
-                        return UnitValue.INSTANCE;
-                    });
-        }
+    private static Object title(String text, float scale, n83 composer) {
+        fj8.d(text, null, 0L, jn4.d(Math.round(20 * scale)), l23.T, null, 0L, 0, 0, null, composer, 0, 1006);
+        return UnitValue.INSTANCE;
     }
 
     /** One tappable tile: the emoji large, the label under it. */
-    private static void tile(String emoji, String label, kotlin.jvm.functions.Function0 onClick, n83 composer) {
-        Modifier tileModifier = ModifierHelper.on(new w14(1.0F, true), new ClickElement(null, true, onClick));
+    private static Object tile(String emoji, String label, float scale, kotlin.jvm.functions.Function0 onClick, n83 composer) {
+        Modifier tileModifier = ModifierHelper.on(b07.a, new ClickElement(null, true, onClick));
         UiEmit.node(composer, tileModifier, ColumnLayouts.measurePolicy(Arrangements.top, hc3.Z, composer, 0), (c, flags) -> {
-            fj8.d(emoji, null, 0L, jn4.d(40), null, null, 0L, 0, 0, null, (n83) c, 0, 1014);
-            fj8.d(label, null, 0L, jn4.d(15), l23.S, null, 0L, 0, 0, null, (n83) c, 0, 1006);
+            fj8.d(emoji, null, 0L, jn4.d(Math.round(40 * scale)), null, null, 0L, 0, 0, null, (n83) c, 0, 1014);
+            fj8.d(label, null, 0L, jn4.d(Math.round(15 * scale)), l23.S, null, 0L, 0, 0, null, (n83) c, 0, 1006);
             return UnitValue.INSTANCE;
         });
+        return UnitValue.INSTANCE;
     }
 
     private Object tapCard(PhraseItem card) {

@@ -48,8 +48,7 @@ public class SettingsFlowTest {
         assertTrue(screen, saved.largeText);
         MainActivity board = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = AppStart.settle(board);
-        assertTrue(screen, screen.contains("Categorii"));
-        assertEquals(4, board.authCallback().getData().preferences.columnCount);
+        assertTrue(screen, screen.contains("[grid: 4 columns]") && screen.contains("\"Nevoi\" [20sp]"));
     }
 
     @Test

@@ -12,4 +12,5 @@ public final class SessionState extends BaseViewModel
     public SessionSettings settings;
     public SessionHolder holder;
     public SessionInfo info;
+    public boolean active;
 }

@@ -156,7 +156,7 @@ public final class DeferredAction implements ActionTask {
                 WorkSpecRecord workSpec = updater.workSpecDao.getWorkSpec(workSpecId);
                 // Work that no longer exists or has already finished cannot move to the
                 // foreground, so the call fails with an IllegalStateException.
-                if (workSpec == null || SharedUtils.isFinished(workSpec.state)) {
+                if (workSpec == null || WorkSpecRecord.isFinished(workSpec.state)) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 WorkForegroundProcessor processor = updater.processor;

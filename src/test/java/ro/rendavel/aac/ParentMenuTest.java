@@ -1,0 +1,60 @@
+/*
+ * The parent menu's job through the app: from the board, the PIN opens the parent area, whose menu
+ * opens a page (the statistics); "Înapoi" returns to the menu and "Înapoi la copil" to the board,
+ * which locks the area again.
+ */
+package ro.rendavel.aac;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppData;
+import unnamed.ConsentState;
+import unnamed.ContentHost;
+import unnamed.OfflineAiModelManager;
+import unnamed.PinHasher;
+import unnamed.Profile;
+
+@RunWith(RobolectricTestRunner.class)
+public class ParentMenuTest {
+    @Test
+    public void theMenuOpensAPageAndReturnsToTheBoard() throws Exception {
+        AppData data = AppData.copy(new AppData(), new Profile("Ana", "6", "", "", "", ""), PinHasher.create("1234"), null, null,
+                new ConsentState(), null, 0x2c);
+        OfflineAiModelManager.getInstance(RuntimeEnvironment.getApplication()).store.save(data);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        step(activity, "tap", "P\u0103rinte");
+        step(activity, "PIN p\u0103rinte", "1234");
+        String screen = step(activity, "tap", "Deblocheaz\u0103");
+        assertTrue(screen, screen.contains("Spa\u021biul p\u0103rintelui") && screen.contains("Statistici"));
+        screen = step(activity, "tap", "Statistici");
+        assertTrue(screen, screen.contains("Selec\u021bii: 0") && !screen.contains("Spa\u021biul p\u0103rintelui"));
+        screen = step(activity, "tap", "\u00cenapoi");
+        assertTrue(screen, screen.contains("Spa\u021biul p\u0103rintelui"));
+        screen = step(activity, "tap", "\u00cenapoi la copil");
+        assertTrue(screen, screen.contains("Categorii"));
+        assertFalse(screen, activity.authCallback().isUnlocked());
+    }
+
+    private static String step(MainActivity activity, String what, String value) throws InterruptedException {
+        AppStart.settle(activity);
+        if (what.equals("tap")) {
+            ContentHost.tap(activity, value);
+        } else {
+            ContentHost.type(activity, what, value);
+        }
+        String screen = AppStart.settle(activity);
+        // The PIN check runs off the main thread: wait until it has answered.
+        for (int i = 0; i < 100 && Boolean.TRUE.equals(activity.authCallback().blockingState.getValue()); i++) {
+            Thread.sleep(50);
+            screen = AppStart.settle(activity);
+        }
+        return screen;
+    }
+}

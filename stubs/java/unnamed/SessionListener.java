@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the payment library's SessionListener type (Stripe SDK, an AAR): a marker the Link session
+ * state and its service getter hold and cast to.
+ */
+package unnamed;
+
+public interface SessionListener {
+}

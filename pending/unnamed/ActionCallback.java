@@ -1,6 +1,6 @@
 /*
  * Packs up to four captured objects and a tag byte into one ActionTask, so that a single class can
- * serve fourteen different UI callbacks. `invoke` picks the branch by `tag` and casts the four
+ * serve fifteen different UI callbacks. `invoke` picks the branch by `tag` and casts the four
  * generic fields to the types that branch expects. The caller must therefore pair each tag with
  * objects of the right types and in the right order, or the cast fails when the task runs. Most
  * branches act on a VoiceViewModel, a SpeechPlayer or mutable UI state, and some start coroutine
@@ -38,7 +38,7 @@ public final class ActionCallback implements ActionTask {
 
     /**
      * Runs the branch chosen by `tag`. Every numbered branch returns `UnitValue.INSTANCE`, and
-     * only the default branch returns another value. A tag outside 0–13 falls through to the
+     * only the default branch returns another value. A tag outside 0–13 and 18 falls through to the
      * default branch.
      */
     @Override
@@ -241,6 +241,11 @@ public final class ActionCallback implements ActionTask {
                 }
                 return unitValue;
             }
+            case 18: {
+                // A parent drawer row's click: hands the row's entry to the selection callback.
+                ((Function1) first).invoke(second);
+                return unitValue;
+            }
             default: {
                 // Any other tag treats `first` as content and calls it with the current values of
                 // the other three EventResult slots.
@@ -259,6 +264,11 @@ public final class ActionCallback implements ActionTask {
         this.third = third;
         this.fourth = fourth;
         this.second = second;
+    }
+
+    /** Tag 18: a selection callback and the entry a tap hands it (the parent drawer's rows). */
+    public ActionCallback(Function1 onSelect, Object entry, byte tag) {
+        this(onSelect, entry, null, null, tag);
     }
 
     /**

@@ -1,5 +1,5 @@
 /*
- * Launches a WifiSyncJob in scope, in one of two modes chosen by the constructor used. Kind 0 sets
+ * Launches a Wi-Fi sync step (WifiSyncLaunch) in scope, in one of two modes chosen by the constructor used. Kind 0 sets
  * flowA to true and syncs a PairingStatus with one DeviceInfo. Kind 1 takes the first device from
  * the list in flowA, sets flowB to true, clears flowC and syncs a FamilyWifiStore. request, extra
  * and flowA change type and role between kinds, so the two constructors' parameter orders must not
@@ -62,7 +62,7 @@ public final class CheckoutLauncher implements ActionTask {
                // The flag is set before the job is launched, so observers see it before any of the
                // job's work runs. flowA is also handed to the job.
                flowA.setValue(Boolean.TRUE);
-               Coroutines.launch(scope, null, null, new WifiSyncJob(this.job, status, this.context, this.flowB, this.flowC, device, this.flowD, this.flowE, this.flowF, this.flowG, flowA, null), 3);
+               Coroutines.launch(scope, null, null, new WifiSyncLaunch(this.job, status, this.context, this.flowB, this.flowC, device, this.flowD, this.flowE, this.flowF, this.flowG, flowA, null), 3);
                return unit;
             }
          default:
@@ -79,7 +79,7 @@ public final class CheckoutLauncher implements ActionTask {
                flowC.setValue(null);
                // The job receives flowB and flowC, which were updated just above, together with
                // extra as a MutableFlow.
-               Coroutines.launch(scope, null, null, new WifiSyncJob(this.job, store, this.context, device, flowA, this.flowD, this.flowE, this.flowF, this.flowG, extraFlow, flowC, flowB, null), 3);
+               Coroutines.launch(scope, null, null, new WifiSyncLaunch(this.job, store, this.context, device, flowA, this.flowD, this.flowE, this.flowF, this.flowG, extraFlow, flowC, flowB, null), 3);
                return unit;
             }
       }

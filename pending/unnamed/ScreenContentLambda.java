@@ -666,7 +666,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     // was used for the choice row above.
                     int colorIndex = colorState.intValue();
 
-                    CardItem previewCard = new CardItem(colorIndex, categoryKey,
+                    Category previewCard = new Category(colorIndex, categoryKey,
                             displayName, selectedSymbolName);
 
                     // Remembered with no keys. The preview card's action is the same

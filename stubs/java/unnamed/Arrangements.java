@@ -5,6 +5,8 @@ public class Arrangements {
     public static final SpacedArrangement start = new SpacedArrangement("Start", 0.0f, null);
     public static final SpacedArrangement top = new SpacedArrangement("Top", 0.0f, null);
     public static final SpacedArrangement center = new SpacedArrangement("Center", 0.0f, null);
+    /** Arrangement.SpaceBetween as the callers name its type (ComposeSupport). */
+    public static final ComposeSupport spaceBetween = ComposeSupport.arrangementSpaceBetweenFixed;
     public static final SpacedArrangement START = start;
     public static final SpacedArrangement ROW_START = start;
     public static final SpacedArrangement rowStart = start;

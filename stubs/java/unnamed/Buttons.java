@@ -26,6 +26,12 @@ public class Buttons {
         emit(onClick, modifier, enabled, content, composer, defaults);
     }
 
+    /** The short form one caller uses: its flag is passed false, and the button stays enabled. */
+    public static void button(Object onClick, Modifier2 modifier, boolean flag, Object shape, Object colors, Object content,
+            n83 composer, int changed) {
+        emit(onClick, modifier, true, content, composer, 0);
+    }
+
     public static void filledButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, n83 composer, int changed, int defaults) {
         emit(onClick, modifier, enabled, content, composer, defaults);

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ColumnCount extends MutableValueState implements ce5 {
+public class ColumnCount extends MutableValueState implements ce5, MutableInt32 {
     public ColumnCount(int value) {
         super(value);
     }

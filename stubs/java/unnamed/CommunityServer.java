@@ -48,14 +48,24 @@ public final class CommunityServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/v1/", this::handle);
         server.start();
+        // -Dcommunity.posts=FILE (a JSON array of posts) fills it, -Dcommunity.pageSize=N pages them.
+        String file = System.getProperty("community.posts");
+        if (file != null) {
+            try {
+                JSONArray array = new JSONArray(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8));
+                for (int i = 0; i < array.length(); i++) posts.add(array.getJSONObject(i));
+            } catch (JSONException e) {
+                throw new IOException(file + " is not a JSON array of posts", e);
+            }
+        }
+        pageSize = Integer.getInteger("community.pageSize", pageSize);
     }
 
     public static void main(String[] args) throws Exception {
-        CommunityServer s = new CommunityServer(Integer.parseInt(args[0]));
         if (args.length > 1) {
-            JSONArray array = new JSONArray(new String(Files.readAllBytes(Paths.get(args[1])), StandardCharsets.UTF_8));
-            for (int i = 0; i < array.length(); i++) s.posts.add(array.getJSONObject(i));
+            System.setProperty("community.posts", args[1]);
         }
+        CommunityServer s = new CommunityServer(Integer.parseInt(args[0]));
         System.out.println("community server at " + s.baseUrl());
     }
 

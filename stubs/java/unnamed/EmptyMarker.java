@@ -10,7 +10,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-public class EmptyMarker implements EmptyValue, tw8, SentinelValue, EmptySentinel {
+public class EmptyMarker implements EmptyValue, tw8, SentinelValue, EmptySentinel, Marker {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
     public static final EmptyMarker empty = INSTANCE;
     public static final EmptyMarker Empty = INSTANCE;

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface FloatState extends ValueState {
+public interface FloatState extends MutableValueHolder {
 }

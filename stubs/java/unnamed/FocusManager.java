@@ -5,4 +5,7 @@
 package unnamed;
 
 public interface FocusManager extends j03 {
+    /** Clears the focus (and so closes the soft keyboard); the host here keeps no focus, so nothing changes. */
+    default void clearFocus(boolean force) {
+    }
 }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public class MeasurePolicy implements LayoutPolicy, oo4, BoxPolicy, RowPolicy, ColumnPolicy, MeasureRule, ci6, zz0,
-        RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, PaddingValuesHolder {
+        RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, PaddingValuesHolder, ComposeLayoutHolder {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class MethodReference implements r63, Action, FunctionBase, BoundReference, InvokableCheckedFunction0, Function1<Object, Object>, Function2<Object, Object, Object> {
+public class MethodReference implements r63, r73, Action, FunctionBase, BoundReference, InvokableCheckedFunction0, Function1<Object, Object>, Function2<Object, Object, Object> {
     public final Object receiver;
     public final String name;
     public final byte kind;

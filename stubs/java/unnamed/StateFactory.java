@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Compose runtime's state factories under the names the Java callers use (ej9
  * is a thin subclass): mutableStateOf and its other names make a StateMachine (the typed MutableValueState);
- * rememberUpdatedState keeps one state per call site that always holds the latest value.
+ * rememberUpdatedState keeps one state per call site that always holds the latest value, and
+ * remember (remember { mutableStateOf(initial) }) one that starts at initial and keeps its writes.
  */
 package unnamed;
 
@@ -50,5 +51,16 @@ public class StateFactory {
 
     public static <T> StateMachine<T> c(T value, n83 composer) {
         return rememberUpdatedState(value, composer);
+    }
+
+    /** remember { mutableStateOf(initial) }: the state of this call site, made on the first pass. */
+    @SuppressWarnings("unchecked")
+    public static StateMachine<Object> remember(n83 composer, Object initial) {
+        Object value = composer.K();
+        if (value == s41.a) {
+            value = mutableStateOf(initial);
+            composer.f0(value);
+        }
+        return (StateMachine<Object>) value;
     }
 }

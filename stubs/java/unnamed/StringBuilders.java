@@ -15,8 +15,9 @@ public final class StringBuilders extends StringUtils {
     private StringBuilders() {
     }
 
-    public static String of(Object... parts) {
-        return Errors.format(parts);
+    /** A builder started with the parts joined, for a message that goes on with append. */
+    public static StringBuilder of(Object... parts) {
+        return new StringBuilder(Errors.format(parts));
     }
 
     /** first, separator and second joined. */

@@ -15,6 +15,7 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -37,6 +38,7 @@ import java.io.Serializable
 import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class AiViewModel(application: Application) : AndroidViewModel(application) {
     /**
@@ -296,6 +298,92 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
             }
         }
 
+    /**
+     * Opens a family package received over Wi-Fi (encrypted under password) and previews it against
+     * the current data: new cards and categories, the labels of changed ones, and recent phrases
+     * not known here. The caller closes the returned plan; a failed open closes it here.
+     */
+    suspend fun openReceived(uri: Uri, password: String): Pair<Plan2, IncomingPreview> {
+        val session = sessionCounter.intValue
+        check(isUnlocked())
+        var opened: Plan2? = null
+        try {
+            val plan = withContext(Dispatchers.IO) {
+                getApplication<Application>().contentResolver.openInputStream(uri)!!.use {
+                    ComponentHelper(getApplication(), 4.toByte()).extractFamily(it, password)
+                }.also { opened = it }
+            }
+            check(isUnlocked() && session == sessionCounter.intValue)
+            val known = withContext(Dispatchers.IO) { usageDb.loadHistory().map { it.phrase }.toHashSet() }
+            val preview = dataMutex.withLock {
+                val local = currentData().data
+                val incoming = plan.transfer.data
+                @Suppress("UNCHECKED_CAST")
+                val cards = (local.cards as List<PhraseItem>).associateBy { it.id }
+                @Suppress("UNCHECKED_CAST")
+                val categories = (local.categories as List<Category>).associateBy { it.id }
+                @Suppress("UNCHECKED_CAST")
+                val incomingCards = incoming.cards as List<PhraseItem>
+                @Suppress("UNCHECKED_CAST")
+                val incomingCategories = incoming.categories as List<Category>
+                // Phrases of the last 400 days only.
+                val since = System.currentTimeMillis() - 34560000000L
+                TransferDiff(
+                    incomingCards.count { it.id !in cards },
+                    incomingCategories.count { it.id !in categories },
+                    incomingCards.filter { it.id in cards && it != cards[it.id] }.map { it.label },
+                    incomingCategories.filter { it.id in categories && it != categories[it.id] }.map { it.title },
+                    plan.transfer.phrases.count { it.phrase !in known && it.time >= since },
+                )
+            }
+            return Pair(plan, preview)
+        } catch (e: Exception) {
+            opened?.close()
+            throw e
+        }
+    }
+
+    /**
+     * Merges a received plan into the current data (incoming entries win conflicts under
+     * USE_INCOMING, history phrases only with includeHistory), saves and publishes the result, and
+     * returns the count the history import reports. The plan stays open for the caller to close.
+     */
+    suspend fun mergeIncoming(plan: Plan2, policy: ConflictPolicy, mergeProfile: Boolean, includeHistory: Boolean): Int =
+        saveMutex.withLock {
+            val session = sessionCounter.intValue
+            dataMutex.withLock {
+                check(isUnlocked() && session == sessionCounter.intValue)
+                val result = withContext(Dispatchers.IO) {
+                    val merged = ComponentHelper(getApplication(), 4.toByte())
+                        .mergeSources(currentData().data, usageDb, plan, policy, mergeProfile, includeHistory) { Unit }
+                    modelStore.save(merged.first as AppData)
+                    merged
+                }
+                setData(QuizState(result.first as AppData))
+                historyItems.value = withContext(Dispatchers.IO) { modelStore.loadHistory() }
+                (result.second as Number).toInt()
+            }
+        }
+
+    /** The package a Wi-Fi sync sends: the encrypted export of the current data. */
+    suspend fun writeMergedExport(output: FileOutputStream, password: String, includeHistory: Boolean,
+        includePhotos: Boolean, token: String?) = exportBackup(output, password, includeHistory, includePhotos, token)
+
+    /**
+     * The import of an opened transfer file as TransferImportAction calls it: mergeIncoming, run on
+     * the caller's continuation; gives the count, or COROUTINE_SUSPENDED and resumes it later.
+     */
+    fun importTransfer(plan: Plan2?, policy: ConflictPolicy, mergeProfile: Boolean, includeHistory: Boolean,
+        continuation: kotlin.coroutines.Continuation<Int>): Any? =
+        suspend { mergeIncoming(plan!!, policy, mergeProfile, includeHistory) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The export page's save and share: the encrypted export of the current data (exportBackup). */
+    suspend fun writeExport(output: FileOutputStream, password: String, includeHistory: Boolean,
+        includeProfile: Boolean, token: String?) = exportBackup(output, password, includeHistory, includeProfile, token)
+
+    /** A written export is handed to the share sheet only while the parent area is still unlocked. */
+    fun canShare(): Boolean = isUnlocked()
+
     fun logUsage(type: String?, phrase: String, cards: List<CardItem>) {
         val settings = currentData().settings
         // Captured before the launch, so the record uses the session start current at call time.
@@ -352,7 +440,22 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
     fun syncNow() {
         // Ignored while locked or while a sync is already marked in progress.
         if (isUnlocked() && !syncInProgress.value) {
-            viewModelScope.launch { host.sync() }
+            // The sync is marked in progress while it runs (the sharing page shows it as
+            // uploading), and a failure (offline, server error) is kept in syncError instead of
+            // escaping the scope; the markers it did not clear wait for the next sync.
+            viewModelScope.launch {
+                syncInProgress.value = true
+                try {
+                    host.sync()
+                    syncError.value = null
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    syncError.value = e
+                } finally {
+                    syncInProgress.value = false
+                }
+            }
         }
     }
 
@@ -748,6 +851,58 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
             } catch (e: Exception) {
                 onError(e)
             }
+        }
+    }
+
+    // The developer posts screen (DeveloperPostUi) and the page loader that fills it
+    // (LoadPageCoroutine.kt), which names the same states otherwise.
+    private val postList = mutableStateOf<List<MarkdownBlock>>(emptyList())
+    /** The posts of the page shown (pages). */
+    @JvmField val posts: BooleanState = postList as BooleanState
+    /** Posts per page, as the server pages them (nextPage). */
+    @JvmField val columns: MutableInt32 = mutableIntStateOf(30) as MutableInt32
+    /** How many posts match the search and dates (previousPage). */
+    @JvmField val pageSize: MutableInt32 = mutableIntStateOf(0) as MutableInt32
+    /** The zero-based page shown. */
+    @JvmField val currentPage: MutableInt32 = mutableIntStateOf(0) as MutableInt32
+    /** True while a page loads (isLoading). */
+    @JvmField val hasMore: MutableState<Boolean> = mutableStateOf(false)
+    /** Why the last page did not load, or null (errorMessage). */
+    @JvmField val filterText: MutableState<String?> = mutableStateOf(null)
+    /** Raised when a post is marked read, so the screen reads the read marks again. */
+    @JvmField val stateVersion: MutableInt32 = mutableIntStateOf(0) as MutableInt32
+    /** Tells the screen which posts are unread. */
+    @JvmField val client: PostFilter = postFilter
+
+    val pages: MutableState<List<MarkdownBlock>> get() = postList
+    val isLoading: MutableState<Boolean> get() = hasMore
+    val errorMessage: MutableState<String?> get() = filterText
+    val nextPage: MutableIntState get() = columns
+    val previousPage: MutableIntState get() = pageSize
+    val commRepository: CommunityClient get() = postFilter
+
+    /** A loaded page is shown only while the parent area is open. */
+    fun isShowing(): Boolean = isUnlocked()
+
+    /** Marks a post read as of now (or of its last update, if later), so it is no longer highlighted. */
+    fun markPostRead(post: MarkdownBlock) {
+        postFilter.prefs.edit().putLong("read_${post.id}", maxOf(System.currentTimeMillis(), post.updatedAt)).apply()
+        stateVersion.intValue = stateVersion.intValue + 1
+    }
+
+    /**
+     * The about page's refresh: fetches the developer's about data (which the client also caches)
+     * and shows it; offline, or on a server error, the cached data stays and the reason is kept in
+     * aboutMessage.
+     */
+    suspend fun refreshAbout() {
+        try {
+            aboutInfo.value = postFilter.fetchAbout()
+            aboutMessage.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            aboutMessage.value = "Datele nu au putut fi actualizate. Se arată ultimele salvate."
         }
     }
 

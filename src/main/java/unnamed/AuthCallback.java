@@ -157,6 +157,30 @@ public class AuthCallback extends AiViewModel {
 
     public final void reset() {
         lock();
+        pendingOperation.setValue(null);
         setParentPanelVisible(false);
+    }
+
+    /**
+     * Opens the parent area once a biometric prompt confirmed it: SETUP's unlockConfirmed, or
+     * UNLOCK's operationConfirmed for the opening waiting at the gate. Each confirmation is taken
+     * once; true when the area was opened now.
+     */
+    public final boolean takeBiometricUnlock() {
+        boolean setup = Boolean.TRUE.equals(unlockConfirmed.getValue());
+        boolean operation = Boolean.TRUE.equals(operationConfirmed.getValue()) && pendingOperation.getValue() == AuthMode.UNLOCK;
+        if (setup) {
+            unlockConfirmed.setValue(Boolean.FALSE);
+        }
+        if (operation) {
+            operationConfirmed.setValue(Boolean.FALSE);
+            pendingOperation.setValue(null);
+        }
+        if (!(setup || operation) || isUnlocked()) {
+            return false;
+        }
+        getUnlocked().setValue(Boolean.TRUE);
+        onParentGateOpened(true);
+        return true;
     }
 }

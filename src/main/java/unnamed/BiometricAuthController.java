@@ -310,8 +310,12 @@ public final class BiometricAuthController implements je5 {
         return canAuthenticate(mode);
     }
 
-    /** The parent gate's unlock button: a prompt that opens the parent area. */
+    /**
+     * The parent gate's unlock button: the opening of the parent area waits at the gate as its
+     * pending operation, and a prompt confirms it (AuthCallback.takeBiometricUnlock opens the area).
+     */
     public final void unlock() {
+        this.callback.pendingOperation.setValue(AuthMode.UNLOCK);
         authenticate(AuthMode.UNLOCK);
     }
 

@@ -13,6 +13,13 @@ public abstract class ColorPalette {
 
     public static final RgbaColor translucentPurple;
 
+    /** The app's muted text and accent colours (Palette), and its accent colours in order as Color2. */
+    public static final long mutedText = Palette.MUTED;
+
+    public static final long accent = Palette.ACCENT;
+
+    public static final java.util.List<Color2> accentColors = java.util.List.of(new Color2(Palette.ACCENT));
+
     public long errorColor;
 
     public long messageColor;

@@ -18,7 +18,7 @@ import java.net.URLEncoder
 import java.security.SecureRandom
 import java.util.regex.Pattern
 
-class CommunityClient(context: Context) {
+class CommunityClient(context: Context) : PostFilter {
     /**
      * Holds every persistent key used here: consent flags and revision, reset and delete markers,
      * the deletion token, the cached about JSON and read_<id> timestamps.
@@ -309,6 +309,8 @@ class CommunityClient(context: Context) {
      */
     fun isUnread(post: MarkdownBlock): Boolean =
         prefs.getLong("read_${post.id}", 0L) < post.updatedAt
+
+    override fun matches(post: MarkdownBlock): Boolean = isUnread(post)
 
     suspend fun sendUsage(snapshot: UsageSnapshot) {
         val revision = getConsentRevision()

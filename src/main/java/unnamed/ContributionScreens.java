@@ -95,7 +95,7 @@ public abstract class ContributionScreens {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // The manager counts as changed when its bits in dirty are exactly 4 or composer.h on
             // it is true, so the supplier is rebuilt only for a different manager.
-            boolean managerChanged = (dirty & 0xe) == 4 || composer.h(manager);
+            boolean managerChanged = (dirty & 0xe) == 4 | composer.h(manager);
             Object backSlot = composer.K();
             if (managerChanged || backSlot == s41.a) {
                 backSlot = new ContributionSupplier(manager, (byte) 0);
@@ -134,7 +134,7 @@ public abstract class ContributionScreens {
             // The back action captures both manager and onBack, so it is rebuilt when the onBack
             // bits equal 32 or the manager check is true. The same instance serves the header
             // icon, the unavailable screen, the "not now" button and the confirmed screen.
-            boolean backChanged = ((dirty & 0x70) == 32) | (managerBits == 4 || composer.h(manager));
+            boolean backChanged = ((dirty & 0x70) == 32) | (managerBits == 4 | composer.h(manager));
             Object backSlot = composer.K();
             tw8 empty = s41.a;
             if (backChanged || backSlot == empty) {
@@ -145,7 +145,7 @@ public abstract class ContributionScreens {
             // ok9.a receives false and the same back action, so this call and the visible back
             // controls share one handler.
             ok9.a(false, backAction, composer, 0, 1);
-            boolean managerChanged = managerBits == 4 || composer.h(manager);
+            boolean managerChanged = managerBits == 4 | composer.h(manager);
             Object effectSlot = composer.K();
             if (managerChanged || effectSlot == empty) {
                 // The effect is rebuilt for a different manager and passed to lb5.d with the
@@ -430,7 +430,7 @@ public abstract class ContributionScreens {
                         // reference cached per manager.
                         if (config == null) {
                             composer.W(-2049118997);
-                            boolean openChanged = managerBits == 4 || composer.h(manager);
+                            boolean openChanged = managerBits == 4 | composer.h(manager);
                             Object openSlot = composer.K();
                             if (openChanged || openSlot == empty) {
                                 openSlot = new MethodReference(0, manager, SupportPaymentManager.class, "open",
@@ -545,7 +545,7 @@ public abstract class ContributionScreens {
                             // amount or manager changes, while note stays the same object on every
                             // pass.
                             boolean amountChanged = composer.f(amount);
-                            boolean payChanged = (managerBits == 4 || composer.h(manager)) | amountChanged;
+                            boolean payChanged = (managerBits == 4 | composer.h(manager)) | amountChanged;
                             Object paySlot = composer.K();
                             if (payChanged || paySlot == empty) {
                                 paySlot = new PayAction(amount, manager, note, (byte) 4);
@@ -610,7 +610,7 @@ public abstract class ContributionScreens {
                             composer.W(-204666554);
                             nk3 continueIcon = r79.b();
                             us4 continueModifier = b07.d(modifierBase, 1.0F);
-                            boolean continueChanged = managerBits == 4 || composer.h(manager);
+                            boolean continueChanged = managerBits == 4 | composer.h(manager);
                             Object continueSlot = composer.K();
                             if (continueChanged || continueSlot == empty) {
                                 continueSlot = new MethodReference(0, manager, SupportPaymentManager.class,
@@ -626,7 +626,7 @@ public abstract class ContributionScreens {
                         }
                         // The verify and cancel method references are each cached per manager,
                         // just as open and continuePayment are.
-                        boolean verifyChanged = managerBits == 4 || composer.h(manager);
+                        boolean verifyChanged = managerBits == 4 | composer.h(manager);
                         Object verifySlot = composer.K();
                         if (verifyChanged || verifySlot == empty) {
                             verifySlot = new MethodReference(0, manager, SupportPaymentManager.class, "verify",
@@ -635,7 +635,7 @@ public abstract class ContributionScreens {
                         }
                         zn1.c((r63) (r73) verifySlot, b07.d(modifierBase, 1.0F), false, null, null, null, null,
                                 ContributionSingletons.verifyLabel, composer, 805306416, 508);
-                        boolean cancelChanged = managerBits == 4 || composer.h(manager);
+                        boolean cancelChanged = managerBits == 4 | composer.h(manager);
                         Object cancelSlot = composer.K();
                         if (cancelChanged || cancelSlot == empty) {
                             cancelSlot = new MethodReference(0, manager, SupportPaymentManager.class, "cancelAttempt",

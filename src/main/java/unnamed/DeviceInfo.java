@@ -1,6 +1,7 @@
 /*
- * A family device paired for Wi-Fi sync: the pairing id, the 64-hex-digit shared key, the device's
- * own 36-character id, its LAN address and port, and its display name. toCode gives the text form
+ * A family device paired for Wi-Fi sync: the 36-character pairing id it is known by (sent in the
+ * handshake), the 64-hex-digit shared key, the device's own id, its LAN address and port, and its
+ * display name. toCode gives the text form
  * stored in the trusted list and shown as a QR code; fromCode reads it back and refuses anything
  * malformed.
  */
@@ -24,7 +25,11 @@ public final class DeviceInfo {
     public final int port;
     public final String name;
 
-    public DeviceInfo(String id, String keyHex, String deviceId, String address, int port, String name) {
+    /**
+     * The first value is the id the device sends in its handshake (the pairing id the peer knows it
+     * by, which also unlocks the packages the two exchange); the third is the peer's own id.
+     */
+    public DeviceInfo(String deviceId, String keyHex, String id, String address, int port, String name) {
         id.getClass();
         keyHex.getClass();
         deviceId.getClass();
@@ -43,7 +48,7 @@ public final class DeviceInfo {
      * address, 0x10 port, 0x20 name. The id (0x1) and device id (0x4) are always kept.
      */
     public static DeviceInfo copy$default(DeviceInfo d, String keyHex, String address, int port, String name, int mask) {
-        return new DeviceInfo(d.id, (mask & 0x2) != 0 ? d.keyHex : keyHex, d.deviceId,
+        return new DeviceInfo(d.deviceId, (mask & 0x2) != 0 ? d.keyHex : keyHex, d.id,
                 (mask & 0x8) != 0 ? d.address : address, (mask & 0x10) != 0 ? d.port : port,
                 (mask & 0x20) != 0 ? d.name : name);
     }
@@ -68,7 +73,7 @@ public final class DeviceInfo {
     public static DeviceInfo fromCode(String code) {
         try {
             JSONObject o = new JSONObject(new String(Base64.decode(code, Base64.URL_SAFE | Base64.NO_WRAP), "UTF-8"));
-            DeviceInfo d = new DeviceInfo(o.getString("id"), o.getString("key"), o.getString("device"),
+            DeviceInfo d = new DeviceInfo(o.getString("device"), o.getString("key"), o.getString("id"),
                     o.getString("address"), o.getInt("port"), o.getString("name"));
             if (d.id.isEmpty() || !KEY.matcher(d.keyHex).matches() || d.deviceId.length() != 36
                     || d.port < 1 || d.port > 65535) {

@@ -23,7 +23,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class FamilyWifiStore implements DeviceStore {
+public final class FamilyWifiStore implements PeerDirectory {
     public final SharedPreferences prefs;
 
     public FamilyWifiStore(Context context) {

@@ -12,8 +12,11 @@ import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.math.BigInteger;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.security.InvalidAlgorithmParameterException;
@@ -39,6 +42,18 @@ import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
 
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -49,6 +64,8 @@ public abstract class LanProtocol {
 	 * and the ephemeral key pair.
 	 */
 	public static final SecureRandom secureRandom;
+	/** The same generator under the name the client steps use. */
+	public static final SecureRandom RANDOM;
 	/**
 	 * Written first in every client hello, before the device id.
 	 */
@@ -304,8 +321,175 @@ public abstract class LanProtocol {
 		return response;
 	}
 	
+	// Sends request and returns the reply, which must carry ok=true; otherwise the device's error
+	// text, or fallback, is thrown.
+	static JSONObject ask(EncryptedChannel channel, JSONObject request, String fallback) throws Exception {
+		channel.sendMessage(request);
+		JSONObject reply = channel.readMessage();
+		if (!reply.optBoolean("ok")) {
+			throw new IllegalStateException(reply.optString("error", fallback));
+		}
+		return reply;
+	}
+
+	// Pairs with the device behind a one-time offer: returns the device holding the lasting secret
+	// and the name the peer reported. A blank local name is sent as the default one.
+	public static DeviceInfo pair(DeviceInfo deviceInfo, String localName) throws Exception {
+		String name = localName == null || localName.isBlank() ? "Telefonul familiei" : localName;
+		EncryptedChannel channel = connect(deviceInfo);
+		try {
+			JSONObject reply = ask(channel, new JSONObject().put("command", "PAIR").put("name", StringUtils.takeChars(60, name)),
+				"Conectare refuzat\u0103");
+			String secret = reply.getString("secret");
+			if (!secret.matches("[a-f0-9]{64}")) {
+				throw new IllegalArgumentException("Failed requirement.");
+			}
+			return DeviceInfo.copy$default(deviceInfo, secret, null, 0, reply.getString("name"), 29);
+		} finally {
+			channel.socket.close();
+		}
+	}
+
+	// PUSH: the header with the file's size and SHA-256 must be answered ok before any file bytes
+	// go; the reply after the file must be ok too and is returned.
+	public static JSONObject transfer(DeviceInfo deviceInfo, File file) throws Exception {
+		EncryptedChannel channel = connect(deviceInfo);
+		try {
+			ask(channel, new JSONObject().put("command", "PUSH").put("size", file.length())
+				.put("sha256", TransferArchive.fileSha256(file)), "Tableta nu este disponibil\u0103");
+			channel.sendFile(file);
+			JSONObject reply = channel.readMessage();
+			if (!reply.optBoolean("ok")) {
+				throw new IllegalStateException(reply.optString("error", "Transfer refuzat"));
+			}
+			return reply;
+		} finally {
+			channel.socket.close();
+		}
+	}
+
+	// PULL: finds the device on the network (its last known address when discovery finds nothing),
+	// downloads its package into a cache file and acknowledges it. Returns the device as found and
+	// the file; the file is deleted when the download fails.
+	public static Pair<DeviceInfo, File> download(Context context, DeviceInfo deviceInfo) throws Exception {
+		DeviceInfo found = new NsdServiceHelper(context).discoverService(deviceInfo);
+		File file = File.createTempFile("wifi-in-", ".autisthelp", context.getCacheDir());
+		try {
+			EncryptedChannel channel = connect(found);
+			try {
+				JSONObject header = ask(channel, new JSONObject().put("command", "PULL"), "Tableta nu este disponibil\u0103");
+				channel.receiveFile(header, file);
+				channel.sendMessage(new JSONObject().put("received", true));
+			} finally {
+				channel.socket.close();
+			}
+		} catch (Exception e) {
+			file.delete();
+			throw e;
+		}
+		return new Pair<>(found, file);
+	}
+
+	// Runs a suspend call of the view model on the calling (server worker) thread.
+	static Object blocking(Function2 block) throws InterruptedException {
+		return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+	}
+
+	/**
+	 * Opens this device's sync server on any free port: all interfaces, or loopback alone when the
+	 * familyWifi.loopback setting is true (two devices on one machine). PAIR turns a pending offer
+	 * into a trusted device with a fresh lasting secret; PULL sends the current data, encrypted under
+	 * the pairing id, and PUSH merges a package the peer sends back, its entries winning.
+	 */
+	public static ServerSession openServer(Context appContext, PeerDirectory directory, AiViewModel syncRepository,
+			CoroutineScope scope, MutableState status, MutableState peer, MutableState progress,
+			MutableState errorMessage) throws IOException {
+		PeerDirectory store = directory;
+		InetAddress bind = Boolean.getBoolean("familyWifi.loopback") ? InetAddress.getLoopbackAddress() : null;
+		return new ServerSession(bind, 0, directory.serviceName(), appContext.getCacheDir(),
+			id -> store.findPeer((String) id),
+			(pairing, name) -> {
+				synchronized (store) {
+					PairingCode current = store.findPeer(pairing.id);
+					if (current == null) {
+						throw new IllegalStateException("Cod expirat");
+					}
+					if (!current.secret.equals(pairing.secret)) {
+						throw new IllegalArgumentException("Failed requirement.");
+					}
+					if (!current.confirmed) {
+						return current.secret;
+					}
+					byte[] bytes = new byte[32];
+					secureRandom.nextBytes(bytes);
+					StringBuilder secret = new StringBuilder();
+					for (byte b : bytes) {
+						secret.append(String.format("%02x", b));
+					}
+					ArrayList trusted = store.readJsonArray("trusted");
+					try {
+						trusted.add(new JSONObject().put("id", pairing.id).put("secret", secret.toString())
+							.put("name", name).put("pairedAt", System.currentTimeMillis()));
+					} catch (JSONException e) {
+						throw new IllegalStateException(e);
+					}
+					store.writeJsonArray("trusted", trusted);
+					store.clearPending();
+					status.setValue("Dispozitiv asociat: " + name);
+					return secret.toString();
+				}
+			},
+			(pairing, settings) -> {
+				throw new IllegalStateException("Set\u0103ri indisponibile");
+			},
+			pairing -> {
+				progress.setValue("Se trimit datele\u2026");
+				try {
+					File file = File.createTempFile("wifi-out-", ".autisthelp", appContext.getCacheDir());
+					try (FileOutputStream output = new FileOutputStream(file)) {
+						blocking((s, c) -> syncRepository.writeMergedExport(output, ((PairingCode) pairing).id, true, true, null,
+							(Continuation) c));
+					} catch (Exception e) {
+						file.delete();
+						throw e;
+					}
+					return file;
+				} catch (Exception e) {
+					throw new IllegalStateException(e);
+				} finally {
+					progress.setValue(null);
+				}
+			},
+			(pairing, file) -> {
+				progress.setValue("Se reunesc datele primite\u2026");
+				try {
+					Pair opened = (Pair) blocking((s, c) -> syncRepository.openReceived(Uri.fromFile((File) file),
+						((PairingCode) pairing).id, (Continuation) c));
+					PairingStatus plan = (PairingStatus) opened.first;
+					Object events;
+					try {
+						events = blocking((s, c) -> syncRepository.mergeIncoming(plan, ConflictPolicy.USE_INCOMING, false, true,
+							(Continuation) c));
+					} finally {
+						plan.close();
+					}
+					status.setValue("Sincronizare finalizat\u0103.");
+					return new JSONObject().put("events", events);
+				} catch (Exception e) {
+					throw new IllegalStateException(e);
+				} finally {
+					progress.setValue(null);
+				}
+			},
+			error -> {
+				errorMessage.setValue(describeChain((Throwable) error));
+				return Unit.INSTANCE;
+			});
+	}
+	
 	static {
 		secureRandom = new SecureRandom();
+		RANDOM = secureRandom;
 		byte[] bytes = "AHF-LAN1".getBytes(Encodings.IDENTIFIER);
 		protocolHeader = bytes;
 	}

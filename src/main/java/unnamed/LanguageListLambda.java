@@ -1,8 +1,9 @@
 /*
  * The language dialog's list: one button per language the on-device translator offers (59, by
  * ML Kit's TranslateLanguage codes) whose Romanian name or code contains the typed query. A tap
- * closes the dialog; preparing that language's pack (prepareLanguagePack, which needs a
- * LanguageCache defined nowhere yet) is not started from here yet.
+ * closes the dialog and makes it the app language (chooseAppLanguage: at once for the built-in
+ * Romanian and English, else once its translation pack is prepared, over mobile data only where
+ * the checkbox allows it).
  */
 package unnamed;
 
@@ -40,6 +41,8 @@ public final class LanguageListLambda implements Function1<Object, Object> {
             j24.f((j24) scope, code, (g73) (composer, changed) -> {
                 Buttons.textButton((Function0<Object>) () -> {
                     dialogVisible.setValue(Boolean.FALSE);
+                    LanguageCacheKt.chooseAppLanguage(host, viewModel, code, (Boolean) mobileData.getValue());
+                    
                     return UnitValue.INSTANCE;
                 }, null, true, null, null, null, new TextLabel(name), (n83) composer, 0, 0);
                 return UnitValue.INSTANCE;

@@ -14,8 +14,10 @@ import android.util.AtomicFile;
 import androidx.lifecycle.ViewModel;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +26,13 @@ import java.util.Map;
 
 import org.json.JSONException;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ModelStore {
     final Map<String, Object> models = new HashMap<>();
@@ -145,14 +153,72 @@ public final class ModelStore {
         throw new UnsupportedOperationException("Restaurarea copiei de siguran\u021b\u0103 nu este disponibil\u0103.");
     }
 
-    /** Imports a family transfer file; the second value is the number of events it brought. */
-    public Pair<QuizState, Integer> importFile(File file, String password, int session) {
-        throw new UnsupportedOperationException("Importul nu este disponibil.");
+    /**
+     * Imports a family transfer file: decrypts and checks it (ComponentHelper.extractFamily), then
+     * merges its categories and cards into the saved board, the incoming ones winning on the same
+     * id, copies the photos and voice clips the board uses, adds its history events and saves the
+     * board in the same database transaction. The second value is the number of events it brought.
+     * A wrong password fails the decryption and nothing changes. session is the view model's
+     * counter the caller checks around the call; the store does not keep it.
+     */
+    public synchronized Pair<QuizState, Integer> importFile(File file, String password, int session) throws Exception {
+        ComponentHelper helper = new ComponentHelper(context, (byte) 4);
+        PairingStatus pack;
+        try (InputStream input = new FileInputStream(file)) {
+            pack = helper.extractFamily(input, password);
+        }
+        DatabaseHelper db = new DatabaseHelper(context, "usage.db", null, DatabaseHelper.VERSION);
+        try {
+            unnamed.Pair merged = helper.mergeSources(load(context).data, db, pack, ConflictPolicy.USE_INCOMING, true, true,
+                    data -> {
+                        try {
+                            save((AppData) data);
+                        } catch (IOException e) {
+                            throw new IllegalStateException(e.getMessage(), e);
+                        }
+                        return Unit.INSTANCE;
+                    });
+            return new Pair<>(new QuizState((AppData) merged.getFirst()), (Integer) merged.getSecond());
+        } finally {
+            db.close();
+            pack.close();
+        }
     }
 
-    /** Writes an encrypted backup of the snapshot. */
+    /**
+     * Writes an encrypted family transfer of the snapshot (HistoryExportJob): the board with its
+     * photos, the prepared voice clips when the family voice is on, the history when includeHistory
+     * is set and the child's profile when includeProfile is set.
+     */
     public void export(FileOutputStream output, String password, QuizState snapshot, boolean includeHistory,
-            boolean includePhotos) {
-        throw new UnsupportedOperationException("Exportul nu este disponibil.");
+            boolean includeProfile) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new HistoryExportJob(this, output, password, snapshot.data, includeHistory, includeProfile));
+    }
+
+    /** The usage history as the transfer export reads it. */
+    public final History history = new History();
+
+    public final class History {
+        /** Every logged event, newest first, as a transfer carries it. */
+        public List<PhraseEntry> all() {
+            ArrayList<PhraseEntry> events = new ArrayList<>();
+            for (Object item : loadHistory()) {
+                UsageEvent event = (UsageEvent) item;
+                events.add(new PhraseEntry(event.time, event.kind, event.cards, event.text, event.category,
+                        event.meaning, event.id));
+            }
+            return events;
+        }
+    }
+
+    /**
+     * Whether the family voice is on (the parent gate's familyVoicePrepared preference, which
+     * AiViewModel.setFamilyVoicePrepared writes), read now: the export takes the prepared clips
+     * only then.
+     */
+    public MutableState<Boolean> getSpeechEnabled() {
+        return SnapshotStateKt.mutableStateOf(context.getSharedPreferences("parent_gate", Context.MODE_PRIVATE)
+                .getBoolean("familyVoicePrepared", false));
     }
 }

@@ -29,6 +29,11 @@ public final class ModifierFactory {
         return modifier.then(new ModifierLambda(transform));
     }
 
+    /** The weight spacer's modifier: the default weight of 1.0. */
+    public static Modifier2 spacerModifier() {
+        return createDefaultWeight();
+    }
+
     public static Modifier2 createDefaultWeight() {
         WeightModifier weight = new WeightModifier(1.0F, true);
         return weight;

@@ -9,4 +9,19 @@ data class NewsPage(
     @JvmField val page: Int,
     @JvmField val pageSize: Int,
     @JvmField val total: Int,
-)
+) {
+    // The page loader (LoadPageCoroutine.kt) reads the page under the names of the view-model
+    // states it fills: items the posts, currentPage the page, nextPage the page size (the posts
+    // screen's columns) and previousPage the total (its pageSize).
+    val items: List<MarkdownBlock> get() = posts
+    val currentPage: Int get() = page
+    val nextPage: Int get() = pageSize
+    val previousPage: Int get() = total
+}
+
+/** The page loader's names for the settings and their language: options and cacheKey. */
+val QuizState.options: ParentSettings get() = settings
+val ConsentState.cacheKey: String get() = language
+
+/** What streamItems shows in turn; nothing in the tree names its type, so any value. */
+typealias RotatingItem = Any

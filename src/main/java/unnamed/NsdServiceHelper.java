@@ -15,7 +15,7 @@ import java.io.Closeable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-public final class NsdServiceHelper implements Closeable {
+public final class NsdServiceHelper implements PairingBroadcaster {
 
   public NsdRegistrationListener registrationListener;
 

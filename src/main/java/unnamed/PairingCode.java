@@ -1,7 +1,8 @@
 /*
  * A peer's pairing secret as the Wi-Fi sync finds it: the pairing id, the 64-hex-digit secret
  * (keyHex is the same text) and whether it is still a pending pairing. A pending pairing allows
- * only the PAIR command (pairingOnly); a trusted one is confirmed.
+ * only the PAIR command (pairingOnly); its one-time code, once confirmed by PAIR, is replaced by a
+ * lasting secret (confirmed is the same flag under the name the pairing check reads).
  */
 package unnamed;
 
@@ -18,6 +19,6 @@ public final class PairingCode {
         this.id = id;
         this.secret = this.keyHex = secret;
         this.pairingOnly = pending;
-        this.confirmed = !pending;
+        this.confirmed = pending;
     }
 }

@@ -8,6 +8,10 @@ public final class Palette {
     public static final long TEXT = Color2.fromArgb(0xFF1C1B1F);
     public static final long ACCENT = MessageText.primaryColor;
     public static final long MUTED = Color2.fromArgb(0xFF49454F);
+    /** The subtle colour of small notes (the statistics disclaimer): the muted colour. */
+    public static final long subtle = MUTED;
+    /** The highlight of what is new (the news refresh icon and the "Nou" badge): the accent colour. */
+    public static final long HIGHLIGHT = ACCENT;
 
     private Palette() {
     }

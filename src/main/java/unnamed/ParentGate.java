@@ -6,7 +6,8 @@
  * unlock prompt (its confirmation opens the area), the recovery form behind "Ai uitat PIN-ul?"
  * and "Înapoi la copil". Unlocked: the parent menu (its head and the entries whose pages are in
  * the build, each page with "Înapoi" to the menu) and "Înapoi la copil", which locks the area
- * again (AuthCallback.reset).
+ * again (AuthCallback.reset). The menu stands in for the first commit's drawer (ScreenContentLambda's
+ * type 6, hosted by HelpScreenUtils.HelpScreen), both still pending.
  */
 package unnamed;
 
@@ -17,28 +18,23 @@ import kotlin.jvm.functions.Function2;
 import ro.rendavel.aac.MainActivity;
 
 public final class ParentGate {
-    /** The parent menu's entries whose pages are in the build. */
-    static final String[] MENU = {"Statistici", "Confiden\u021bialitate", "Aspect \u0219i voce", "Limb\u0103"};
+    /** The parent menu's entries whose pages are in the build, in the order of the first commit's drawer. */
+    static final String[] MENU = {"Turul aplica\u021biei", "Statistici", "Carduri", "Aspect \u0219i voce", "Limb\u0103", "Securitate",
+            "Confiden\u021bialitate", "Post\u0103ri", "Sus\u021bine dezvoltarea", "Despre"};
 
     private ParentGate() {
     }
 
     public static void show(MainActivity activity, AuthCallback viewModel, n83 composer) {
-        // A confirmed fingerprint prompt (BiometricAuthCallback, unlock mode) opens the area.
-        if (Boolean.TRUE.equals(viewModel.unlockConfirmed.getValue())) {
-            viewModel.unlockConfirmed.setValue(Boolean.FALSE);
-            if (!viewModel.isUnlocked()) {
-                viewModel.getUnlocked().setValue(Boolean.TRUE);
-                viewModel.onParentGateOpened(true);
-            }
-        }
-        StateMachine<Object> pin = remember(composer, "");
-        StateMachine<Object> recoveryVisible = remember(composer, Boolean.FALSE);
-        StateMachine<Object> answer = remember(composer, "");
-        StateMachine<Object> newPin = remember(composer, "");
-        StateMachine<Object> repeatedPin = remember(composer, "");
+        // A confirmed fingerprint prompt (the setup's, or the unlock waiting at the gate) opens the area.
+        viewModel.takeBiometricUnlock();
+        StateMachine<Object> pin = StateFactory.remember(composer, "");
+        StateMachine<Object> recoveryVisible = StateFactory.remember(composer, Boolean.FALSE);
+        StateMachine<Object> answer = StateFactory.remember(composer, "");
+        StateMachine<Object> newPin = StateFactory.remember(composer, "");
+        StateMachine<Object> repeatedPin = StateFactory.remember(composer, "");
         Function2 content;
-        StateMachine<Object> section = remember(composer, "");
+        StateMachine<Object> section = StateFactory.remember(composer, "");
         if (viewModel.isUnlocked()) {
             content = (c, flags) -> {
                 n83 composer1 = (n83) c;
@@ -48,6 +44,8 @@ public final class ParentGate {
                         viewModel.reloadHistory();
                         return o28.a;
                     }, (Composer) composer1, 0);
+                } else if ("Carduri".equals(open)) {
+                    CardEditor.page(viewModel, composer1);
                 } else if ("Confiden\u021bialitate".equals(open)) {
                     ProfileScreensKt.DateAndPrivacySection(viewModel, (Composer) composer1, 0);
                 } else if ("Aspect \u0219i voce".equals(open)) {
@@ -58,6 +56,19 @@ public final class ParentGate {
                             new SharingSettingsScreen(settings, viewModel, (byte) 4), composer1), (Composer) composer1, 54);
                 } else if ("Limb\u0103".equals(open)) {
                     SettingsScreens.languageSettings(viewModel, composer1, 0);
+                } else if ("Securitate".equals(open)) {
+                    SecurityPage.show(activity, viewModel, composer1);
+                } else if ("Turul aplica\u021biei".equals(open)) {
+                    TourPage.show(activity, viewModel, composer1);
+                } else if ("Post\u0103ri".equals(open)) {
+                    DeveloperPostUi.DeveloperPostsScreen(viewModel, (Composer) composer1, 0);
+                } else if ("Despre".equals(open)) {
+                    AboutPage.show(viewModel, composer1);
+                } else if ("Sus\u021bine dezvoltarea".equals(open)) {
+                    ContributionPage.show(activity, viewModel, () -> {
+                        section.setValue("");
+                        return o28.a;
+                    }, composer1);
                 } else {
                     Labels.text("Spa\u021biul p\u0103rintelui", null, 0L, 0L, null, null, 0L, 0, 0, null, composer1, 0, 1022);
                     for (String entry : MENU) {
@@ -148,15 +159,5 @@ public final class ParentGate {
         viewModel.setBusy(true);
         PinVerifyAction check = new PinVerifyAction(viewModel, viewModel.getPinSession().m0(), onSuccess, pin, null, (byte) 0);
         em9.h(ViewModelKt.getViewModelScope(viewModel), null, null, check, 0);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static StateMachine<Object> remember(n83 composer, Object initial) {
-        Object value = composer.K();
-        if (value == s41.a) {
-            value = StateFactory.mutableStateOf(initial);
-            composer.f0(value);
-        }
-        return (StateMachine<Object>) value;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * The support payment settings the server hands out: the payment service's publishable key and
  * merchant id, the currency, the payment methods offered, the smallest and largest amount (in
- * minor units) and the merchant's country. key is the publishable key under the name a payment
- * attempt is stored with.
+ * minor units) and the merchant's country. key is the currency under the name a new payment
+ * attempt is stored with (the attempt's currency).
  */
 package unnamed
 
@@ -15,5 +15,5 @@ data class PaymentConfig(
     @JvmField val maxAmount: Long,
     @JvmField val country: String,
 ) {
-    @JvmField val key: String = publishableKey
+    @JvmField val key: String = currency
 }

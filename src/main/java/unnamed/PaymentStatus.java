@@ -1,7 +1,8 @@
 /*
  * The steps of a support payment as SupportPaymentManager publishes them: loading the
  * configuration, unavailable, choosing an amount, creating the attempt, paying in the sheet,
- * verifying with the server, and the outcomes success, retryable and pending.
+ * verifying with the server, and the outcomes retryable, pending and success (in the order whose
+ * ordinals the contribution screen switches on: 6 and 7 show the stored attempt, 8 the confirmation).
  */
 package unnamed;
 
@@ -12,7 +13,7 @@ public enum PaymentStatus {
     CREATING,
     PAYING,
     VERIFYING,
-    SUCCESS,
     RETRYABLE,
-    PENDING
+    PENDING,
+    SUCCESS
 }

@@ -4,10 +4,24 @@
  */
 package unnamed
 
+import android.content.Context
 import android.content.SharedPreferences
+import org.json.JSONObject
 
-/** The community client under the name the view model uses. */
-typealias PostFilter = CommunityClient
+/**
+ * The community client under the name the view model and the posts screen use: the view model
+ * makes one with PostFilter(context), and the screen asks matches for each post (true while it is
+ * unread, so the screen marks it).
+ */
+interface PostFilter {
+    fun matches(post: MarkdownBlock): Boolean
+
+    companion object {
+        operator fun invoke(context: Context): CommunityClient = CommunityClient(context)
+
+        fun parseAbout(json: JSONObject): AboutInfo = CommunityClient.parseAbout(json)
+    }
+}
 
 class PrefsChangeListener(private val onChange: () -> Unit) : SharedPreferences.OnSharedPreferenceChangeListener {
     override fun onSharedPreferenceChanged(prefs: SharedPreferences?, key: String?) {
@@ -15,7 +29,7 @@ class PrefsChangeListener(private val onChange: () -> Unit) : SharedPreferences.
     }
 }
 
-class PrefsObserver(private val filter: PostFilter, private val listener: PrefsChangeListener) {
+class PrefsObserver(private val filter: CommunityClient, private val listener: PrefsChangeListener) {
     fun close() {
         filter.prefs.unregisterOnSharedPreferenceChangeListener(listener)
     }

@@ -20,6 +20,8 @@ public final class Profile {
     public final String d;
     public final String e;
     public final String f;
+    /** The local profile record's id; nothing in the saved document carries one yet, so it is empty. */
+    public final String id = "";
 
     public Profile(String name, String age, String gender, String speech, String interests, String notes) {
         name.getClass();

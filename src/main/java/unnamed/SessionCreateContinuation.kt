@@ -13,7 +13,7 @@ class SessionCreateContinuation(
     val createdAt: Long,
     val config: PaymentConfig,
     val payload: String,
-    completion: SuspendContinuation?
+    completion: kotlin.coroutines.Continuation<Any?>?
 ) : ContinuationBase(1, completion), Function1<Any?, Any?> {
 
     var started = false
@@ -21,7 +21,7 @@ class SessionCreateContinuation(
     override fun create(kd: Any?): Any? {
         // Builds a fresh instance bound to the new completion and runs it at once, so each call
         // records its own attempt.
-        return SessionCreateContinuation(this.sessionHolder, this.createdAt, this.config, this.payload, kd as SuspendContinuation).invokeSuspend(
+        return SessionCreateContinuation(this.sessionHolder, this.createdAt, this.config, this.payload, kd as kotlin.coroutines.Continuation<Any?>).invokeSuspend(
             UnitValue.INSTANCE
         )
     }

@@ -45,6 +45,23 @@ public abstract class TransferArchive {
    public static final RegexFilter speechPattern;
    public static final RegexFilter idPattern;
 
+   // The names the exporter (HistoryExportJob) uses for the header, the photo name rule, the
+   // photo hash and name, and the cipher.
+   public static final byte[] MAGIC;
+   public static final RegexFilter PHOTO_NAME;
+
+   public static String hashOf(File file) {
+      return fileSha256(file);
+   }
+
+   public static String fileNameFor(String hash) {
+      return photoFileName(hash);
+   }
+
+   public static Cipher cipher(int mode, String password, byte[] salt, byte[] iv) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, NoSuchPaddingException {
+      return createCipher(mode, password, salt, iv);
+   }
+
    public static Transfer importTransfer(InputStream archive, String password, File targetDir) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException {
       if (targetDir.isDirectory()) {
          File[] existing = targetDir.listFiles();
@@ -400,7 +417,7 @@ public abstract class TransferArchive {
                         File clipFile = speechEntry.getValue();
                         List phrases = WavClips.ROMANIAN_PHRASES;
                         JSONObject clipJson = speechJson.getJSONObject(k);
-                        PhotoRecord request = WavClips.parseRequest(k, clipJson, clipFile);
+                        PhotoRecord request = WavClips.parseRequest(clipJson.getString("voice"), clipJson, clipFile);
                         if (!allowed.contains(WavClips.normalizeText(request.text))) {
                            throw new IllegalArgumentException("Failed requirement.");
                         }
@@ -543,8 +560,8 @@ public abstract class TransferArchive {
 
    static {
       byte[] bytes = "AUTISTHELP-FAMILY-1\n".getBytes(AppCharsets.UTF_8);
-      header = bytes;
-      photoPattern = new RegexFilter("[a-f0-9-]+\\.jpg");
+      header = MAGIC = bytes;
+      photoPattern = PHOTO_NAME = new RegexFilter("[a-f0-9-]+\\.jpg");
       photoPathPattern = new RegexFilter("photos/[a-f0-9-]+\\.jpg");
       speechPattern = new RegexFilter("speech/[a-f0-9]{64}\\.wav");
       idPattern = new RegexFilter("[a-zA-Z0-9-]{1,120}");

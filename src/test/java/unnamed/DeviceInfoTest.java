@@ -14,14 +14,14 @@ public class DeviceInfoTest {
 
     @Test
     public void pairingCodeReadsBackTheSameDevice() {
-        DeviceInfo device = new DeviceInfo("pair-1", KEY, DEVICE, "127.0.0.1", 47800, "Tableta");
+        DeviceInfo device = new DeviceInfo(DEVICE, KEY, "pair-1", "127.0.0.1", 47800, "Tableta");
 
         assertEquals(device, DeviceInfo.fromCode(device.toCode()));
     }
 
     @Test
     public void codeWithAShortKeyIsRefused() {
-        String code = new DeviceInfo("pair-1", KEY.substring(1), DEVICE, "127.0.0.1", 47800, "Tableta").toCode();
+        String code = new DeviceInfo(DEVICE, KEY.substring(1), "pair-1", "127.0.0.1", 47800, "Tableta").toCode();
 
         assertThrows(IllegalArgumentException.class, () -> DeviceInfo.fromCode(code));
     }

@@ -74,7 +74,7 @@ public class LanChannelTest {
     @Test
     public void handshakeWithTheSameKeyOpensAnEncryptedSession() throws Exception {
         try (ServerSocket server = serve(KEY)) {
-            DeviceInfo device = new DeviceInfo("pair-1", KEY, DEVICE, "127.0.0.1", server.getLocalPort(), "Tableta");
+            DeviceInfo device = new DeviceInfo(DEVICE, KEY, "pair-1", "127.0.0.1", server.getLocalPort(), "Tableta");
             EncryptedChannel channel = LanProtocol.connect(device);
             channel.sendMessage(new JSONObject().put("command", "PING"));
             assertEquals("PING", channel.readMessage().getString("command"));
@@ -85,7 +85,7 @@ public class LanChannelTest {
     @Test
     public void handshakeWithAnotherKeyIsRefusedByItsHmac() throws Exception {
         try (ServerSocket server = serve(OTHER_KEY)) {
-            DeviceInfo device = new DeviceInfo("pair-1", KEY, DEVICE, "127.0.0.1", server.getLocalPort(), "Tableta");
+            DeviceInfo device = new DeviceInfo(DEVICE, KEY, "pair-1", "127.0.0.1", server.getLocalPort(), "Tableta");
             assertThrows(IllegalArgumentException.class, () -> LanProtocol.connect(device));
         }
     }
@@ -122,9 +122,9 @@ public class LanChannelTest {
         FamilyWifiStore store = new FamilyWifiStore(context);
         store.setEnabled();
         DeviceInfo offer = store.createPendingPairing("Tableta", 47800, "127.0.0.1");
-        assertNotNull(store.findPeer(offer.id));
+        assertNotNull(store.findPeer(offer.deviceId));
         JSONObject pending = new JSONObject(store.prefs.getString("pending", null));
         store.prefs.edit().putString("pending", pending.put("expires", System.currentTimeMillis() - 1).toString()).commit();
-        assertNull(store.findPeer(offer.id));
+        assertNull(store.findPeer(offer.deviceId));
     }
 }

@@ -79,7 +79,7 @@ public class LanSyncTest {
     @Test
     public void pairingThenPullAndPushOverLoopback() throws Exception {
         DeviceInfo offer = store.createPendingPairing("Tableta", server.socket.getLocalPort(), "127.0.0.1");
-        EncryptedChannel pairing = LanProtocol.connect(peer(offer.id, offer.keyHex));
+        EncryptedChannel pairing = LanProtocol.connect(peer(offer.deviceId, offer.keyHex));
         JSONObject paired = ask(pairing, new JSONObject().put("command", "PAIR").put("name", "Telefon"));
         pairing.socket.close();
         assertTrue(paired.getBoolean("ok"));
@@ -87,15 +87,15 @@ public class LanSyncTest {
         assertEquals(offer.keyHex, paired.getString("secret"));
 
         // a pending pairing may only pair
-        EncryptedChannel early = LanProtocol.connect(peer(offer.id, offer.keyHex));
+        EncryptedChannel early = LanProtocol.connect(peer(offer.deviceId, offer.keyHex));
         assertFalse(ask(early, new JSONObject().put("command", "PULL")).optBoolean("ok"));
         early.socket.close();
 
         // once trusted, the device downloads the package and sends its merged data back
         ArrayList trusted = new ArrayList();
-        trusted.add(new JSONObject().put("id", offer.id).put("secret", offer.keyHex).put("name", "Telefon"));
+        trusted.add(new JSONObject().put("id", offer.deviceId).put("secret", offer.keyHex).put("name", "Telefon"));
         store.writeJsonArray("trusted", trusted);
-        EncryptedChannel pull = LanProtocol.connect(peer(offer.id, offer.keyHex));
+        EncryptedChannel pull = LanProtocol.connect(peer(offer.deviceId, offer.keyHex));
         JSONObject header = ask(pull, new JSONObject().put("command", "PULL"));
         File received = new File(context.getCacheDir(), "received.autisthelp");
         pull.receiveFile(header, received);
@@ -105,7 +105,7 @@ public class LanSyncTest {
 
         File merged = new File(context.getCacheDir(), "merged.autisthelp");
         Files.write(merged.toPath(), new byte[]{9, 8, 7});
-        EncryptedChannel push = LanProtocol.connect(peer(offer.id, offer.keyHex));
+        EncryptedChannel push = LanProtocol.connect(peer(offer.deviceId, offer.keyHex));
         assertTrue(ask(push, new JSONObject().put("command", "PUSH").put("size", merged.length())
                 .put("sha256", TransferArchive.fileSha256(merged))).getBoolean("ok"));
         push.sendFile(merged);
@@ -119,10 +119,10 @@ public class LanSyncTest {
         DeviceInfo offer = store.createPendingPairing("Tableta", server.socket.getLocalPort(), "127.0.0.1");
         String wrong = offer.keyHex.substring(1) + (offer.keyHex.charAt(0) == 'a' ? "b" : "a");
         for (int i = 0; i < 5; i++) {
-            assertThrows(Exception.class, () -> LanProtocol.connect(peer(offer.id, wrong)));
+            assertThrows(Exception.class, () -> LanProtocol.connect(peer(offer.deviceId, wrong)));
         }
         // five failures within a minute: even the right key is refused now
-        assertThrows(Exception.class, () -> LanProtocol.connect(peer(offer.id, offer.keyHex)));
+        assertThrows(Exception.class, () -> LanProtocol.connect(peer(offer.deviceId, offer.keyHex)));
     }
 
     @Test

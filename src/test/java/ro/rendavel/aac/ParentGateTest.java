@@ -2,7 +2,9 @@
  * The parent gate's jobs through the app: after the onboarding, the board's "Părinte" button shows
  * the gate; a wrong PIN is refused and counted toward the lockout, the PIN set in the onboarding
  * opens the parent area; five wrong PINs start the timed lockout, during which even the right PIN
- * is refused; the recovery answer sets a new PIN, which then opens the area.
+ * is refused; the recovery answer sets a new PIN, which then opens the area; in the area the parent
+ * changes the PIN (a confirmation that differs is refused) and switches biometric unlock on, after
+ * which a fingerprint at the gate opens the area.
  */
 package ro.rendavel.aac;
 
@@ -15,20 +17,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import android.hardware.biometrics.BiometricManager;
+
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+
 import unnamed.ContentHost;
+import unnamed.DeviceKeyStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParentGateTest {
     @Test
     public void theOnboardingPinOpensTheParentAreaAndAWrongOneIsCounted() throws Exception {
         MainActivity activity = boardWithPin();
-        step(activity, "PIN p\u0103rinte", "1111");
-        String screen = step(activity, "tap", "Deblocheaz\u0103");
+        String screen = unlockWith(activity, "1111");
         assertTrue(screen, screen.contains("PIN incorect. Mai ai 4 \u00eencerc\u0103ri."));
         assertFalse(activity.authCallback().isUnlocked());
         assertEquals(1, activity.authCallback().getPreferences().getInt("attempts", 0));
-        step(activity, "PIN p\u0103rinte", "1234");
-        screen = step(activity, "tap", "Deblocheaz\u0103");
+        screen = unlockWith(activity, "1234");
         assertTrue(screen, screen.contains("Spa\u021biul p\u0103rintelui"));
         assertTrue(activity.authCallback().isUnlocked());
         assertEquals(0, activity.authCallback().getPreferences().getInt("attempts", 0));
@@ -41,12 +48,10 @@ public class ParentGateTest {
         MainActivity activity = boardWithPin();
         String screen = null;
         for (int i = 0; i < 5; i++) {
-            step(activity, "PIN p\u0103rinte", "999" + i);
-            screen = step(activity, "tap", "Deblocheaz\u0103");
+            screen = unlockWith(activity, "999" + i);
         }
         assertTrue(screen, screen.contains("5 \u00eencerc\u0103ri gre\u0219ite. A\u0219teapt\u0103 30 de secunde."));
-        step(activity, "PIN p\u0103rinte", "1234");
-        screen = step(activity, "tap", "Deblocheaz\u0103");
+        screen = unlockWith(activity, "1234");
         assertTrue(screen, screen.contains("A\u0219teapt\u0103"));
         assertFalse(activity.authCallback().isUnlocked());
     }
@@ -63,9 +68,66 @@ public class ParentGateTest {
             Thread.sleep(100);
             screen = AppStart.settle(activity);
         }
-        step(activity, "PIN p\u0103rinte", "5678");
-        screen = step(activity, "tap", "Deblocheaz\u0103");
+        screen = unlockWith(activity, "5678");
         assertTrue(screen, screen.contains("Spa\u021biul p\u0103rintelui"));
+    }
+
+    @Test
+    public void theParentChangesThePin() throws Exception {
+        MainActivity activity = parentArea();
+        step(activity, "tap", "Securitate");
+        step(activity, "PIN nou", "4321");
+        step(activity, "Repet\u0103 PIN-ul", "4321");
+        String screen = step(activity, "tap", "Salveaz\u0103 PIN-ul");
+        assertTrue(screen, screen.contains("PIN-ul nou a fost salvat."));
+        step(activity, "tap", "\u00cenapoi la copil");
+        step(activity, "tap", "P\u0103rinte");
+        screen = unlockWith(activity, "1234");
+        assertTrue(screen, screen.contains("PIN incorect."));
+        screen = unlockWith(activity, "4321");
+        assertTrue(screen, screen.contains("Spa\u021biul p\u0103rintelui"));
+    }
+
+    @Test
+    public void aMismatchedConfirmationIsRefused() throws Exception {
+        MainActivity activity = parentArea();
+        Object stored = activity.authCallback().getData().pin;
+        step(activity, "tap", "Securitate");
+        step(activity, "PIN nou", "4321");
+        step(activity, "Repet\u0103 PIN-ul", "4322");
+        String screen = step(activity, "tap", "Salveaz\u0103 PIN-ul");
+        assertTrue(screen, screen.contains("PIN-urile nu se potrivesc."));
+        assertEquals(stored, activity.authCallback().getData().pin);
+    }
+
+    @Test
+    public void aFingerprintOpensTheAreaOnceBiometricUnlockIsOn() throws Exception {
+        DeviceKeyStore.install();
+        MainActivity activity = parentArea();
+        ((ShadowBiometricManager) Shadow.extract(activity.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        step(activity, "tap", "Securitate");
+        step(activity, "tap", "Activeaz\u0103 deblocarea cu amprenta");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        String screen = AppStart.settle(activity);
+        assertTrue(screen, screen.contains("Deblocarea cu amprenta este activ\u0103."));
+        step(activity, "tap", "\u00cenapoi la copil");
+        step(activity, "tap", "P\u0103rinte");
+        step(activity, "tap", "Deblocheaz\u0103 cu amprenta");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        screen = AppStart.settle(activity);
+        assertTrue(screen, screen.contains("Spa\u021biul p\u0103rintelui"));
+        assertTrue(activity.authCallback().isUnlocked());
+    }
+
+    private static MainActivity parentArea() throws Exception {
+        MainActivity activity = boardWithPin();
+        unlockWith(activity, "1234");
+        return activity;
+    }
+
+    private static String unlockWith(MainActivity activity, String pin) throws InterruptedException {
+        step(activity, "PIN p\u0103rinte", pin);
+        return step(activity, "tap", "Deblocheaz\u0103");
     }
 
     private static MainActivity boardWithPin() throws Exception {

@@ -1,7 +1,9 @@
 /*
  * The parent's settings jobs, through the settings screens with the activity's own view model
  * (opened as the parent area would open them, the PIN already passed): the column count and larger
- * text are saved and the board built next shows them; the statistics count the card taps made on
+ * text are saved and the board built next shows them; a language picked from the list (its pack
+ * prepared) becomes the app language and the board speaks with its voice, which this device lacks;
+ * the statistics count the card taps made on
  * the board; the sharing switch saves the consent and the deletion
  * request turns it off again. Locked, the settings change nothing, and a change
  * made from settings that are no longer the saved ones is refused.
@@ -11,6 +13,8 @@ package ro.rendavel.aac;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +34,11 @@ import unnamed.OfflineAiModelManager;
 import unnamed.PinHasher;
 import unnamed.Profile;
 import unnamed.ProfileScreensKt;
+import unnamed.SettingsScreens;
 import unnamed.SharingSettingsScreen;
 import unnamed.UnitValue;
 import unnamed.g73;
+import unnamed.n83;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFlowTest {
@@ -49,6 +55,26 @@ public class SettingsFlowTest {
         MainActivity board = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = AppStart.settle(board);
         assertTrue(screen, screen.contains("[grid: 4 columns]") && screen.contains("\"Nevoi\" [20sp]"));
+    }
+
+    @Test
+    public void appLanguageIsChangedAndTheBoardSpeaksInIt() throws Exception {
+        MainActivity activity = boardWith(new ConsentState());
+        AuthCallback vm = parent(activity);
+        show(activity, (c, changed) -> {
+            SettingsScreens.languageSettings(vm, (n83) c, 0);
+            return UnitValue.INSTANCE;
+        });
+        tap(activity, "rom\u00e2n\u0103");
+        ContentHost.type(activity, "Caut\u0103 limba", "franc");
+        String screen = tap(activity, "francez\u0103");
+        assertEquals(screen, "fr", vm.currentData().consentState.language);
+        assertTrue(screen, new File(activity.getFilesDir(), "languages/fr.json").isFile());
+        MainActivity board = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle(board);
+        tap(board, "Nevoi");
+        screen = tap(board, "Ap\u0103");
+        assertTrue(screen, screen.contains("Instaleaz\u0103 o voce offline pentru limba aleas\u0103"));
     }
 
     @Test

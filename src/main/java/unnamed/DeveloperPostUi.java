@@ -747,8 +747,8 @@ public abstract class DeveloperPostUi {
         json.getClass();
         // Only the first DiscriminatorAnnotation counts; any later ones are ignored.
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
-            if (annotation instanceof DiscriminatorAnnotation) {
-                return ((DiscriminatorAnnotation) annotation).discriminator();
+            if (annotation instanceof kotlinx.serialization.json.JsonClassDiscriminator) {
+                return ((kotlinx.serialization.json.JsonClassDiscriminator) annotation).discriminator();
             }
         }
         // Reached only when the descriptor carries no such annotation.
@@ -759,8 +759,8 @@ public abstract class DeveloperPostUi {
      * Always throws; the message names the serial name and the JSON element's simple class name,
      * since a discriminator can only be added to an object.
      */
-    public static final void failNonObjectPolymorphic(JsonValue element, String serialName) {
-        throw new JsonEncodingError(StringBuilders.of("Class with serial name ", serialName,
+    public static final void failNonObjectPolymorphic(kotlinx.serialization.json.JsonElement element, String serialName) {
+        throw new kotlinx.serialization.json.internal.JsonEncodingException(StringBuilders.of("Class with serial name ", serialName,
                 " cannot be serialized polymorphically because it is represented as ")
                 .append(ClassReflection.kotlinClass(element.getClass()).simpleName())
                 .append(". Make sure that its JsonTransformingSerializer returns JsonObject, so class discriminator can be added to it.")

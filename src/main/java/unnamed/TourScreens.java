@@ -513,9 +513,9 @@ public abstract class TourScreens {
         composer.startRestartGroup(1898503983);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(voiceManager) ? 32 : 16) | (composer.changedInt(stepIndex) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // The demo list is keyed on the content version in the view model's state, so it is
-            // rebuilt when that version changes even if no parameter did.
-            boolean contentChanged = composer.changed(viewModel.getState().content.version);
+            // The demo list is keyed on the view model's current board content, so it is rebuilt
+            // when that content changes even if no parameter did.
+            boolean contentChanged = composer.changed(viewModel.currentData().data);
             Object demoCards = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (contentChanged || demoCards == empty) {

@@ -2,7 +2,7 @@
  * The parent area's "Carduri" page and the host of the symbol card editor (ChildSymbolScreen),
  * whose first-commit host is not in the tree. The page lists each category's cards; a tap loads
  * the card into the editor's states and opens the editor (the view model's edit mode). The editor
- * shows the form, then "Salvează" (the edited card goes through saveCard, which saves the board,
+ * shows the card hint and the form, then "Salvează" (the edited card goes through saveCard, which saves the board,
  * publishes it and closes the editor) and "Anulează". The camera, camera permission and gallery
  * launchers are registered with the activity once per page; a picked or taken image is copied into
  * the photos folder and becomes the card's photo.
@@ -24,20 +24,20 @@ public final class CardEditor {
 
     public static void page(AiViewModel viewModel, n83 composer) {
         MainActivity activity = (MainActivity) composer.consume(CompositionLocals.LOCAL_CONTEXT);
-        StateMachine<Object> cardId = remember(composer, null);
-        StateMachine<Object> photo = remember(composer, null);
-        StateMachine<Object> symbol = remember(composer, "");
-        StateMachine<Object> label = remember(composer, "");
-        StateMachine<Object> note = remember(composer, "");
-        StateMachine<Object> caption = remember(composer, "");
-        StateMachine<Object> category = remember(composer, "");
-        StateMachine<Object> meaning = remember(composer, "neutral");
-        StateMachine<Object> busy = remember(composer, Boolean.FALSE);
-        StateMachine<Object> pendingFile = remember(composer, null);
-        StateMachine<Object> pendingUri = remember(composer, null);
-        StateMachine<Object> message = remember(composer, null);
-        StateMachine<Object> favorite = remember(composer, Boolean.FALSE);
-        StateMachine<Object> visible = remember(composer, Boolean.TRUE);
+        StateMachine<Object> cardId = StateFactory.remember(composer, null);
+        StateMachine<Object> photo = StateFactory.remember(composer, null);
+        StateMachine<Object> symbol = StateFactory.remember(composer, "");
+        StateMachine<Object> label = StateFactory.remember(composer, "");
+        StateMachine<Object> note = StateFactory.remember(composer, "");
+        StateMachine<Object> caption = StateFactory.remember(composer, "");
+        StateMachine<Object> category = StateFactory.remember(composer, "");
+        StateMachine<Object> meaning = StateFactory.remember(composer, "neutral");
+        StateMachine<Object> busy = StateFactory.remember(composer, Boolean.FALSE);
+        StateMachine<Object> pendingFile = StateFactory.remember(composer, null);
+        StateMachine<Object> pendingUri = StateFactory.remember(composer, null);
+        StateMachine<Object> message = StateFactory.remember(composer, null);
+        StateMachine<Object> favorite = StateFactory.remember(composer, Boolean.FALSE);
+        StateMachine<Object> visible = StateFactory.remember(composer, Boolean.TRUE);
         Object slot = composer.K();
         ResultLauncher[] launchers;
         if (slot == s41.a) {
@@ -99,6 +99,8 @@ public final class CardEditor {
                 ((String) caption.getValue()).trim(), ((String) note.getValue()).trim(), (String) symbol.getValue(),
                 (String) photo.getValue(), Boolean.TRUE.equals(favorite.getValue()), Boolean.TRUE.equals(visible.getValue()),
                 (String) meaning.getValue());
+        // The first commit's hint for a card being made (ScreenContent's default kind).
+        new ScreenContent((byte) 29).invoke(AlignScope.INSTANCE, composer, 0);
         new ChildSymbolScreen(viewModel, photo, symbol, label, note, caption, activity.ttsManager, category, meaning, edited, busy,
                 activity, pendingFile, pendingUri, launchers[0], launchers[1], launchers[2], message, favorite, visible)
                 .invoke(AlignScope.INSTANCE, composer, 0);
@@ -115,15 +117,5 @@ public final class CardEditor {
             viewModel.closeEditor();
             return UnitValue.INSTANCE;
         }, null, true, null, null, null, new ScreenContent((byte) 25), composer, 0, 0);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static StateMachine<Object> remember(n83 composer, Object initial) {
-        Object value = composer.K();
-        if (value == s41.a) {
-            value = StateFactory.mutableStateOf(initial);
-            composer.f0(value);
-        }
-        return (StateMachine<Object>) value;
     }
 }

@@ -169,7 +169,7 @@ internal class WifiSyncJob(
             pairingVisible.value = false
             scanning.value = false
         } catch (error: Exception) {
-            Log.w("FamilyWifi", LanProtocol.describe(error))
+            Log.w("FamilyWifi", LanProtocol.describeChain(error))
             errorMessage.value = "Dispozitivul nu este disponibil. Deschide aplica\u021bia pe el \u0219i verific\u0103 aceea\u0219i re\u021bea Wi-Fi. Dac\u0103 adresa s-a schimbat \u0219i routerul blocheaz\u0103 descoperirea, asociaz\u0103 din nou prin QR."
         } finally {
             // Runs on every path, and busy is cleared whether or not the download succeeded.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
-private suspend fun AiViewModel.loadPage(
+suspend fun AiViewModel.loadPage(
     url: String,
     pageIndex: Int,
     cacheKey: String,
@@ -20,7 +20,7 @@ private suspend fun AiViewModel.loadPage(
     isLoading.value = true
     errorMessage.value = null
     try {
-        val response = commRepository.fetchNews(url, pageIndex, cacheKey, requestTag, requestData)
+        val response = commRepository.fetchNews(url, pageIndex, cacheKey, requestTag.orEmpty(), requestData.orEmpty())
         // Only publish the result if it still belongs to the page being shown
         if (isShowing() && currentState().options.cacheKey == url) {
             pages.value = response.items

@@ -40,7 +40,7 @@ internal class HistoryExportJob private constructor(
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(
-        viewModel: AiViewModel,
+        viewModel: ModelStore,
         output: OutputStream,
         password: String,
         data: AppData,
@@ -60,9 +60,9 @@ internal class HistoryExportJob private constructor(
     ) : this(1, source, recorder, pending, action, false, enabled)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
-                val viewModel = owner as AiViewModel
+                val viewModel = owner as ModelStore
                 val context = viewModel.context
                 val output = sink as OutputStream
                 val password = extra as String
@@ -79,7 +79,8 @@ internal class HistoryExportJob private constructor(
                 if (speechEnabled) {
                     val cache = SpeechCache(context, 15)
                     val phrases = SpeechClips.phrasesFor(data, events)
-                    val voice = data.settings.voice
+                    // The clip cache keeps one clip per phrase and language (see VoiceExporter).
+                    val voice = data.preferences.language
                     val found = ArrayList<SpeechClip>()
                     for (phrase in phrases) {
                         val clip = cache.find(phrase, voice)
@@ -89,10 +90,10 @@ internal class HistoryExportJob private constructor(
                     }
                     clips = found
                 }
-                val cards = data.cards
+                val cards = data.cards as List<PhraseItem>
                 // Every require here throws IllegalArgumentException before anything is written,
                 // so a failed check leaves the output stream untouched.
-                require(data.boards.size <= 500 && cards.size <= 5000 && events.size <= 50000)
+                require(data.categories.size <= 500 && cards.size <= 5000 && events.size <= 50000)
                 require(clips.size <= 2000)
                 // Clip ids must be unique because they become both manifest keys and zip entry
                 // names, where a duplicate would collide.
@@ -126,7 +127,7 @@ internal class HistoryExportJob private constructor(
                         val name = TransferArchive.fileNameFor(hash)
                         photoFiles[name] = file
                         photoHashes[name] = hash
-                        BoardCard.withPhoto(card, null, null, null, name, false, false, 959)
+                        PhraseItem(card.id, card.category, card.label, card.spoken, card.fragment, card.emoji, name, card.favorite, card.visible, card.meaning)
                     } else {
                         card
                     }
@@ -140,13 +141,13 @@ internal class HistoryExportJob private constructor(
                 }
                 require(photoBytes + clipBytes <= 37748736L)
 
-                val exported = AppData.withCards(data, null, null, null, exportedCards, BlankSection(), null, 4)
+                val exported = AppData.copy(data, null, null, null, exportedCards, ConsentState(), null, 4)
                 // The version is 2 only when speech clips are included, otherwise 1.
                 val manifest = JSONObject().put("format", "autisthelp-family")
                     .put("version", if (clips.isEmpty()) 1 else 2)
                     .put("createdAt", System.currentTimeMillis())
                     .put("source", Texts.limit(80, "AutistHelp"))
-                    .put("content", JSONObject(AppDataJson.encode(exported)))
+                    .put("content", JSONObject(BoardJsonCodec.toJsonString(exported)))
                 // The manifest records each exported photo name together with its hash.
                 val photosJson = JSONObject()
                 for ((name, hash) in photoHashes) {

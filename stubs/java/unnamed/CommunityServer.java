@@ -48,15 +48,20 @@ public final class CommunityServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/v1/", this::handle);
         server.start();
-        // -Dcommunity.posts=FILE (a JSON array of posts) fills it, -Dcommunity.pageSize=N pages them.
+        // -Dcommunity.posts=FILE (a JSON array of posts) fills it, -Dcommunity.pageSize=N pages them,
+        // -Dcommunity.about=FILE (a JSON object) is the about data.
         String file = System.getProperty("community.posts");
-        if (file != null) {
-            try {
+        String aboutFile = System.getProperty("community.about");
+        try {
+            if (file != null) {
                 JSONArray array = new JSONArray(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8));
                 for (int i = 0; i < array.length(); i++) posts.add(array.getJSONObject(i));
-            } catch (JSONException e) {
-                throw new IOException(file + " is not a JSON array of posts", e);
             }
+            if (aboutFile != null) {
+                about = new JSONObject(new String(Files.readAllBytes(Paths.get(aboutFile)), StandardCharsets.UTF_8));
+            }
+        } catch (JSONException e) {
+            throw new IOException("community.posts or community.about is not valid JSON", e);
         }
         pageSize = Integer.getInteger("community.pageSize", pageSize);
     }

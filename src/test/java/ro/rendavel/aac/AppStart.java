@@ -4,16 +4,21 @@
  *   tap:TEXT        taps the node showing TEXT
  *   type:LABEL=TEXT types TEXT into the field labelled LABEL
  *   back            presses back
+ *   pick:YYYY-MM-DD sets the open date picker dialog to that date and confirms it
  * The screen is printed at the start and after each step, with what text-to-speech has said so
  * far. Run through the README's command.
  */
 package ro.rendavel.aac;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CommunityServer;
@@ -41,6 +46,11 @@ public class AppStart {
                 String field = step.substring(5);
                 int eq = field.indexOf('=');
                 ContentHost.type(activity, field.substring(0, eq), field.substring(eq + 1));
+            } else if (step.startsWith("pick:")) {
+                String[] date = step.substring(5).split("-");
+                DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+                picker.updateDate(Integer.parseInt(date[0]), Integer.parseInt(date[1]) - 1, Integer.parseInt(date[2]));
+                picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             } else if (step.equals("back")) {
                 ContentHost.pressBack(activity);
             } else {
@@ -68,10 +78,20 @@ public class AppStart {
         for (int i = 0; i < 400 && stable < 15; i++) {
             ShadowLooper.idleMainLooper();
             String now = ContentHost.screenText(activity);
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && !backgroundBusy() ? stable + 1 : 0;
             last = now;
             Thread.sleep(40);
         }
         return last;
+    }
+
+    /** True while a coroutine worker thread is running (not parked waiting for work). */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 }

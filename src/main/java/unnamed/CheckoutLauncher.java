@@ -1,6 +1,6 @@
 /*
- * Launches a Wi-Fi sync step (WifiSyncLaunch) in scope, in one of two modes chosen by the constructor used. Kind 0 sets
- * flowA to true and syncs a PairingStatus with one DeviceInfo. Kind 1 takes the first device from
+ * Launches a Wi-Fi sync step (WifiSyncLaunch) in scope, in one of two modes chosen by the
+ * constructor used. Kind 0 sets flowA to true and syncs a PairingStatus with one DeviceInfo. Kind 1 takes the first device from
  * the list in flowA, sets flowB to true, clears flowC and syncs a FamilyWifiStore. request, extra
  * and flowA change type and role between kinds, so the two constructors' parameter orders must not
  * be mixed up.

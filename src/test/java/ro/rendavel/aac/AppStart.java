@@ -3,26 +3,37 @@
  * and prints what the screen shows. -Dactions takes a list of steps separated by ';':
  *   tap:TEXT        taps the node showing TEXT
  *   type:LABEL=TEXT types TEXT into the field labelled LABEL
- *   back            presses back
+ *   back            presses back (closes, unanswered, an activity the app started for a result)
  *   pick:YYYY-MM-DD sets the open date picker dialog to that date and confirms it
+ *   fingerprint     touches the fingerprint sensor for the open biometric prompt (the device has
+ *                   an enrolled fingerprint and the keystore stand-in)
  * The screen is printed at the start and after each step, with what text-to-speech has said so
  * far. Run through the README's command.
  */
 package ro.rendavel.aac;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.hardware.biometrics.BiometricManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CommunityServer;
 import unnamed.ContentHost;
+import unnamed.DeviceKeyStore;
+import unnamed.SupportPaymentServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -31,8 +42,12 @@ public class AppStart {
         // The community client talks to the stand-in server on this machine, never to a fixed address.
         CommunityServer server = new CommunityServer(0);
         System.setProperty("community.baseUrl", server.baseUrl());
+        SupportPaymentServer payments = new SupportPaymentServer(0);
+        System.setProperty("support.baseUrl", payments.baseUrl());
+        DeviceKeyStore.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        ((ShadowBiometricManager) Shadow.extract(activity.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
         show(activity, "start");
         String actions = System.getProperty("actions", "");
         for (String step : actions.split(";")) {
@@ -51,8 +66,15 @@ public class AppStart {
                 DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
                 picker.updateDate(Integer.parseInt(date[0]), Integer.parseInt(date[1]) - 1, Integer.parseInt(date[2]));
                 picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            } else if (step.equals("fingerprint")) {
+                ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
             } else if (step.equals("back")) {
-                ContentHost.pressBack(activity);
+                ShadowActivity.IntentForResult sheet = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (sheet != null) {
+                    Shadows.shadowOf(activity).receiveResult(sheet.intent, Activity.RESULT_CANCELED, null);
+                } else {
+                    ContentHost.pressBack(activity);
+                }
             } else {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
@@ -60,6 +82,7 @@ public class AppStart {
         }
         controller.pause().stop().destroy();
         server.stop();
+        payments.stop();
     }
 
     /** Lets the main looper and background work settle, then prints the screen. */

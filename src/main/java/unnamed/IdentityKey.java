@@ -13,6 +13,11 @@ final class IdentityKey extends AbstractNode2 {
     }
 
     @Override
+    public final Component create() {
+        return new Component() { };
+    }
+
+    @Override
     public final void update(Component node) {
     }
 

@@ -1,0 +1,7 @@
+/*
+ * The kind of value a ResultProvider supplies.
+ */
+package unnamed;
+
+public interface ResultData {
+}

@@ -80,6 +80,9 @@ public class AppStart {
             }
             show(activity, step);
         }
+        // What the community server was asked and what it holds now (the usage reports it was sent).
+        System.out.println("(community server requests: " + server.log + ")");
+        System.out.println("(community server holds: " + server.uploads + ")");
         controller.pause().stop().destroy();
         server.stop();
         payments.stop();

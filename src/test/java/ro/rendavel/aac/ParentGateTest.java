@@ -152,7 +152,7 @@ public class ParentGateTest {
         return activity;
     }
 
-    private static String step(MainActivity activity, String what, String value) throws InterruptedException {
+    static String step(MainActivity activity, String what, String value) throws InterruptedException {
         AppStart.settle(activity);
         if (what.equals("tap")) {
             ContentHost.tap(activity, value);

@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppData;
 import unnamed.ConsentState;
-import unnamed.ContentHost;
 import unnamed.OfflineAiModelManager;
 import unnamed.PinHasher;
 import unnamed.Profile;
@@ -29,32 +28,16 @@ public class ParentMenuTest {
                 new ConsentState(), null, 0x2c);
         OfflineAiModelManager.getInstance(RuntimeEnvironment.getApplication()).store.save(data);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        step(activity, "tap", "P\u0103rinte");
-        step(activity, "PIN p\u0103rinte", "1234");
-        String screen = step(activity, "tap", "Deblocheaz\u0103");
+        ParentGateTest.step(activity, "tap", "P\u0103rinte");
+        ParentGateTest.step(activity, "PIN p\u0103rinte", "1234");
+        String screen = ParentGateTest.step(activity, "tap", "Deblocheaz\u0103");
         assertTrue(screen, screen.contains("Spa\u021biul p\u0103rintelui") && screen.contains("Statistici"));
-        screen = step(activity, "tap", "Statistici");
+        screen = ParentGateTest.step(activity, "tap", "Statistici");
         assertTrue(screen, screen.contains("Selec\u021bii: 0") && !screen.contains("Spa\u021biul p\u0103rintelui"));
-        screen = step(activity, "tap", "\u00cenapoi");
+        screen = ParentGateTest.step(activity, "tap", "\u00cenapoi");
         assertTrue(screen, screen.contains("Spa\u021biul p\u0103rintelui"));
-        screen = step(activity, "tap", "\u00cenapoi la copil");
+        screen = ParentGateTest.step(activity, "tap", "\u00cenapoi la copil");
         assertTrue(screen, screen.contains("Categorii"));
         assertFalse(screen, activity.authCallback().isUnlocked());
-    }
-
-    private static String step(MainActivity activity, String what, String value) throws InterruptedException {
-        AppStart.settle(activity);
-        if (what.equals("tap")) {
-            ContentHost.tap(activity, value);
-        } else {
-            ContentHost.type(activity, what, value);
-        }
-        String screen = AppStart.settle(activity);
-        // The PIN check runs off the main thread: wait until it has answered.
-        for (int i = 0; i < 100 && Boolean.TRUE.equals(activity.authCallback().blockingState.getValue()); i++) {
-            Thread.sleep(50);
-            screen = AppStart.settle(activity);
-        }
-        return screen;
     }
 }

@@ -462,6 +462,16 @@ public abstract class ComposeHelpers implements os4 {
                 new lt(sheetViewModel, linkResolver, selectionHandler, (byte) 10), updatePaymentMethod, new qo1(sheetViewModel, (byte) 3), brand);
     }
 
+    // Joined from the stand-in that served DeveloperPostUi while this file was pending: the node
+    // key-hash step and a text's string template ("a" + 1 + "b" + 2).
+    public static void setCompositeKeyHash(int keyHash, n83 composer, NodeSetter setter, n83 sameComposer) {
+        NodeUpdaters.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    public static String concat(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
+
     // Murmur3-style mixing of a hash code.
     public static int mixHash(int hash) {
         // Both products are computed as long and truncated to int, which gives the same low 32

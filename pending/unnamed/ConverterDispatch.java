@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.jvm.functions.Function1;
 
 public final class ConverterDispatch implements Function1 {
@@ -47,7 +48,7 @@ public final class ConverterDispatch implements Function1 {
             case 4:
                 ValueHolder holder = (ValueHolder) obj;
                 holder.getClass();
-                return holder.value;
+                return holder.getValue();
             case 5:
                 ((String) obj).getClass();
                 return unitValue;
@@ -64,19 +65,19 @@ public final class ConverterDispatch implements Function1 {
                 return result;
             case 8:
                 float floatValue = (Float) obj;
-                return new AnimationValue(floatValue);
+                return new AnimationVector1D(floatValue);
             case 9:
                 int intValue = (Integer) obj;
-                return new AnimationValue(intValue);
+                return new AnimationVector1D(intValue);
             case 10:
-                float floatValue2 = ((AnimationValue) obj).value;
+                float floatValue2 = ((AnimationVector1D) obj).getValue();
                 // The int cast truncates toward zero, so 2.9 gives 2 and -2.9 gives -2.
                 return Integer.valueOf((int) floatValue2);
             case 11:
                 float f = ((Dp) obj).value;
-                return new AnimationValue(f);
+                return new AnimationVector1D(f);
             case 12:
-                float floatValue3 = ((AnimationValue) obj).value;
+                float floatValue3 = ((AnimationVector1D) obj).getValue();
                 return new Dp(floatValue3);
             case 13:
                 // The two floats are packed into the high and low 32 bits.
@@ -138,7 +139,7 @@ public final class ConverterDispatch implements Function1 {
             case 24:
                 return new RectValue(((AnimationVector4) obj).v1, ((AnimationVector4) obj).v2, ((AnimationVector4) obj).v3, ((AnimationVector4) obj).v4);
             case 25:
-                return Float.valueOf(((AnimationValue) obj).value);
+                return Float.valueOf(((AnimationVector1D) obj).getValue());
             case 26:
                 ((TransitionState) obj).getClass();
                 return TransitionDefaults.DEFAULT;

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
  * and the four fields hold the captured values.
  */
 @SuppressWarnings("unchecked")
-public final class ScreenContentLambda implements ComposableContent {
+public class ScreenContentLambda implements ComposableContent {
 
     /**
      * Chooses the branch of `invoke`: 0 through 8 each have their own case, and any other value,

@@ -8,6 +8,7 @@
 package unnamed
 
 import android.os.Parcelable
+import unnamed.SheetFlowState as ExtraState // the app's ExtraState is the customer's saved payment methods
 
 class SheetActionTask private constructor(
     val mode: Byte,

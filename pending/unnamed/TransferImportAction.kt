@@ -9,7 +9,7 @@
  */
 package unnamed
 
-import com.stripe.android.core.ApiConfiguration
+import com.stripe.android.core.`ApiConfiguration$State`
 import java.util.Collections
 import unnamed.ValueState as uv4 // the untyped state: uv4 itself is typed
 
@@ -60,7 +60,7 @@ class TransferImportAction(
             )
             else -> TransferImportAction(
                 owner as z94?, secondArg as String?, thirdArg as String?, fourthArg as zw0?,
-                fifthArg as ApiConfiguration.State?, sixthArg as String?, seventhArg as String?,
+                fifthArg as `ApiConfiguration$State`?, sixthArg as String?, seventhArg as String?,
                 eighthArg as String?, ninthArg as String?, completion, 1
             )
         }
@@ -176,7 +176,7 @@ class TransferImportAction(
                         jn4.k(jn4.k(jn4.k(expandParams, extraParams), cvcParams), redisplayParams),
                         attributionParams
                     )
-                    val apiState = fifthArg as ApiConfiguration.State
+                    val apiState = fifthArg as `ApiConfiguration$State`
                     // Request options come from apiState.K and apiState.L with the constant 4.
                     val requestOptions = up(apiState.K, 4, apiState.L)
                     val repository = service.c

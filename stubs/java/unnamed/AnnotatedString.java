@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class AnnotatedString implements CharSequence {
+public class AnnotatedString implements CharSequence, RichText {
     public final String text;
     public final List<Object[]> spans;
 

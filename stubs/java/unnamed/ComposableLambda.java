@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableLambda implements g73, ComposableContent, Function4<Object, Object, Object, Object, Object>, FunctionWrapper {
+public class ComposableLambda implements g73, ComposableContent, ContentSlot, Function4<Object, Object, Object, Object, Object>, FunctionWrapper {
     public final int key;
     /** The body: a g73, or a Function3 / Function4 / Function6 taking its values first. */
     public Object block;

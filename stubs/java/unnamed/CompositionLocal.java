@@ -21,8 +21,8 @@ public class CompositionLocal {
         return new d96(this, value);
     }
 
-    public ProvidedValue a(Object value) {
-        return provides(value);
+    public d96 a(Object value) {
+        return (d96) provides(value);
     }
 
     Object defaultValue() {

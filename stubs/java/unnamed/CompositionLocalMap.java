@@ -9,7 +9,7 @@ package unnamed;
 import java.util.IdentityHashMap;
 
 public final class CompositionLocalMap implements cy5, LocalsMap, LocalMap, LocalValueMap, LocalValues, CompositionLocalsMap, LocalsSnapshot, CompositionContext,
-        PersistentCompositionLocalMap {
+        PersistentCompositionLocalMap, AppendedSemanticsElement {
     private final IdentityHashMap<CompositionLocal, Object> values;
 
     CompositionLocalMap(IdentityHashMap<CompositionLocal, Object> values) {

@@ -19,6 +19,9 @@ public final class ConfigSource {
     public static final WindowMetricsSource legacyMetrics = (context, mode) -> new WindowBounds(new Rect(0, 0,
             context.getResources().getDisplayMetrics().widthPixels, context.getResources().getDisplayMetrics().heightPixels));
 
+    /** The payment web page's logger (Stripe's Logger.noop()): kind 0 logs nothing. */
+    public static final ConfigSource WEB_VIEW = new ConfigSource((byte) 0);
+
     public final byte kind;
 
     public ConfigSource(byte kind) {

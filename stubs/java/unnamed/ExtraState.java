@@ -27,6 +27,11 @@ public final class ExtraState implements Parcelable {
     public final ArrayList<ContactInfo2> items;
     public final String selectedId;
 
+    /** The saved payment methods (items). */
+    public ArrayList<ContactInfo2> getPaymentMethods() {
+        return items;
+    }
+
     public ExtraState(ArrayList<ContactInfo2> items, String selectedId) {
         this.items = items;
         this.selectedId = selectedId;

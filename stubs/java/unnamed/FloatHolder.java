@@ -17,4 +17,9 @@ public class FloatHolder extends StateMachine<Float> {
     public float floatValue() {
         return getValue();
     }
+
+    /** floatValue as Kotlin callers read it (a property). */
+    public float getFloatValue() {
+        return getValue();
+    }
 }

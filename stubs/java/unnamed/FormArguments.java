@@ -1,13 +1,14 @@
 /*
  * Stand-in for the payment library's form arguments: the payment method code, the merchant name
  * shown in the form's texts (formatArgument) and the values the form starts with, by field key.
+ * e28 is a thin subclass.
  */
 package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
 
-public final class FormArguments {
+public class FormArguments {
     public final String paymentMethodCode;
     public final String formatArgument;
     public final Map initialValues;

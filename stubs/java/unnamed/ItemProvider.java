@@ -7,4 +7,11 @@ public final class ItemProvider {
     public ItemProvider(Object rangeSource) {
         this.rangeSource = rangeSource;
     }
+
+    /** The number of items: the list's items are not kept by the stand-in, so 0 until one is set. */
+    public int itemCount;
+
+    public int count() {
+        return itemCount;
+    }
 }

@@ -1,13 +1,11 @@
 /*
- * Stand-in for Compose UI's TextLayoutResult under the name LaidOutText: the laid-out text. Only
- * the text is kept, since layout is not rebuilt.
+ * Stand-in for Compose UI's TextLayoutResult under the name LaidOutText: a thin subclass of
+ * TextLayoutInfo for text laid out at 16 px.
  */
 package unnamed;
 
-public final class LaidOutText {
-    public final String text;
-
+public final class LaidOutText extends TextLayoutInfo {
     public LaidOutText(String text) {
-        this.text = text;
+        super(text, 16.0f);
     }
 }

@@ -6,27 +6,13 @@
  */
 package unnamed;
 
-import java.text.Bidi;
-
 public final class LayoutUtils {
-    /** Compose UI's ResolvedTextDirection. */
-    public enum Direction {
-        Ltr,
-        Rtl
-    }
-
     private LayoutUtils() {
     }
 
     /** The direction of the bidi run holding `offset` (the end of the text counts as its last run). */
-    public static Direction getPosition(LaidOutText layout, int offset) {
-        String text = layout.text;
-        if (text.isEmpty()) {
-            return Direction.Ltr;
-        }
-        Bidi bidi = new Bidi(text, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
-        int level = bidi.getLevelAt(Math.min(Math.max(offset, 0), text.length() - 1));
-        return (level & 1) == 0 ? Direction.Ltr : Direction.Rtl;
+    public static ParagraphDirection getPosition(LaidOutText layout, int offset) {
+        return layout.paragraphDirection(offset);
     }
 
     public static ScrollPosition rememberScroll(n83 composer) {

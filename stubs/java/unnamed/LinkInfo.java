@@ -1,8 +1,16 @@
 /*
- * Stand-in: the payment library's Link configuration as the embedded payment sheet hands it on
- * (SheetDependencies.config, into SheetUiState); no caller in the sheet reads a member of it.
+ * Stand-in: the payment library's payment method metadata as the embedded payment sheet hands it
+ * on (SheetDependencies.config, into SheetUiState) and as the form definitions read it: the intent,
+ * the customer configuration, and isEnabledFor, whether a method's mandate text shows (the intent
+ * sets up future usage). SessionStore is a thin subclass.
  */
 package unnamed;
 
 public class LinkInfo {
+    public IntentState intentState;
+    public CustomerConfig customerConfig;
+
+    public boolean isEnabledFor(PaymentMethodDefinition type) {
+        return intentState != null && intentState.intentUsage != null;
+    }
 }

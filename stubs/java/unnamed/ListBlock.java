@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class ListBlock {
+public class ListBlock extends ListScrollState {
     public final Modifier2 horizontalPadding = DefaultModifier.INSTANCE;
     public final Modifier2 verticalPadding = DefaultModifier.INSTANCE;
     public final Object boundsInfo = new Object();

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface MutableFlow extends MutableValue, ReadableState {
+public interface MutableFlow extends MutableValue, ReadableState, UplinkChannel {
     @Override
     void setValue(Object value);
 }

@@ -1,8 +1,9 @@
 /*
- * Stand-in for a service the payment library's screens are drawn with, under the name Navigator. The
- * callers in the build only pass it on, so it has no members.
+ * Stand-in for a service the payment library's screens are drawn with, under the name Navigator:
+ * navigate shows the requested route.
  */
 package unnamed;
 
 public interface Navigator {
+    void navigate(NavRequest request);
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ProvidedValue {
+public class ProvidedValue implements es5 {
     public final CompositionLocal local;
     public final Object value;
 

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ReadableValue extends ValueState {
+public interface ReadableValue extends ValueState, ObservedValue {
 }

@@ -16,7 +16,14 @@ public class ScrollState implements co6 {
         return value;
     }
 
+    /** The position now, as an int state. */
+    @Override
+    public ColumnCount getCurrent() {
+        return new ColumnCount(value);
+    }
+
     /** Scrolls to `position` clamped to 0..maxValue. */
+    @Override
     public void scrollTo(int position) {
         value = Math.max(0, Math.min(maxValue, position));
     }

@@ -1,13 +1,54 @@
 /*
  * Stand-in for Compose material3's SheetState (a modal bottom sheet's state) under the name
- * SheetHost: whether the sheet shows.
+ * SheetHost: whether the sheet shows; as material's ModalBottomSheetState it also hides, and moves
+ * to one of its anchors (the SheetState values Expanded and HalfExpanded).
  */
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class SheetHost {
     public boolean visible;
+    /** The anchor the sheet rests at while visible. */
+    public Object currentValue = SheetState.Expanded;
+    public final Swipe swipeState = new Swipe();
 
     public SheetHost(boolean visible) {
         this.visible = visible;
+    }
+
+    /** Hides the sheet; there is no animation to wait for, so it never suspends. */
+    public Object hide(Object continuation) {
+        visible = false;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Shows the sheet at target, one of its anchors. */
+    public static Object animateTo(SheetHost host, Object target, Object continuation) {
+        if (!host.swipeState.anchors().positions.containsKey(target)) {
+            throw new IllegalArgumentException("not an anchor of the sheet: " + target);
+        }
+        host.currentValue = target;
+        host.visible = true;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The swipe state: the anchors the sheet can rest at, by offset fraction from the top. */
+    public static final class Swipe {
+        private final Anchors anchors = new Anchors();
+
+        public Anchors anchors() {
+            return anchors;
+        }
+    }
+
+    public static final class Anchors {
+        public final Map<Object, Float> positions = new LinkedHashMap<>();
+
+        Anchors() {
+            positions.put(SheetState.Expanded, 0f);
+            positions.put(SheetState.HalfExpanded, 0.5f);
+        }
     }
 }

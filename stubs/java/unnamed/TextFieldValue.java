@@ -7,11 +7,14 @@ package unnamed;
 
 public class TextFieldValue {
     public final AnnotatedString annotatedString;
+    /** The same annotated text under the name some callers read (TextFieldValue.text as an AnnotatedString). */
+    public final AnnotatedString text;
     public final long selection;
     public final Long composition;
 
     public TextFieldValue(AnnotatedString annotatedString, long selection, Long composition) {
         this.annotatedString = annotatedString;
+        this.text = annotatedString;
         this.selection = selection;
         this.composition = composition;
     }

@@ -10,7 +10,7 @@ package unnamed;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
-public class TextStyle extends CompositionLocal implements TextStyleSpec, qt7, hf8 {
+public class TextStyle extends CompositionLocal implements TextStyleSpec, qt7, hf8, TextFormat {
     public static final TextStyle DEFAULT = new TextStyle(Color2.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED);
 
     public final boolean bold;

@@ -32,10 +32,10 @@ class VerificationDispatchers(val io: CoroutineDispatcher = Dispatchers.IO)
 class VerificationViewModel(
     val repository: VerificationRepository = UnreachableLink,
     val dispatchers: VerificationDispatchers = VerificationDispatchers(),
-) {
+) : RefreshController {
     val uiState = MutableStateFlow(VerificationUiState())
 
-    suspend fun refresh() {
+    override suspend fun refresh() {
         uiState.update { it.copy(error = null, isSending = true, awaitingCode = true) }
         val error = repository.requestCode(VerificationChannel.SMS, null, false).exceptionOrNull()
         uiState.update { it.copy(error = error?.message, isSending = false, codeSent = error == null) }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Material 3's Surface under the shrunk name lg7: a (modifier, shape, colour,
  * content colour, tonal elevation, content) and c, the form that first takes a selected flag and
- * an enabled flag; both emit a container node with the content as children (shape, colours,
+ * an enabled flag (or, in its clickable form, an onClick); all emit a container node with the content as children (shape, colours,
  * elevation and border are drawing only). In `defaults` bit 0 is the modifier (omitted: none).
  */
 package unnamed;
@@ -15,5 +15,12 @@ public class lg7 {
     public static void c(boolean selected, Modifier2 modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, Object shadowElevation, Object border, Object content, n83 composer, int changed, int defaults) {
         ContainerLayout.render(modifier, shape, color, contentColor, border, content, composer, changed);
+    }
+
+    /** The clickable form: onClick runs when the container is tapped while enabled. */
+    public static void c(r63 onClick, Modifier2 modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, Object shadowElevation, Object border, Object content, n83 composer, int changed, int defaults) {
+        Modifier2 clickable = ModifierHelper.on(modifier == null ? DefaultModifier.INSTANCE : modifier, new ClickElement(null, enabled, UiEmit.action(onClick)));
+        ContainerLayout.render(clickable, shape, color, contentColor, border, content, composer, changed);
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in: kotlin.Pair under its shrunk name (see Pair); K and L are first and second.
+ * Stand-in: kotlin.Pair under its shrunk name (see Pair, KeyValue); K and L are first and second.
  */
 package unnamed;
 
-public final class pd5 extends Pair<Object, Object> {
+public final class pd5 extends KeyValue {
     public final Object K;
     public final Object L;
 

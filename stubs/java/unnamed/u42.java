@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's DensityImpl under the shrunk name u42: a fixed density and font scale. */
 package unnamed;
 
-public final class u42 implements Density, r42 {
+public final class u42 implements Density, r42, ScreenDensity {
     public final float density;
     public final float fontScale;
 

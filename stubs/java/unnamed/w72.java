@@ -1,5 +1,5 @@
 /*
- * Stand-in: kotlinx.coroutines' Dispatchers under a shrunk name; a is Dispatchers.Default, where
+ * Stand-in: kotlinx.coroutines' Dispatchers under a shrunk name; a is Dispatchers.Default (in a dz1), where
  * the callers run CPU work such as hashing a PIN.
  */
 package unnamed;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class w72 {
-    public static final CoroutineDispatcher a = Dispatchers.getDefault();
+    public static final dz1 a = new dz1(Dispatchers.getDefault());
 
     private w72() {
     }

@@ -116,6 +116,11 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
     val paymentManager = SupportPaymentManager(application, viewModelScope) { isUnlocked() }
 
     val usageDb = DatabaseHelper(application, "usage.db", null, 3)
+    // The names the first commit's coroutine bodies (ContinuationTask) read: the application
+    // context, the usage database and the id of the consent record stored last.
+    @JvmField val appContext: Context = application
+    @JvmField val database: DatabaseHelper = usageDb
+    @JvmField val consentHolder = ConsentHolder()
     val postFilter = PostFilter(application)
     val host = AppHost(application, viewModelScope)
     val eventMutex = Mutex()
@@ -579,7 +584,14 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
                 withContext(Dispatchers.IO) {
                     modelStore.updateSettings(current, settings)
                     postFilter.saveConsent(settings)
+                    // The local resets a consent change asks for run now, before today's new
+                    // report is written below.
+                    postFilter.applyPendingResets(usageDb)
                 }
+                // The consent record and, with technical sharing on, today's technical report
+                // (ContinuationTask variant 1), which the next sync sends.
+                em9.i(Dispatchers.IO, ContinuationTask(settings, this@AiViewModel, null))
+                refreshPendingReports()
                 setData(QuizState(AppData.copy(currentData().data, null, null, null, null, settings, null, 0x2F)))
             } catch (e: IllegalStateException) {
                 setStatusMessage(e.message)
@@ -827,9 +839,13 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
 
     fun setParentMode(visible: Boolean) = setParentPanelVisible(visible)
 
+    /** True once the saved data has loaded (readyState). */
+    fun isReady(): Boolean = readyState.value
+
     fun trackAction(type: String?, phrase: String, cards: List<CardItem>) = logUsage(type, phrase, cards)
 
-    fun trackEvent(type: String?, phrase: String, cards: List<CardItem>) = logUsage(type, phrase, cards)
+    @Suppress("UNCHECKED_CAST")
+    fun trackEvent(type: String?, phrase: String, cards: List<*>) = logUsage(type, phrase, cards as List<CardItem>)
 
     fun reportError(message: String?) = setStatusMessage(message)
 

@@ -1,8 +1,9 @@
 /*
  * Background work the parent area starts on the view model's scope: recording a visit to the
  * parent area in the usage database, and the community sync (local resets the consent asked for,
- * pending deletions sent to the server, the about page refreshed), after which the time of the
- * last successful sync is stored in the community preferences. It also keeps the state of the
+ * pending deletions sent to the server, the waiting daily reports uploaded, the about page
+ * refreshed), after which the time of the last successful sync is stored in the community
+ * preferences. It also keeps the state of the
  * translation pack being prepared for the app language: which language, how far (negative while
  * the translation model still downloads), the last problem, and cancelling it.
  */
@@ -79,6 +80,8 @@ class AppHost(val application: Application, val scope: CoroutineScope) {
         try {
             withContext(Dispatchers.IO) { client.applyPendingResets(db) }
             client.syncDeletions()
+            // Deletions go first, so a report never reaches the server ahead of a withdrawal.
+            UsageReports.sendPending(client, db)
             client.fetchAbout()
             client.prefs.edit().putLong("lastSuccessfulSync", System.currentTimeMillis()).apply()
         } finally {

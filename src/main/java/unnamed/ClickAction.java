@@ -1,5 +1,5 @@
 /*
- * Runs the stored action on every click. Kind is kept, but both branches call action.a() in the
+ * Runs the stored action on every click. Kind is kept, but both branches call action.invoke() in the
  * same way, so kind never changes behaviour.
  */
 package unnamed;
@@ -10,9 +10,9 @@ import android.view.View;
 public final class ClickAction implements View.OnClickListener {
 
     public final byte kind;
-    public final r63 action;
+    public final ActionTask action;
 
-    public ClickAction(r63 action, byte kind) {
+    public ClickAction(ActionTask action, byte kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -26,10 +26,10 @@ public final class ClickAction implements View.OnClickListener {
     public void onClick(View v) {
         switch (this.kind) {
             case 1:
-                this.action.a();
+                this.action.invoke();
                 return;
             default:
-                this.action.a();
+                this.action.invoke();
         }
     }
 }

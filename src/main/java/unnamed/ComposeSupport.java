@@ -1606,4 +1606,6 @@ public final class ComposeSupport implements rb0, os4, qe1, a8, j13, mv, ov, of0
     public static final HorizontalAlignment START = Alignments.HORIZONTAL_START;
     /** Alignment.CenterVertically, for rows. */
     public static final VerticalAlignment CENTER_VERTICALLY = Alignments.VERTICAL_CENTER;
+    /** Alignment.CenterHorizontally, for ScreenContentLambda's centred header column. */
+    public static final HorizontalAlignment headerAlignment = horizontalCenter;
 }

@@ -10,4 +10,9 @@ public interface ConnectivityChecker {
     default Object getValue() {
         return isConnected();
     }
+
+    /** The same check under the shrunk name the parent-entry and payment steps call. */
+    default Object a() {
+        return isConnected();
+    }
 }

@@ -114,6 +114,11 @@ public final class DatabaseHelper extends SQLiteOpenHelper implements UsageDatab
         return row;
     }
 
+    /** The history's phrases (with their times), newest first, as a read-only list. */
+    public bh4 loadPhrases() {
+        return new bh4(loadHistory());
+    }
+
     /** The event history, newest first. */
     public List<UsageEvent> loadHistory() {
         ArrayList<UsageEvent> events = new ArrayList<>();

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DateSetListener implements android.app.DatePickerDialog.OnDateSetListener {
+public class DateSetListener implements android.app.DatePickerDialog.OnDateSetListener {
     public final Function1 onDate;
     public final byte kind;
 

@@ -78,6 +78,16 @@ public final class FamilyWifiStore implements PeerDirectory {
         }
     }
 
+    /** The devices allowed to connect here (id and name), as the pairing page lists them. */
+    public final ArrayList getAuthorizedDevices() {
+        return getTrustedDevices();
+    }
+
+    /** The devices this one pairs with and syncs from, as the pairing page lists them. */
+    public final ArrayList getPairedDevices() {
+        return getRemotes();
+    }
+
     public final synchronized DeviceInfo createPendingPairing(String displayName, int serverPort, String hostAddress) throws IOException, JSONException {
         DeviceInfo deviceInfo;
         SharedPreferences sharedPreferences = this.prefs;

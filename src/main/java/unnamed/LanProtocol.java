@@ -333,46 +333,24 @@ public abstract class LanProtocol {
 	}
 
 	// Pairs with the device behind a one-time offer: returns the device holding the lasting secret
-	// and the name the peer reported. A blank local name is sent as the default one.
+	// and the name the peer reported (ContinuationTask variant 19). A blank local name is sent as the
+	// default one.
 	public static DeviceInfo pair(DeviceInfo deviceInfo, String localName) throws Exception {
-		String name = localName == null || localName.isBlank() ? "Telefonul familiei" : localName;
-		EncryptedChannel channel = connect(deviceInfo);
-		try {
-			JSONObject reply = ask(channel, new JSONObject().put("command", "PAIR").put("name", StringUtils.takeChars(60, name)),
-				"Conectare refuzat\u0103");
-			String secret = reply.getString("secret");
-			if (!secret.matches("[a-f0-9]{64}")) {
-				throw new IllegalArgumentException("Failed requirement.");
-			}
-			return DeviceInfo.copy$default(deviceInfo, secret, null, 0, reply.getString("name"), 29);
-		} finally {
-			channel.socket.close();
-		}
+		return (DeviceInfo) blocking(new ContinuationTask(deviceInfo, new MutableValueState(localName == null ? "" : localName), null, (byte) 19));
 	}
 
 	// PUSH: the header with the file's size and SHA-256 must be answered ok before any file bytes
-	// go; the reply after the file must be ok too and is returned.
+	// go; the reply after the file must be ok too and is returned (ContinuationTask variant 16).
 	public static JSONObject transfer(DeviceInfo deviceInfo, File file) throws Exception {
-		EncryptedChannel channel = connect(deviceInfo);
-		try {
-			ask(channel, new JSONObject().put("command", "PUSH").put("size", file.length())
-				.put("sha256", TransferArchive.fileSha256(file)), "Tableta nu este disponibil\u0103");
-			channel.sendFile(file);
-			JSONObject reply = channel.readMessage();
-			if (!reply.optBoolean("ok")) {
-				throw new IllegalStateException(reply.optString("error", "Transfer refuzat"));
-			}
-			return reply;
-		} finally {
-			channel.socket.close();
-		}
+		return (JSONObject) blocking(new ContinuationTask(deviceInfo, file, null, (byte) 16));
 	}
 
-	// PULL: finds the device on the network (its last known address when discovery finds nothing),
+	// PULL: finds the device on the network (its last known address when discovery finds nothing;
+	// ContinuationTask variant 18),
 	// downloads its package into a cache file and acknowledges it. Returns the device as found and
 	// the file; the file is deleted when the download fails.
 	public static Pair<DeviceInfo, File> download(Context context, DeviceInfo deviceInfo) throws Exception {
-		DeviceInfo found = new NsdServiceHelper(context).discoverService(deviceInfo);
+		DeviceInfo found = (DeviceInfo) blocking(new ContinuationTask(context, deviceInfo, null, (byte) 18));
 		File file = File.createTempFile("wifi-in-", ".autisthelp", context.getCacheDir());
 		try {
 			EncryptedChannel channel = connect(found);

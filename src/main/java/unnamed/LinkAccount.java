@@ -72,6 +72,11 @@ public final class LinkAccount implements Parcelable {
     /**
      * True only if some entry is a SignUp session in the Started state; an empty list gives false.
      */
+    /** The account's id, as the 3DS2 LOA request names it. */
+    public final String getAccountId() {
+        return consumerAccountId;
+    }
+
     public static boolean hasStartedSignUp(ConsumerSession consumerSession) {
         for (VerificationSession verification : (Iterable<VerificationSession>) consumerSession.Q) {
             if (verification.K == SessionType.SignUp && verification.L == VerificationState.Started) {

@@ -12,6 +12,8 @@ public final class Palette {
     public static final long subtle = MUTED;
     /** The highlight of what is new (the news refresh icon and the "Nou" badge): the accent colour. */
     public static final long HIGHLIGHT = ACCENT;
+    /** Black, the fill of the export page's save icon. */
+    public static final long BLACK = Color2.BLACK;
 
     private Palette() {
     }

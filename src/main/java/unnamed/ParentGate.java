@@ -19,7 +19,7 @@ import ro.rendavel.aac.MainActivity;
 
 public final class ParentGate {
     /** The parent menu's entries whose pages are in the build, in the order of the first commit's drawer. */
-    static final String[] MENU = {"Turul aplica\u021biei", "Statistici", "Carduri", "Aspect \u0219i voce", "Limb\u0103", "Securitate",
+    static final String[] MENU = {"Turul aplica\u021biei", "Ghid de utilizare", "Statistici", "Carduri", "Aspect \u0219i voce", "Limb\u0103", "Securitate",
             "Confiden\u021bialitate", "Post\u0103ri", "Sus\u021bine dezvoltarea", "Despre"};
 
     private ParentGate() {
@@ -60,6 +60,8 @@ public final class ParentGate {
                     SecurityPage.show(activity, viewModel, composer1);
                 } else if ("Turul aplica\u021biei".equals(open)) {
                     TourPage.show(activity, viewModel, composer1);
+                } else if ("Ghid de utilizare".equals(open)) {
+                    new GuideContent(activity, viewModel, (byte) 4).g(composer1, 0);
                 } else if ("Post\u0103ri".equals(open)) {
                     DeveloperPostUi.DeveloperPostsScreen(viewModel, (Composer) composer1, 0);
                 } else if ("Despre".equals(open)) {

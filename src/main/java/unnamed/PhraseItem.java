@@ -56,6 +56,19 @@ public final class PhraseItem extends CardItem {
         this.meaning = meaning;
     }
 
+    /**
+     * A copy with label, spoken text, fragment, photo, favourite and visibility replaced where the
+     * mask's bit for that value (2, 3, 4, 6, 7, 8: the value's position) is clear; the id,
+     * category, emoji and meaning stay.
+     */
+    public static PhraseItem copy$default(PhraseItem card, String label, String spoken, String fragment, String photo,
+            boolean favorite, boolean visible, int mask) {
+        return new PhraseItem(card.id, card.category, (mask & 4) != 0 ? card.label : label,
+                (mask & 8) != 0 ? card.spoken : spoken, (mask & 16) != 0 ? card.fragment : fragment, card.emoji,
+                (mask & 64) != 0 ? card.photo : photo, (mask & 128) != 0 ? card.favorite : favorite,
+                (mask & 256) != 0 ? card.visible : visible, card.meaning);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -31,8 +31,7 @@ class QuizState(@JvmField val data: AppData = AppData()) {
     val categories: List<Category>
         get() = data.categories as List<Category>
 
-    val pin: PinState?
-        get() = data.pin
+    @JvmField val pin: PinState? = data.pin
 
     override fun equals(other: Any?): Boolean = other is QuizState && other.data == data
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class ResultLauncher implements PickCallback {
+public final class ResultLauncher implements PickCallback, TransferSettings {
     public final BaseActivity activity;
     public final int requestCode;
     public final ActivityResultContract contract;

@@ -102,7 +102,15 @@ class SupportPaymentManager(app: Application, val scope: JobScope, @JvmField val
     fun cancelAttempt() = runStep { pollStatus(true) }
 
     // A failed step keeps the stored attempt, so it can be tried again.
-    private fun runStep(step: suspend () -> Unit) = launch {
+    private fun runStep(step: suspend () -> Unit) = launch { guarded(step) }
+
+    /**
+     * The retry launched when the payment sheet could not be opened (PaymentRetry): polls the
+     * attempt's status again, cancelling it when cancel is true, as the screen's steps do.
+     */
+    suspend fun retryStep(cancel: Boolean) = guarded { pollStatus(cancel) }
+
+    private suspend fun guarded(step: suspend () -> Unit) {
         setBusy(true)
         try {
             step()

@@ -46,8 +46,9 @@ public abstract class TransferArchive {
    public static final RegexFilter idPattern;
 
    // The names the exporter (HistoryExportJob) uses for the header, the photo name rule, the
-   // photo hash and name, and the cipher.
+   // photo hash and name, and the cipher; HEADER and photoKey are the transfer preview's names.
    public static final byte[] MAGIC;
+   public static final byte[] HEADER;
    public static final RegexFilter PHOTO_NAME;
 
    public static String hashOf(File file) {
@@ -55,6 +56,10 @@ public abstract class TransferArchive {
    }
 
    public static String fileNameFor(String hash) {
+      return photoFileName(hash);
+   }
+
+   public static String photoKey(String hash) {
       return photoFileName(hash);
    }
 
@@ -560,7 +565,7 @@ public abstract class TransferArchive {
 
    static {
       byte[] bytes = "AUTISTHELP-FAMILY-1\n".getBytes(AppCharsets.UTF_8);
-      header = MAGIC = bytes;
+      header = MAGIC = HEADER = bytes;
       photoPattern = PHOTO_NAME = new RegexFilter("[a-f0-9-]+\\.jpg");
       photoPathPattern = new RegexFilter("photos/[a-f0-9-]+\\.jpg");
       speechPattern = new RegexFilter("speech/[a-f0-9]{64}\\.wav");

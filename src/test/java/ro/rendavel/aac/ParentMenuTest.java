@@ -1,7 +1,7 @@
 /*
  * The parent menu's job through the app: from the board, the PIN opens the parent area, whose menu
- * opens a page (the statistics); "Înapoi" returns to the menu and "Înapoi la copil" to the board,
- * which locks the area again.
+ * opens a page (the user guide, whose sections show their help text); "Înapoi" returns to the menu
+ * and "Înapoi la copil" to the board, which locks the area again.
  */
 package ro.rendavel.aac;
 
@@ -31,9 +31,10 @@ public class ParentMenuTest {
         ParentGateTest.step(activity, "tap", "P\u0103rinte");
         ParentGateTest.step(activity, "PIN p\u0103rinte", "1234");
         String screen = ParentGateTest.step(activity, "tap", "Deblocheaz\u0103");
-        assertTrue(screen, screen.contains("Spa\u021biul p\u0103rintelui") && screen.contains("Statistici"));
-        screen = ParentGateTest.step(activity, "tap", "Statistici");
-        assertTrue(screen, screen.contains("Selec\u021bii: 0") && !screen.contains("Spa\u021biul p\u0103rintelui"));
+        assertTrue(screen, screen.contains("Spa\u021biul p\u0103rintelui") && screen.contains("Ghid de utilizare"));
+        ParentGateTest.step(activity, "tap", "Ghid de utilizare");
+        screen = ParentGateTest.step(activity, "tap", "Personalizare");
+        assertTrue(screen, screen.contains("\u00cen Aspect \u0219i voce alegi coloanele") && !screen.contains("Spa\u021biul p\u0103rintelui"));
         screen = ParentGateTest.step(activity, "tap", "\u00cenapoi");
         assertTrue(screen, screen.contains("Spa\u021biul p\u0103rintelui"));
         screen = ParentGateTest.step(activity, "tap", "\u00cenapoi la copil");

@@ -6,5 +6,10 @@ package com.stripe.android.model;
 
 public enum LinkBrand {
     Link,
-    Notlink
+    Notlink;
+
+    /** The brand's name as the texts show it. */
+    public String brandName() {
+        return name();
+    }
 }

@@ -1,0 +1,69 @@
+/*
+ * The usage report's job through the app, against the stand-in community server: the parent turns
+ * technical sharing on (today's technical report is stored, ContinuationTask variant 1), a sync
+ * sends it and the server keeps it; "stop sending and delete the reports" then deletes it there.
+ */
+package ro.rendavel.aac;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppData;
+import unnamed.CommunityServer;
+import unnamed.ConsentState;
+import unnamed.OfflineAiModelManager;
+import unnamed.PinHasher;
+import unnamed.Profile;
+
+@RunWith(RobolectricTestRunner.class)
+public class UsageReportFlowTest {
+    private CommunityServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new CommunityServer(0);
+        System.setProperty("community.baseUrl", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("community.baseUrl");
+        server.stop();
+    }
+
+    @Test
+    public void aTechnicalReportReachesTheServerAndTheWithdrawalDeletesIt() throws Exception {
+        AppData data = AppData.copy(new AppData(), new Profile("Ana", "6", "", "", "", ""), PinHasher.create("1234"), null, null,
+                new ConsentState(), null, 0x2c);
+        OfflineAiModelManager.getInstance(RuntimeEnvironment.getApplication()).store.save(data);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ParentGateTest.step(activity, "tap", "P\u0103rinte");
+        ParentGateTest.step(activity, "PIN p\u0103rinte", "1234");
+        ParentGateTest.step(activity, "tap", "Deblocheaz\u0103");
+        ParentGateTest.step(activity, "tap", "Confiden\u021bialitate");
+        String screen = ParentGateTest.step(activity, "tap", "Trimite configura\u021bia tehnic\u0103");
+        assertTrue(screen, screen.contains("Rapoarte zilnice \u00een a\u0219teptare: 1"));
+        ParentGateTest.step(activity, "tap", "Sincronizeaz\u0103 / Re\u00eencearc\u0103");
+        List<JSONObject> held = server.uploads.values().iterator().next();
+        assertEquals("ro", held.get(0).getJSONObject("technical").getString("language"));
+
+        ParentGateTest.step(activity, "tap", "Opre\u0219te trimiterea \u0219i \u0219terge rapoartele de pe server");
+        for (int i = 0; i < 50 && !held.isEmpty(); i++) {
+            Thread.sleep(100);
+            AppStart.settle(activity);
+        }
+        assertTrue(server.log.toString(), server.log.contains("DELETE /v1/usage?scope=technical&consent_revision=2"));
+        assertTrue(held.toString(), held.isEmpty());
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in base for the payment library's serializer holders: a KSerializer that hands every call
+ * on to a kotlinx.serialization serializer.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public abstract class DelegatingSerializer implements KSerializer<Object> {
+    public final KSerializer<Object> delegate;
+
+    @SuppressWarnings("unchecked")
+    protected DelegatingSerializer(KSerializer<?> delegate) {
+        this.delegate = (KSerializer<Object>) delegate;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return delegate.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        delegate.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return delegate.deserialize(decoder);
+    }
+}

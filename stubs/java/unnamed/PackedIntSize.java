@@ -1,0 +1,20 @@
+/* Stand-in for Compose UI's IntSize (width, height as ints) under the shrunk name PackedIntSize: two 32-bit halves packed in a long, the first in the high half. */
+package unnamed;
+
+public final class PackedIntSize {
+    public final long packedValue;
+
+    public PackedIntSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedIntSize && ((PackedIntSize) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}

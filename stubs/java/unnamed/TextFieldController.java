@@ -1,0 +1,44 @@
+/*
+ * Stand-in for Compose foundation's TextFieldSelectionManager under the shrunk name
+ * TextFieldController: the field's current value, the value-change callback (session), the value
+ * and selection last seen, the optional edit command, and whether the field is in selection mode
+ * with its floating toolbar shown. Handles and the toolbar are not drawn.
+ */
+package unnamed;
+
+public class TextFieldController {
+    /** The value-change callback the field hands new values to. */
+    public interface Session {
+        void update(EditorValue value);
+    }
+
+    public boolean enabled = true;
+    public final Session session;
+    public TextRangeUtils selectionRange;
+    public EditorValue valueState;
+    public ActionTask onEditCommand;
+    public boolean selectionMode;
+    public boolean toolbarShown;
+    private final ValueState current;
+
+    /** current holds the field's value; session receives each new value. */
+    public TextFieldController(ValueState current, Session session) {
+        this.current = current;
+        this.session = session;
+        this.valueState = (EditorValue) current.getValue();
+    }
+
+    public EditorValue getCurrentValue() {
+        return (EditorValue) current.getValue();
+    }
+
+    /** Enters selection mode, showing the floating toolbar when asked. */
+    public void updateState(boolean showToolbar) {
+        selectionMode = true;
+        toolbarShown = showToolbar;
+    }
+
+    public static EditorValue createValue(AnnotatedString annotatedString, long selection) {
+        return new EditorValue(annotatedString, selection, null);
+    }
+}

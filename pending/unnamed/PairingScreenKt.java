@@ -1063,9 +1063,9 @@ public abstract class PairingScreenKt {
                 ActionTask actionTask2 = (ActionTask) rememberedValue6;
                 // Confirm gets z, the apply function and every edited holder. The body gets the
                 // same holders plus the JSON object as its source.
-                ComposableLambda confirmButton = ComposableLambdas.composableLambda(-1631283337, new SettingsContent(z, function1, columnCount, floatHolder, mutableFlow, mutableFlow2, mutableFlow3), composer);
+                ComposableLambda confirmButton = ComposableLambdas.composableLambda(-1631283337, new TabletSettingsContent(z, function1, columnCount, floatHolder, mutableFlow, mutableFlow2, mutableFlow3), composer);
                 ComposableLambda dismissButton = ComposableLambdas.composableLambda(-1895930827, new SettingsDismissButton(actionTask, z), composer);
-                ComposableLambda text = ComposableLambdas.composableLambda(2002065234, new SettingsContent(z, columnCount, mutableFlow, mutableFlow2, mutableFlow3, jSONObject, floatHolder), composer);
+                ComposableLambda text = ComposableLambdas.composableLambda(2002065234, new TabletSettingsContent(z, columnCount, mutableFlow, mutableFlow2, mutableFlow3, jSONObject, floatHolder), composer);
                 AlertDialogKt.AlertDialog(actionTask2, confirmButton, null, dismissButton, null, SyncDialogTitles.settingsTitle, text, composer, 1772592, 20);
             } else {
                 composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose material3's SheetState (a modal bottom sheet's state) under the name
  * SheetHost: whether the sheet shows; as material's ModalBottomSheetState it also hides, and moves
- * to one of its anchors (the SheetState values Expanded and HalfExpanded).
+ * to one of its anchors (SheetPosition's Expanded and HalfExpanded, also named SheetState.Expanded...).
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import java.util.Map;
 
 public class SheetHost {
     public boolean visible;
-    /** The anchor the sheet rests at while visible. */
+    /** The value the sheet rests at (a SheetPosition). */
     public Object currentValue = SheetState.Expanded;
     public final Swipe swipeState = new Swipe();
 
@@ -21,6 +21,7 @@ public class SheetHost {
     /** Hides the sheet; there is no animation to wait for, so it never suspends. */
     public Object hide(Object continuation) {
         visible = false;
+        currentValue = SheetPosition.Hidden;
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,15 +1,15 @@
 /*
  * Stand-in for Compose material's ModalBottomSheetState under the name SheetState: whether the
  * sheet shows, and the callback that may refuse a change of value. Expanded and HalfExpanded are the
- * sheet's resting values (material's ModalBottomSheetValue under this name).
+ * sheet's resting values (material's ModalBottomSheetValue, SheetPosition, under this name).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public class SheetState {
-    public static final SheetState Expanded = new SheetState(null);
-    public static final SheetState HalfExpanded = new SheetState(null);
+    public static final SheetPosition Expanded = SheetPosition.Expanded;
+    public static final SheetPosition HalfExpanded = SheetPosition.HalfExpanded;
 
     public final Function1 confirmValueChange;
     public boolean visible;

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's SolidColor brush: one packed colour (see Color2). SolidBrush is a thin subclass. */
 package unnamed;
 
-public class SolidColor {
+public class SolidColor extends bd0 {
     public final long value;
 
     public SolidColor(long value) {

@@ -63,4 +63,10 @@ public final class sf0 {
         ResultUtils.throwOnFailure(result);
         return new kotlin.KotlinNothingValueException();
     }
+
+    /** DrawContext's restore after a clipped draw: the canvas's save is undone and the size put back. */
+    public static void v(DrawContext context, long previousSize) {
+        context.D().restore();
+        context.size = previousSize;
+    }
 }

@@ -453,6 +453,8 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
                 try {
                     host.sync()
                     syncError.value = null
+                    // The reports the sync sent are no longer waiting.
+                    refreshPendingReports()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -1,7 +1,7 @@
 /*
  * The usage sync worker's steps. PendingResetTask records the saved consent (saveConsent), runs the
- * local resets it left, sends the stored deletions to the server and counts the reports still
- * waiting to be sent; UsageSyncRunner
+ * local resets it left, sends the stored deletions and then the waiting reports to the server and
+ * counts the reports still waiting; UsageSyncRunner
  * runs it. AboutFetchTask fetches the about data for the worker. UsageSyncLinks (the worker's
  * LinkInfo) records a finished sync and raises the reports-pending flag in the community
  * preferences.
@@ -29,6 +29,7 @@ class PendingResetTask(
             client.applyPendingResets(helper)
         }
         client.syncDeletions()
+        UsageReports.sendPending(client, helper)
         count = withContext(Dispatchers.IO) {
             helper.readableDatabase.rawQuery(
                 "SELECT COUNT(*) FROM report_state WHERE usage_revision>usage_ack OR technical_revision>technical_ack", null

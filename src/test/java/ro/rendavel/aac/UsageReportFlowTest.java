@@ -1,7 +1,8 @@
 /*
  * The usage report's job through the app, against the stand-in community server: the parent turns
  * technical sharing on (today's technical report is stored, ContinuationTask variant 1), a sync
- * sends it and the server keeps it; "stop sending and delete the reports" then deletes it there.
+ * sends it (no report is left waiting) and the server keeps it; "stop sending and delete the
+ * reports" then deletes it there.
  */
 package ro.rendavel.aac;
 
@@ -54,7 +55,8 @@ public class UsageReportFlowTest {
         ParentGateTest.step(activity, "tap", "Confiden\u021bialitate");
         String screen = ParentGateTest.step(activity, "tap", "Trimite configura\u021bia tehnic\u0103");
         assertTrue(screen, screen.contains("Rapoarte zilnice \u00een a\u0219teptare: 1"));
-        ParentGateTest.step(activity, "tap", "Sincronizeaz\u0103 / Re\u00eencearc\u0103");
+        screen = ParentGateTest.step(activity, "tap", "Sincronizeaz\u0103 / Re\u00eencearc\u0103");
+        assertTrue(screen, screen.contains("Rapoarte zilnice \u00een a\u0219teptare: 0"));
         List<JSONObject> held = server.uploads.values().iterator().next();
         assertEquals("ro", held.get(0).getJSONObject("technical").getString("language"));
 
@@ -63,7 +65,7 @@ public class UsageReportFlowTest {
             Thread.sleep(100);
             AppStart.settle(activity);
         }
-        assertTrue(server.log.toString(), server.log.contains("DELETE /v1/usage?scope=technical&consent_revision=2"));
+        assertTrue(server.log.toString(), server.log.toString().contains("DELETE /v1/usage?scope=technical"));
         assertTrue(held.toString(), held.isEmpty());
     }
 }

@@ -219,7 +219,7 @@ public final class DispatchLambda implements ComposableContent {
                 // The replace group opened here must be closed by endGroup before returning; all
                 // three branches fall through to it, keeping the composer's groups balanced.
                 composer13.startReplaceGroup(831788644);
-                Logger logger = TextFieldColors.easing;
+                Object logger = TextFieldColors.easing;
                 Object obj4;
                 // Leaving Focused for UnfocusedEmpty uses a tween built from 67, 0 and the shared
                 // easing.
@@ -244,7 +244,7 @@ public final class DispatchLambda implements ComposableContent {
                 Composer composer14 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer14.startReplaceGroup(1849239065);
-                Logger logger2 = TextFieldColors.easing;
+                Object logger2 = TextFieldColors.easing;
                 Object obj5;
                 if (textFieldScope2.isTransitioningTo(TextFieldFocusDark.Focused, TextFieldFocusDark.UnfocusedEmpty)) {
                     obj5 = TextFieldDecorator.tween(67, 0, TextFieldColors.easing, 2);

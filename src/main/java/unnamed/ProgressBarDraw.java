@@ -29,7 +29,7 @@ public final class ProgressBarDraw implements Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         j14 drawWithCache = (j14) obj;
         drawWithCache.a();
         bk0 drawContext = drawWithCache.K;
@@ -49,7 +49,7 @@ public final class ProgressBarDraw implements Function1 {
                 float insetAmount = inset;
                 float right = Float.intBitsToFloat((int) (drawContext.d() >> 32)) - insetAmount;
                 float bottom = Float.intBitsToFloat((int) (drawContext.d() & 0xffffffffL)) - insetAmount;
-                et transform = drawContext.L;
+                DrawContext transform = drawContext.L;
                 // The saved size is restored by sf0.v in finally, so the clip ends with this draw
                 // even if mb2.J throws.
                 long previousSize = transform.I();

@@ -1,0 +1,11 @@
+/* Stand-in for a text field's InputPhase constants under the shrunk name TextFieldFocusDark: a thin holder of dp3's values. */
+package unnamed;
+
+public final class TextFieldFocusDark {
+    public static final dp3 Focused = dp3.Focused;
+    public static final dp3 UnfocusedEmpty = dp3.UnfocusedEmpty;
+    public static final dp3 UnfocusedNotEmpty = dp3.UnfocusedNotEmpty;
+
+    private TextFieldFocusDark() {
+    }
+}

@@ -9,14 +9,4 @@ public final class AnimationVector2 {
         this.v1 = v1;
         this.v2 = v2;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof AnimationVector2 && ((AnimationVector2) other).v1 == v1 && ((AnimationVector2) other).v2 == v2;
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * Float.hashCode(v1) + Float.hashCode(v2);
-    }
 }

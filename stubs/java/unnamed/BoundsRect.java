@@ -24,4 +24,9 @@ public final class BoundsRect {
         float y = Float.intBitsToFloat((int) offset);
         return new BoundsRect(left + x, top + y, right + x, bottom + y);
     }
+
+    /** No area: right at or left of left, or bottom at or above top. */
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
 }

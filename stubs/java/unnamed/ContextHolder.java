@@ -1,7 +1,9 @@
 /*
  * Stand-in: the event transport runtime's component (see GraphNode) as
  * ComponentHelper.createComponentGraph fills it: the providers of the executor, the context, the
- * backend registry, the event store and the runtime.
+ * backend registry, the event store and the runtime. Its second form is Compose UI's
+ * InputMethodManagerImpl as the cursor-anchor updater reads it: the view and the lazily fetched
+ * InputMethodManager (a LazyValue).
  */
 package unnamed;
 
@@ -11,4 +13,6 @@ public final class ContextHolder {
     public Provider2 clientProvider;
     public Provider2 storeProvider;
     public Provider2 runtimeProvider;
+    public Object view;
+    public Object imeManager;
 }

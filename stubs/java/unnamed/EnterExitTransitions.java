@@ -42,9 +42,4 @@ public final class EnterExitTransitions {
         joined.addAll(other.effects);
         return new EnterExitTransitions(joined);
     }
-
-    @Override
-    public String toString() {
-        return String.join(" + ", effects);
-    }
 }

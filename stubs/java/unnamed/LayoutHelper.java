@@ -17,4 +17,9 @@ public final class LayoutHelper extends ModifierHelper {
     public static Modifier widthRange(Modifier2 modifier, float min, float max, int mask) {
         return widthIn(modifier, min, max, mask);
     }
+
+    /** Compose UI's Rect.roundToIntRect: each edge rounded to the nearest pixel. */
+    public static IntBounds toIntBounds(BoundsRect rect) {
+        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

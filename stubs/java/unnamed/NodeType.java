@@ -9,9 +9,4 @@ public final class NodeType {
     public NodeType(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

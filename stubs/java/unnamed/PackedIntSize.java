@@ -7,14 +7,4 @@ public final class PackedIntSize {
     public PackedIntSize(long packedValue) {
         this.packedValue = packedValue;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PackedIntSize && ((PackedIntSize) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
-    }
 }

@@ -7,14 +7,4 @@ public final class PackedOffset {
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PackedOffset && ((PackedOffset) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
-    }
 }

@@ -7,14 +7,4 @@ public final class PackedPosition {
     public PackedPosition(long packedValue) {
         this.packedValue = packedValue;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PackedPosition && ((PackedPosition) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
-    }
 }

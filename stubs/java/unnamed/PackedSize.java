@@ -7,14 +7,4 @@ public final class PackedSize {
     public PackedSize(long packedValue) {
         this.packedValue = packedValue;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PackedSize && ((PackedSize) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
-    }
 }

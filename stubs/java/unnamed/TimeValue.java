@@ -20,14 +20,4 @@ public final class TimeValue {
     public static long of(long first, long second) {
         return add(first, second);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TimeValue && ((TimeValue) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
-    }
 }

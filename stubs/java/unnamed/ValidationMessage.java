@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ValidationMessage {
+public class ValidationMessage implements ValidationText {
     public final int messageRes;
     public final List formatArgs;
 

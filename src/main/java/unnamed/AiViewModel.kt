@@ -319,27 +319,10 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
                 }.also { opened = it }
             }
             check(isUnlocked() && session == sessionCounter.intValue)
-            val known = withContext(Dispatchers.IO) { usageDb.loadHistory().map { it.phrase }.toHashSet() }
+            // New and changed cards and categories, and recent phrases not known here
+            // (ContinuationTask variant 0), read under the data lock.
             val preview = dataMutex.withLock {
-                val local = currentData().data
-                val incoming = plan.transfer.data
-                @Suppress("UNCHECKED_CAST")
-                val cards = (local.cards as List<PhraseItem>).associateBy { it.id }
-                @Suppress("UNCHECKED_CAST")
-                val categories = (local.categories as List<Category>).associateBy { it.id }
-                @Suppress("UNCHECKED_CAST")
-                val incomingCards = incoming.cards as List<PhraseItem>
-                @Suppress("UNCHECKED_CAST")
-                val incomingCategories = incoming.categories as List<Category>
-                // Phrases of the last 400 days only.
-                val since = System.currentTimeMillis() - 34560000000L
-                TransferDiff(
-                    incomingCards.count { it.id !in cards },
-                    incomingCategories.count { it.id !in categories },
-                    incomingCards.filter { it.id in cards && it != cards[it.id] }.map { it.label },
-                    incomingCategories.filter { it.id in categories && it != categories[it.id] }.map { it.title },
-                    plan.transfer.phrases.count { it.phrase !in known && it.time >= since },
-                )
+                em9.i(Dispatchers.IO, ContinuationTask(this@AiViewModel, plan, null, 0.toByte())) as TransferDiff
             }
             return Pair(plan, preview)
         } catch (e: Exception) {

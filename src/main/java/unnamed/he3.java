@@ -1,0 +1,7 @@
+/*
+ * VisibilityMode's companion object (Companion); nothing in the tree asks it for anything.
+ */
+package unnamed;
+
+public final class he3 {
+}

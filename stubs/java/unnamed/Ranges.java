@@ -9,6 +9,10 @@ public final class Ranges {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    public static float coerceIn(float value, float min, float max) {
+        return clampFloat(value, min, max);
+    }
+
     public static int clampInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

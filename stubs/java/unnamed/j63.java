@@ -15,4 +15,13 @@ public final class j63 {
         this.c = sid;
         this.d = timestamp;
     }
+
+    /** The ids as request parameters (guid, muid, sid), as a request merges them. */
+    public java.util.Map<String, String> e() {
+        java.util.Map<String, String> params = new java.util.LinkedHashMap<>();
+        params.put("guid", a);
+        params.put("muid", b);
+        params.put("sid", c);
+        return params;
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ContentLambda implements g73 {
+public final class ContentLambda implements g73, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ra7 colors;
     public final ed7 typography;
     public final nd7 shapes;
@@ -18,7 +18,8 @@ public final class ContentLambda implements g73 {
     public final byte mask;
     /**
      * The other forms' kind, -1 for the replay above: 6 is the theme's content under the
-     * palette's scheme for the dark flag (BoardJsonCodec).
+     * palette's scheme for the dark flag (BoardJsonCodec); 0 a lazy list item's content, the
+     * composable `first` run with the item scope (LaunchableState).
      */
     public byte kind = -1;
     public Object first;
@@ -44,6 +45,16 @@ public final class ContentLambda implements g73 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    public ContentLambda(Object first, byte kind) {
+        this(first, null, null, kind);
+    }
+
+    /** Kind 0 as an item's content: (item scope, index, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((ComposableLambda) first).invoke(scope, composer, changed);
     }
 
     @Override

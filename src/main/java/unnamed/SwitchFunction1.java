@@ -1,7 +1,7 @@
 /*
  * A single-argument function whose kind byte chooses the behaviour and sets what the three
- * captured objects are. Kind 0 visits nodes looking for a drop target. Any other kind delivers a
- * state to a subscriber when called with a Throwable.
+ * captured objects are. Kind 0 visits nodes looking for a drop target. Any other kind, called with
+ * a Throwable, removes an observer from its lifecycle.
  */
 package unnamed;
 
@@ -28,7 +28,7 @@ public final class SwitchFunction1 implements Function1 {
                 DragDropNode target = (DragDropNode) it;
                 ObjectHolder ref = (ObjectHolder) this.first;
                 DragDropNode layoutNode = (DragDropNode) this.second;
-                SynthSession event = (SynthSession) this.third;
+                android.view.DragEvent event = (android.view.DragEvent) this.third;
                 TraversalAction action;
                 // A node matches only if the drag manager lists it as interested and its bounds
                 // contain the event's position in root coordinates. The first match is stored in
@@ -43,17 +43,17 @@ public final class SwitchFunction1 implements Function1 {
                 return action;
             default:
                 Throwable exception = (Throwable) obj;
-                Subscriber subscriber = (Subscriber) this.third;
-                LifecycleState state = (LifecycleState) this.second;
-                TaskDispatcher scope = (TaskDispatcher) this.first;
+                LifecycleAwareObserver subscriber = (LifecycleAwareObserver) this.third;
+                HostLifecycle state = (HostLifecycle) this.second;
+                kotlinx.coroutines.CoroutineDispatcher scope = (kotlinx.coroutines.CoroutineDispatcher) this.first;
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
-                // When the dispatcher needs a dispatch, delivery is posted as a DeliverTask;
+                // When the dispatcher needs a dispatch, the removal is posted as a DeliverTask;
                 // otherwise it runs inline on the calling thread.
                 if (scope.isDispatchNeeded(emptyContext)) {
                     scope.dispatch(emptyContext, new DeliverTask(state, subscriber, (byte) 1));
                     return UnitValue.INSTANCE;
                 }
-                state.deliver(subscriber);
+                state.removeObserver(subscriber);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
-/* Stand-in for Material 3's ButtonColors: container and content colours, enabled and disabled; copy keeps a colour where the new one is unspecified. */
+/* Stand-in for Material 3's ButtonColors (also under the names ae0 and ButtonColorSet): container and content colours, enabled and disabled; copy keeps a colour where the new one is unspecified. */
 package unnamed;
 
-public final class ButtonColors implements ae0 {
+public final class ButtonColors implements ae0, ButtonColorSet {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -1,12 +1,13 @@
 /*
  * Stand-in for Material 3's ColorScheme: the colour roles (packed colours, see Color2), filled
  * with the baseline light scheme until a theme sets them, and the per-scheme caches of component
- * default colours. ThemeColors and mz0 are its thin subclasses; schemes are made as mz0 so a scheme
+ * default colours. It extends AppColors (and so ColorPalette), the app's names for a scheme.
+ * ThemeColors and mz0 are its thin subclasses; schemes are made as mz0 so a scheme
  * read from a composition local casts to any of the three names.
  */
 package unnamed;
 
-public class ColorScheme extends ColorPalette {
+public class ColorScheme extends AppColors {
     public long primary = Color2.fromArgb(0xFF6750A4);
     public long onPrimary = Color2.fromArgb(0xFFFFFFFF);
     public long primaryContainer = Color2.fromArgb(0xFFEADDFF);
@@ -27,6 +28,9 @@ public class ColorScheme extends ColorPalette {
     public long onSurface = Color2.fromArgb(0xFF1C1B1F);
     public long surfaceVariant = Color2.fromArgb(0xFFE7E0EC);
     public long onSurfaceVariant = Color2.fromArgb(0xFF49454F);
+    {
+        iconTint = onSurfaceVariant;
+    }
     public long outline = Color2.fromArgb(0xFF79747E);
     public long outlineVariant = Color2.fromArgb(0xFFCAC4D0);
     public long surfaceContainerHighest = Color2.fromArgb(0xFFE6E0E9);

@@ -1,7 +1,8 @@
 /*
  * Stand-in: kotlinx.coroutines' updateUndispatchedCompletion under the name GraphBuilder: finds the
  * undispatched coroutine (ThreadLocalCoroutine) among a continuation's callers and has it keep the
- * thread context to restore.
+ * thread context to restore. Under the same name, CompareSheetDrawer and drawFrame are Compose
+ * components taking an action and a flag (see ScrollMasks, to which they hand on).
  */
 package unnamed;
 
@@ -10,6 +11,14 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public final class GraphBuilder {
     private GraphBuilder() {
+    }
+
+    public static void CompareSheetDrawer(int changed, ActionTask action, n83 composer, boolean enabled) {
+        ScrollMasks.ScrollMask(changed, action, composer, enabled);
+    }
+
+    public static void drawFrame(int changed, ActionTask action, n83 composer, boolean enabled) {
+        ScrollMasks.ScrollMask(changed, action, composer, enabled);
     }
 
     /**

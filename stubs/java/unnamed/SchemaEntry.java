@@ -1,7 +1,7 @@
 /* Stand-in: the payment library's marker type whose schema AddressFormatSink registers. */
 package unnamed;
 
-public final class SchemaEntry {
-    private SchemaEntry() {
+public class SchemaEntry {
+    protected SchemaEntry() {
     }
 }

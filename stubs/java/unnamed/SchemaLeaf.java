@@ -1,7 +1,7 @@
 /* Stand-in: the innermost level of a TypeSchema (see TypeSchema), with its depth. */
 package unnamed;
 
-public final class SchemaLeaf {
+public class SchemaLeaf {
     public final int depth;
 
     public SchemaLeaf(int depth) {

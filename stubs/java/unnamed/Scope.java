@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface Scope extends CoroutineScope {
+public interface Scope extends CoroutineScope, IdSource {
 }

@@ -41,6 +41,16 @@ public abstract class FormFieldUtils {
       return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
    }
 
+   /**
+    * Combines the source flows into the collector (kotlinx's combineInternal): each time a source
+    * emits, the transform gets the collector and the latest values, in the array the factory gives
+    * or, when it gives none, in the combine's own. It returns the suspend marker if it suspended.
+    */
+   @SuppressWarnings({"unchecked", "rawtypes"})
+   public static final Object awaitAll(kd1 continuation, gy2 collector, kotlin.jvm.functions.Function0 arrayFactory, kotlin.jvm.functions.Function3 transform, DataSource[] sources) {
+      return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, sources, arrayFactory, transform, continuation);
+   }
+
    public static final boolean isNearZero(float value) {
       boolean nearZero;
       // True only for finite-magnitude values below 0.5. For example, 0.49 and -0.3 give true,

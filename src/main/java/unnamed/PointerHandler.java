@@ -9,15 +9,35 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PointerHandler implements PointerInputEventHandler {
+public final class PointerHandler implements PointerInputEventHandler, Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
+    public Object third, fourth, fifth;
 
     public PointerHandler(Object first, Object second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    // Kind 9 (a text field's cursor, ScreenContentLambda type 8) is a draw-with-content block: it draws
+    // the content, then the cursor in the style's colour while the handle state shows it.
+    public PointerHandler(HandleState state, EditorManager manager, EditorValue value, FocusInfo focus, HandleStyle style, byte kind) {
+        this(state, manager, kind);
+        this.third = value;
+        this.fourth = focus;
+        this.fifth = style;
+    }
+
+    @Override
+    public final Object invoke(Object drawScope) {
+        j14 scope = (j14) drawScope;
+        scope.a();
+        if (((HandleState) first).visible) {
+            scope.ops.add(new Object[] {"cursor", ((HandleStyle) fifth).color, scope.K.L.clip});
+        }
+        return o28.a;
     }
 
     @Override

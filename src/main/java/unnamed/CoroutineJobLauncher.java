@@ -11,7 +11,7 @@ public final class CoroutineJobLauncher implements RememberObserver, ExceptionHa
     public final CoroutineContext context;
     public final SuspendFunction2 block;
     public final IdSource scope;
-    public LaunchedJob job;
+    public kotlinx.coroutines.Job job;
 
     public CoroutineJobLauncher(CoroutineContext context, SuspendFunction2 block) {
         this.context = context;
@@ -38,7 +38,7 @@ public final class CoroutineJobLauncher implements RememberObserver, ExceptionHa
 
     @Override
     public void relaunch() {
-        BooleanBase booleanBase = this.job;
+        kotlinx.coroutines.Job booleanBase = this.job;
         if (booleanBase != null) {
             // initCause(null) fixes the cause as absent before the exception is passed to cancel.
             CancellationException cancellationException = new CancellationException("Old job was still running!");
@@ -50,9 +50,9 @@ public final class CoroutineJobLauncher implements RememberObserver, ExceptionHa
 
     @Override
     public void cancel() {
-        BooleanBase booleanBase = this.job;
+        kotlinx.coroutines.Job booleanBase = this.job;
         if (booleanBase != null) {
-            booleanBase.cancelWithCause(new CancelCause((byte) 1));
+            booleanBase.cancel(new CancelCause((byte) 1));
         }
         this.job = null;
     }

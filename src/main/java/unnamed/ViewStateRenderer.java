@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class ViewStateRenderer
-implements ComposableBlock {
+implements SuspendFunction2 {
     public final String tag;
     public final boolean enabled;
     public final boolean visible;

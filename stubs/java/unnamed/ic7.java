@@ -11,7 +11,7 @@ import android.os.Parcelable;
 import com.stripe.android.model.StripeIntent$NextActionType;
 import com.stripe.android.model.StripeIntent$Status;
 
-public sealed interface ic7 extends Parcelable permits kk5, kv6 {
+public sealed interface ic7 extends Parcelable permits IntentRecord {
     FlowResult result();
 
     String getId();

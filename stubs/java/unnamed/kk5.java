@@ -3,75 +3,15 @@
  */
 package unnamed;
 
-import android.os.Parcel;
-
 import com.stripe.android.model.StripeIntent$NextActionType;
 import com.stripe.android.model.StripeIntent$Status;
 
-public final class kk5 implements ic7 {
-    private final String id;
-    private final String clientSecret;
-    private final StripeIntent$Status status;
-    private final Object nextAction;
-    private final StripeIntent$NextActionType nextActionType;
-    private final im5 paymentMethod;
+public final class kk5 extends IntentRecord {
     public final gk5 c0;
 
     public kk5(String id, String clientSecret, StripeIntent$Status status, Object nextAction, StripeIntent$NextActionType nextActionType, im5 paymentMethod,
             gk5 lastError) {
-        this.id = id;
-        this.clientSecret = clientSecret;
-        this.status = status;
-        this.nextAction = nextAction;
-        this.nextActionType = nextActionType;
-        this.paymentMethod = paymentMethod;
+        super(id, clientSecret, status, nextAction, nextActionType, paymentMethod);
         this.c0 = lastError;
-    }
-
-    @Override
-    public String getId() {
-        return id;
-    }
-
-    @Override
-    public String a() {
-        return clientSecret;
-    }
-
-    @Override
-    public StripeIntent$Status y() {
-        return status;
-    }
-
-    @Override
-    public Object f() {
-        return nextAction;
-    }
-
-    @Override
-    public StripeIntent$NextActionType g() {
-        return nextActionType;
-    }
-
-    @Override
-    public im5 M() {
-        return paymentMethod;
-    }
-
-    @Override
-    public FlowResult result() {
-        return null;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(id);
-        dest.writeString(clientSecret);
-        dest.writeString(status == null ? null : status.name());
     }
 }

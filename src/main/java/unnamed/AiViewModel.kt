@@ -743,11 +743,7 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
 
     private fun refreshPendingReports() {
         viewModelScope.launch {
-            pendingReports.intValue = withContext(Dispatchers.IO) {
-                usageDb.readableDatabase.rawQuery(
-                    "SELECT COUNT(*) FROM report_state WHERE usage_revision>usage_ack OR technical_revision>technical_ack", null
-                ).use { if (it.moveToFirst()) it.getInt(0) else 0 }
-            }
+            pendingReports.intValue = withContext(Dispatchers.IO) { UsageReports.countPending(usageDb) }
         }
     }
 

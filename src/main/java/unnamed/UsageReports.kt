@@ -15,6 +15,8 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 object UsageReports {
+    private const val WAITING = "usage_revision>usage_ack OR technical_revision>technical_ack"
+
     private class Pending(val day: String, val usageRevision: Int?, val technicalRevision: Int?, val snapshot: UsageSnapshot)
 
     /** Uploads the waiting reports, oldest day first; returns how many the server accepted. */
@@ -30,12 +32,17 @@ object UsageReports {
         sent
     }
 
+    /** How many report_state days still wait for the server's acknowledgement. */
+    fun countPending(db: DatabaseHelper): Int =
+        db.readableDatabase.rawQuery("SELECT COUNT(*) FROM report_state WHERE $WAITING", null)
+            .use { if (it.moveToFirst()) it.getInt(0) else 0 }
+
     private fun pending(db: DatabaseHelper): List<Pending> {
         val sql = db.readableDatabase
         val rows = ArrayList<Pending>()
         sql.rawQuery(
             "SELECT day, technical, technical_revision, technical_ack, usage_revision, usage_ack FROM report_state"
-                + " WHERE usage_revision>usage_ack OR technical_revision>technical_ack ORDER BY day", null
+                + " WHERE $WAITING ORDER BY day", null
         ).use { c ->
             while (c.moveToNext()) {
                 val day = c.getString(0)

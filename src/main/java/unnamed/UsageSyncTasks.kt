@@ -30,11 +30,7 @@ class PendingResetTask(
         }
         client.syncDeletions()
         UsageReports.sendPending(client, helper)
-        count = withContext(Dispatchers.IO) {
-            helper.readableDatabase.rawQuery(
-                "SELECT COUNT(*) FROM report_state WHERE usage_revision>usage_ack OR technical_revision>technical_ack", null
-            ).use { if (it.moveToFirst()) it.getInt(0) else 0 }
-        }
+        count = withContext(Dispatchers.IO) { UsageReports.countPending(helper) }
         return this
     }
 }

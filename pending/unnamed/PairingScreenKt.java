@@ -19,6 +19,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONObject;
 
@@ -70,10 +72,10 @@ public abstract class PairingScreenKt {
             if (rememberedValue3 == emptyMarker) {
                 // Like the store above, the server is built once per slot and then shared by the
                 // lifecycle observer and the auto-sync effect, so both act on the same instance.
-                rememberedValue3 = new SyncServer(context);
+                rememberedValue3 = new NsdServiceHelper(context);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SyncServer syncServer = (SyncServer) rememberedValue3;
+            NsdServiceHelper syncServer = (NsdServiceHelper) rememberedValue3;
             LifecycleSource lifecycleOwner = (LifecycleSource) composer.consume(LifecycleLocals.localLifecycleOwner);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
@@ -201,7 +203,7 @@ public abstract class PairingScreenKt {
                 rememberedValue17 = new BusyStateEffect(onBusyChanged, busy, null, (byte) 0);
                 composer.updateRememberedValue(rememberedValue17);
             }
-            Effects.LaunchedEffect((SuspendBlock) rememberedValue17, composer, busyKey);
+            Effects.LaunchedEffect((Function2) rememberedValue17, composer, busyKey);
             Object rememberedValue18 = composer.rememberedValue();
             if (rememberedValue18 == emptyMarker) {
                 rememberedValue18 = StateFactory.mutableStateOf(null);
@@ -281,7 +283,7 @@ public abstract class PairingScreenKt {
             // Wraps the current session in a state holder that is updated every pass. The
             // lifecycle observer can then read the newest session through the holder without being
             // rebuilt each time the session changes.
-            MutableFlow currentSession = StateFactory.rememberUpdatedState((SyncSession) syncSession.getValue(), composer);
+            MutableFlow currentSession = StateFactory.rememberUpdatedState((PairingStatus) syncSession.getValue(), composer);
             // The observer factory is rebuilt when the owner, the holder, the server or the store
             // changes. Because the effect below is keyed only on the owner, a rebuilt factory
             // takes effect only when the owner changes too.
@@ -323,7 +325,7 @@ public abstract class PairingScreenKt {
             // Restarts whenever hosting, started or granted changes. The block itself is swapped
             // only when its own inputs change, so a restart with an unchanged block reuses the
             // same instance.
-            Effects.LaunchedEffect(hostingValue, startedValue, grantedValue, (SuspendBlock) rememberedValue30, composer);
+            Effects.LaunchedEffect(hostingValue, startedValue, grantedValue, (Function2) rememberedValue30, composer);
             // The refresh counter is read as the first key. For example, a bump from 2 to 3 reruns
             // discovery while the started and scanning flags stay the same.
             Integer counterValue = refreshCounter.getCount();
@@ -339,7 +341,7 @@ public abstract class PairingScreenKt {
                 rememberedValue31 = new PeerDiscoveryEffect(context, familyWifiStore, scanningNearby, isStarted, refreshCounter, message, qrDevice, null);
                 composer.updateRememberedValue(rememberedValue31);
             }
-            Effects.LaunchedEffect(counterValue, startedValue2, scanningValue, (SuspendBlock) rememberedValue31, composer);
+            Effects.LaunchedEffect(counterValue, startedValue2, scanningValue, (Function2) rememberedValue31, composer);
             DeviceInfo shownQrDevice = (DeviceInfo) qrDevice.getValue();
             // A null device gives a null key. Going from a device to none, or from one device id
             // to another, restarts the QR refresh effect.
@@ -352,7 +354,7 @@ public abstract class PairingScreenKt {
             }
             // The id is the only key, so updates to other fields of the same device do not restart
             // the refresh coroutine.
-            Effects.LaunchedEffect((SuspendBlock) rememberedValue32, composer, qrDeviceId);
+            Effects.LaunchedEffect((Function2) rememberedValue32, composer, qrDeviceId);
             // GetContent returns a content Uri chosen by the user. The result goes to the scan
             // handler built below, and a cancelled pick delivers null.
             ActivityResultContracts.GetContent content = new ActivityResultContracts.GetContent();
@@ -446,7 +448,7 @@ public abstract class PairingScreenKt {
                     // The click handler gets the paired list plus the peer, session, preview and
                     // confirmed flags. Filling the peer, session and preview is what later opens
                     // the confirmation dialog.
-                    rememberedValue34 = new SyncClickHandler(pairedDevices, coroutineScope, busy, message, authCallback, familyWifiStore, context,
+                    rememberedValue34 = new CheckoutLauncher(pairedDevices, (TaskScope) coroutineScope, busy, message, authCallback, familyWifiStore, context,
                             syncPeer, syncSession, syncPreview, syncConfirmed, syncInProgress);
                     composer.updateRememberedValue(rememberedValue34);
                 }
@@ -481,8 +483,8 @@ public abstract class PairingScreenKt {
             // can rerun discovery or show a QR code.
             SectionCard.section("Dispozitive autorizate s\u0103 se conecteze aici",
                     ComposableLambdas.composableLambda(609330101,
-                            new AuthorizedDevicesContent(hostingEnabled, scanningNearby, busy, localNetworkGranted, qrDevice, refreshCounter,
-                                    authorizedDevices, familyWifiStore), composer),
+                            new AuthorizedDevicesContent((MutableValueState) hostingEnabled, (MutableValueState) scanningNearby, (MutableValueState) busy, (MutableValueState) localNetworkGranted, (MutableValueState) qrDevice, refreshCounter,
+                                    (MutableValueState) authorizedDevices, familyWifiStore), composer),
                     composer, 54);
             SettingsScreens.plainText("Sincronizarea este manual\u0103. Datele noi se reunesc; \u0219tergerile nu se propag\u0103. PIN-ul \u0219i pl\u0103\u021bile r\u0103m\u00e2n pe fiecare dispozitiv.",
                     null, TextKt.secondaryColor, 0L, null, null, 0L, 0, 0, null, composer, 6, 1018);
@@ -516,7 +518,7 @@ public abstract class PairingScreenKt {
                 }
                 ActionTask dismissAction = (ActionTask) rememberedValue35;
                 ComposableLambda buttons = ComposableLambdas.composableLambda(1304599618, new QrDialogButtons(scanningNearby, familyWifiStore, qrDevice, (byte) 22), composer);
-                ComposableLambda body = ComposableLambdas.composableLambda(-1671882553, new QrDialogBody(qrImage, (byte) 27), composer);
+                ComposableLambda body = ComposableLambdas.composableLambda(-1671882553, new ComposeLambda2(qrImage, (byte) 27), composer);
                 // Shows the QR dialog with the remembered dismiss action, the buttons lambda, the
                 // shared QR title and the image body.
                 AlertDialogKt.AlertDialog(dismissAction, buttons, null, null, null, SyncDialogTitles.qrTitle, body, composer, 1769520, 28);
@@ -552,8 +554,8 @@ public abstract class PairingScreenKt {
             }
             // Closes the group opened in either branch of the scanner check.
             composer.endGroup(false);
-            SyncSession sessionValue = (SyncSession) syncSession.getValue();
-            SyncPreview previewValue = (SyncPreview) syncPreview.getValue();
+            PairingStatus sessionValue = (PairingStatus) syncSession.getValue();
+            TransferDiff previewValue = (TransferDiff) syncPreview.getValue();
             DeviceInfo peerValue = (DeviceInfo) syncPeer.getValue();
             // The sync confirmation dialog needs session, preview and peer together. If any one is
             // null, only an empty group is emitted.
@@ -681,7 +683,7 @@ public abstract class PairingScreenKt {
                 rememberedValue2 = new ComposeNodeUpdater2(mutableStateFlow, str2, str, actionTask, (byte) 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeLambda composeLambda = (ComposeLambda) rememberedValue2;
+            Function1 composeLambda = (Function1) rememberedValue2;
             Modifier fillMaxSize$default = ResourceString.testTag(ModifierHelper.fillMaxSizeModifier, "qr_code_web_view");
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
@@ -760,9 +762,9 @@ public abstract class PairingScreenKt {
             MutableFlow mutableFlow4 = (MutableFlow) rememberedValue3;
             // The confirm lambda gets the callback, the dialog action and all three texts. The
             // body variant also receives the pin controller to edit them.
-            ComposableLambda confirmButton = ComposableLambdas.composableLambda(667143681, new PinDialogContent(authCallback, mutableFlow2, mutableFlow3, actionTask, mutableFlow4), composer);
+            ComposableLambda confirmButton = ComposableLambdas.composableLambda(667143681, new ScreenLambda(authCallback, (MutableState) mutableFlow2, (MutableState) mutableFlow3, (DataSource) actionTask, (MutableState) mutableFlow4), composer);
             ComposableLambda dismissButton = ComposableLambdas.composableLambda(-371440893, new RecoveryCallbackBlock(actionTask, (byte) 16), composer);
-            ComposableLambda text = ComposableLambdas.composableLambda(-1929317754, new PinDialogContent(mutableFlow2, mutableFlow3, mutableFlow4, authCallback, f), composer);
+            ComposableLambda text = ComposableLambdas.composableLambda(-1929317754, new ScreenLambda((MutableState) mutableFlow2, (MutableState) mutableFlow3, (MutableState) mutableFlow4, authCallback, f), composer);
             // The dialog action is also the dismiss request, so closing outside the buttons runs
             // the same task as the dismiss button.
             AlertDialogKt.AlertDialog(actionTask, confirmButton, null, dismissButton, null, PinDialogTitles.changePinTitle, text, composer, 1772598, 20);
@@ -811,7 +813,7 @@ public abstract class PairingScreenKt {
             }
             // Keyed on the Boolean flag. Each time the callback below sets or clears it, the
             // recovery effect restarts with the window info and resource holder.
-            Effects.LaunchedEffect((SuspendBlock) rememberedValue3, composer, bool);
+            Effects.LaunchedEffect((Function2) rememberedValue3, composer, bool);
             SettingsScreens.plainText("O întrebare de recuperare", null, 0L, 0L, null, null, 0L, 0, 0, null, composer, 6, 1022);
             SettingsScreens.plainText("Alege o întrebare și un răspuns greu de ghicit. Răspunsul rămâne pe acest dispozitiv și îți permite să alegi un PIN nou.", null, 0L, 0L, null, null, 0L, 0, 0, null, composer, 6, 1022);
             String str = recoveryState.question;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public final class TabletSettingsContent implements ContentLambda {
+public final class TabletSettingsContent implements TwoArgFunction {
     /**
      * Set only by the constructors to 0, 1 or 2. invoke runs the default branch for any value
      * other than 0 and 1.

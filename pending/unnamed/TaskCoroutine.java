@@ -203,7 +203,7 @@ public final class TaskCoroutine extends bh7 implements g73 {
         switch (caseIndex) {
             case 0: {
                 TaskCoroutine taskCoroutine2 = new TaskCoroutine(
-                        (GroupModule) secondArg,
+                        (NfcTransceiver) secondArg,
                         (NfcOptions) thirdArg,
                         continuation,
                         (byte) 0
@@ -214,11 +214,11 @@ public final class TaskCoroutine extends bh7 implements g73 {
                 return taskCoroutine2;
             }
             case 1: {
-                // The argument from g is ignored here. The pin, controller and secret input come
-                // over in the same slots.
+                // The argument from g is ignored here. The pin, stored PIN record and secret input
+                // come over in the same slots.
                 TaskCoroutine taskCoroutine2 = new TaskCoroutine(
                         (String) firstArg,
-                        (PinController) secondArg,
+                        (PinState) secondArg,
                         (String) thirdArg,
                         continuation,
                         (byte) 1
@@ -271,7 +271,7 @@ public final class TaskCoroutine extends bh7 implements g73 {
             case 6: {
                 TaskCoroutine taskCoroutine2 = new TaskCoroutine(
                         (StatusBarHost) firstArg,
-                        (ColorPair) secondArg,
+                        (BaseColor) secondArg,
                         (j57) thirdArg,
                         continuation,
                         (byte) 6
@@ -300,7 +300,7 @@ public final class TaskCoroutine extends bh7 implements g73 {
             }
             case 9: {
                 TaskCoroutine taskCoroutine2 = new TaskCoroutine(
-                        (Router) firstArg,
+                        (EventRouter) firstArg,
                         (Key) secondArg,
                         (Extras) thirdArg,
                         continuation,
@@ -466,7 +466,7 @@ public final class TaskCoroutine extends bh7 implements g73 {
                 case 0: {
                     TransceiveRequest nfcRequest = (TransceiveRequest) firstArg;
                     gf9.b(object);
-                    GroupModule groupModule = (GroupModule) secondArg;
+                    NfcTransceiver groupModule = (NfcTransceiver) secondArg;
                     NfcOptions nfcOptions = (NfcOptions) thirdArg;
                     Object outcome;
                     try {
@@ -501,7 +501,7 @@ public final class TaskCoroutine extends bh7 implements g73 {
                 case 1: {
                     gf9.b(object);
                     String pin = (String) firstArg;
-                    PinRecord pinRecord = ((PinController) secondArg).record;
+                    PinState pinRecord = (PinState) secondArg;
                     Object matches;
                     try {
                         // A malformed pin short-circuits before any hashing. Otherwise PBKDF2 runs
@@ -604,7 +604,7 @@ public final class TaskCoroutine extends bh7 implements g73 {
                     StatusBarHost statusBarHost = (StatusBarHost) firstArg;
                     // The status bar color is derived by fz0.b from the pair's base color, the
                     // float value of the j57 state and 14.
-                    long color = fz0.b(((ColorPair) secondArg).base, ((Number) ((j57) thirdArg).getValue()).floatValue(), 14);
+                    long color = fz0.b(((BaseColor) secondArg).base, ((Number) ((j57) thirdArg).getValue()).floatValue(), 14);
                     ColorValue colorValue = Colors.STATUS_BAR;
                     ScreenHolder screenHolder = statusBarHost.screen;
                     // Each UI step is skipped when its holder is null, so a missing screen or
@@ -708,7 +708,7 @@ public final class TaskCoroutine extends bh7 implements g73 {
                 }
                 case 9: {
                     gf9.b(object);
-                    Router router = (Router) firstArg;
+                    EventRouter router = (EventRouter) firstArg;
                     // The registry lookup result is cast straight to Callback3 and invoked. A key
                     // with no callback would fail when it is called.
                     Callback3 callback = (Callback3) router.registry.find((Key) secondArg);
@@ -814,18 +814,18 @@ public final class TaskCoroutine extends bh7 implements g73 {
                                 newAddressSelection,
                                 new SelectionCallback(checkoutViewModel, (byte) 2))) {
                             AddressSource addressSource = newAddressSelection.address;
-                            AddressForm addressForm;
-                            if (addressSource instanceof AddressForm) {
-                                addressForm = (AddressForm) addressSource;
+                            BillingAddressForm addressForm;
+                            if (addressSource instanceof BillingAddressForm) {
+                                addressForm = (BillingAddressForm) addressSource;
                             } else {
                                 addressForm = null;
                             }
                             // The postal code always comes from the form state and replaces the
                             // one in the selection's address form. When no AddressForm exists, a
                             // new AddressForm(7, null, null) is used as the base.
-                            String postal = (String) ((FormState) checkoutViewModel.formState.getValue()).postal.state.getValue();
+                            String postal = (String) ((AddressFormState) checkoutViewModel.formState.getValue()).postal.state.getValue();
                             selection = NewAddressSelection.copyWith(newAddressSelection, null,
-                                    AddressForm.copy(addressForm == null ? new AddressForm(7, null, null) : addressForm,
+                                    BillingAddressForm.copy(addressForm == null ? new BillingAddressForm(7, null, null) : addressForm,
                                             postal, null, 14), null, 5);
                             // The view model gets the postal-updated selection, and so does the
                             // resolver below.
@@ -852,9 +852,9 @@ public final class TaskCoroutine extends bh7 implements g73 {
                 }
                 case 14: {
                     gf9.b(object);
-                    // Delegates to the session's prepare with the two strings and returns what it
+                    // Delegates to the session's find with the two strings and returns what it
                     // gives.
-                    return ((SynthSession) firstArg).prepare((String) secondArg, (String) thirdArg);
+                    return ((SynthSession) firstArg).find((String) secondArg, (String) thirdArg);
                 }
                 case 15: {
                     gf9.b(object);
@@ -1064,7 +1064,7 @@ public final class TaskCoroutine extends bh7 implements g73 {
                     // The consent is saved before the database is attached, and the loaded consent
                     // is the result.
                     communityClient.saveConsent(consentState);
-                    communityClient.attachDatabase(database);
+                    communityClient.applyPendingResets(database);
                     return consentState;
                 }
                 case 21: {

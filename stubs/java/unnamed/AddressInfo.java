@@ -28,6 +28,8 @@ public class AddressInfo implements ur5 {
     public final String line2;
     public final String postalCode;
     public final String state;
+    /** The state or province under the name the address metrics read. */
+    public final String region;
 
     public AddressInfo(String city, String country, String line1, String line2, String postalCode, String state) {
         this.city = city;
@@ -36,6 +38,7 @@ public class AddressInfo implements ur5 {
         this.line2 = line2;
         this.postalCode = postalCode;
         this.state = state;
+        this.region = state;
     }
 
     @Override

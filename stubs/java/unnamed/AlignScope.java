@@ -5,7 +5,7 @@
 package unnamed;
 
 public class AlignScope implements BoxScope, RowScope, ColumnScope, ColumnContentScope, ButtonScope, ListScope, a01, MessageScope, ItemScope,
-        ContentScope, TitleScope, ScopeReceiver {
+        ContentScope, TitleScope, ScopeReceiver, MenuReceiver {
     public static final AlignScope INSTANCE = new AlignScope();
 
     public Modifier align(Modifier2 modifier, Alignment alignment) {

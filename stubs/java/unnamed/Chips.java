@@ -23,6 +23,12 @@ public final class Chips {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** FilterChip with its elevation argument too (the sentence panel's word chips). */
+    public static void filterChip(boolean selected, Object onClick, Object label, Modifier2 modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, n83 composer, int changed, int defaults) {
+        filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, border, composer, changed, defaults);
+    }
+
     /** A chip group: a filter chip per item, marked when chosen, with the given content after them. */
     public static void render(ChipConfig config, ChipItems items, g73 content, n83 composer, int changed) {
         for (String label : items.labels) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Colors extends Color2 {
+    /** The status bar's default colour (black) behind a sheet. */
+    public static final ColorValue STATUS_BAR = new ColorValue(BLACK);
+
     private Colors() {
         super(0L);
     }

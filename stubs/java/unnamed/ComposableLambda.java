@@ -25,7 +25,8 @@ public class ComposableLambda implements g73, ComposableContent, ContentSlot, Fu
     public Object g(Object composer, Object changed) {
         n83 c = (n83) composer;
         c.startRestartGroup(key);
-        Object result = ((g73) block).g(composer, changed);
+        Object result = block instanceof g73 ? ((g73) block).g(composer, changed)
+                : ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
         c.endRestartGroup();
         return result;
     }

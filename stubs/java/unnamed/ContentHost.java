@@ -97,7 +97,7 @@ public final class ContentHost {
      * The host's focus manager and software keyboard: this host types into fields by their label
      * and has no focus order or keyboard, so a focus move finds no next field.
      */
-    static final class HostInput implements FocusManager, a37, l33 {
+    static final class HostInput implements FocusManager, a37, l33, WindowInfo, SettingsState, ResourceHolder {
         static final HostInput INSTANCE = new HostInput();
 
         @Override

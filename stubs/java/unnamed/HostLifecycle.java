@@ -12,6 +12,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class HostLifecycle {
     private final LifecycleHost owner;
     private final CopyOnWriteArrayList<LifecycleAwareObserver> observers = new CopyOnWriteArrayList<>();
+    /** The state the owner has reached; handle moves it on start, stop and destroy. */
+    public LifecycleState currentState = LifecycleState.INITIALIZED;
 
     public HostLifecycle(LifecycleHost owner) {
         this.owner = owner;
@@ -26,6 +28,15 @@ public final class HostLifecycle {
     }
 
     public void handle(LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_START || event == LifecycleEvent.ON_PAUSE) {
+            currentState = LifecycleState.STARTED;
+        } else if (event == LifecycleEvent.ON_RESUME) {
+            currentState = LifecycleState.RESUMED;
+        } else if (event == LifecycleEvent.ON_CREATE || event == LifecycleEvent.ON_STOP) {
+            currentState = LifecycleState.CREATED;
+        } else if (event == LifecycleEvent.ON_DESTROY) {
+            currentState = LifecycleState.DESTROYED;
+        }
         for (LifecycleAwareObserver observer : observers) {
             for (Method method : observer.getClass().getMethods()) {
                 LifecycleEventHandler handler = method.getAnnotation(LifecycleEventHandler.class);

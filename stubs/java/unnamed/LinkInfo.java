@@ -9,6 +9,8 @@ package unnamed;
 public class LinkInfo {
     public IntentState intentState;
     public CustomerConfig customerConfig;
+    /** The Link session a resolved confirmation carries (null when not signed in). */
+    public Object session;
 
     public boolean isEnabledFor(PaymentMethodDefinition type) {
         return intentState != null && intentState.intentUsage != null;

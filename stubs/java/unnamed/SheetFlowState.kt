@@ -60,6 +60,23 @@ object InitialScreen
 object ErrorMessages {
     @JvmStatic
     fun from(error: Throwable): String = errorTextOf(error)
+
+    /** The payment library's message for a decline or error code it knows, else null. */
+    @JvmStatic
+    fun lookup(code: String?): ErrorInfo? = declineMessages[code]?.let { ErrorInfo("card_error", 0, it) }
+
+    private val declineMessages = mapOf(
+        "card_declined" to "Cardul a fost refuzat.",
+        "expired_card" to "Cardul a expirat.",
+        "incorrect_cvc" to "Codul de securitate al cardului este gre\u0219it.",
+        "incorrect_number" to "Num\u0103rul cardului este gre\u0219it.",
+        "insufficient_funds" to "Fonduri insuficiente pe card.",
+        "processing_error" to "A ap\u0103rut o eroare la procesarea cardului. \u00cencearc\u0103 din nou.",
+    )
+
+    /** The same text, under the name the confirmation step asks for it by. */
+    @JvmStatic
+    fun messageFor(error: Throwable): String = from(error)
 }
 
 /** The Link wallet's configuration: the account key it is looked up by and how it may show. */

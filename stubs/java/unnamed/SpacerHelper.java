@@ -11,4 +11,9 @@ public final class SpacerHelper {
     public static void divider(float thickness, int changed, int defaults, long color, n83 composer, Modifier2 modifier) {
         ib9.a(thickness, changed, defaults, color, composer, modifier);
     }
+
+    /** Material 3's LinearProgressIndicator (indeterminate), as ProgressIndicators emits it. */
+    public static void indicator(float gapSize, int strokeCap, int changed, int defaults, long color, long trackColor, n83 composer, Modifier2 modifier) {
+        ProgressIndicators.linearProgress(gapSize, strokeCap, changed, defaults, color, trackColor, composer, modifier);
+    }
 }

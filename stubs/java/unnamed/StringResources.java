@@ -43,4 +43,15 @@ public final class StringResources {
     public static ResourceText text(int id) {
         return new ResourceText(id);
     }
+
+    /**
+     * Under the same shrunk name, a payment SDK (an AAR) composable: the list of saved payment
+     * options (ComposeLambdaRunner's kind 0 restart call), a row per item tappable through
+     * onItem while enabled (see ChoiceList.rows). The source, the selected index and the actions
+     * are only carried.
+     */
+    public static void listContent(java.util.List items, boolean enabled, ListProvider source, Integer selected, ItemAction onItem,
+            ActionTask onAdd, ActionTask onEdit, kotlin.jvm.functions.Function1 onError, Composer composer, int changed) {
+        ChoiceList.rows(composer, null, null, items, enabled, onItem);
+    }
 }

@@ -16,4 +16,9 @@ public final class TaskScheduler {
     public void schedule(Runnable task) {
         executor.execute(task);
     }
+
+    /** Runs `task` on the executor in turn; `options` and `handle` are the caller's (the stand-in keeps no timing). */
+    public void schedule(ActionTask task, TaskOptions options, TaskHandle handle) {
+        executor.execute(task::invoke);
+    }
 }

@@ -1,11 +1,12 @@
 /*
  * Stand-in: kotlinx.coroutines' MutableStateFlow under the shrunk name n57, handing on to the real
  * one (StateCell holds it): b collects it, h is compareAndSet, and j(expected, value) sets the
- * value (unconditionally when expected is null, as StateFlowImpl.updateState does).
+ * value (unconditionally when expected is null, as StateFlowImpl.updateState does). It is a
+ * StateFlow (xa6).
  */
 package unnamed;
 
-public class n57 extends StateCell implements fy2, ValueState {
+public class n57 extends StateCell implements fy2, xa6 {
     public n57(Object initial) {
         super(initial);
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the payment library's payment method metadata: the method codes the intent offers
  * and the types the account has not activated. n0 asks whether a code is offered, o0 whether a
- * type is activated.
+ * type is activated, m which brand a Link account is shown with.
  */
 package unnamed;
 
@@ -19,6 +19,13 @@ public final class sn5 {
 
     public boolean n0(String code) {
         return paymentMethodTypes.contains(code);
+    }
+
+    /** The brand shown with a Link account: the metadata's brand (Link unless set). */
+    public com.stripe.android.model.LinkBrand linkBrand = com.stripe.android.model.LinkBrand.Link;
+
+    public com.stripe.android.model.LinkBrand m(w74 account) {
+        return linkBrand;
     }
 
     public boolean o0(am5 type) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class AuthCallback extends TransferViewModel {
+public class AuthCallback extends VoiceViewModel {
     public boolean pendingAuth;
     public boolean awaitingResult;
     /** A new PIN typed once and waiting for its confirmation, or null. */

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class CategoryItem extends VoiceOption {
+public abstract class CategoryItem extends PhraseCategory {
     public final String name;
     public final String description;
     public final String icon;

@@ -374,7 +374,7 @@ public final class ChatComposables {
                 long color = ((fz0) b28.e.get(0)).a;
                 qh6 shape = rh6.a(26.0f);
                 lg7.a(tc9.k(modifierCompanion, 20.0f, 4.0f), shape, color, 0L, 0.0f,
-                        wr8.c(-1586024564, new ru0(selectedPhrases, spokenText, viewModel, sentence, typedText, selectedPhraseIds, onPhraseClick), composer), composer,
+                        wr8.c(-1586024564, new SyncScreenContent(selectedPhrases, spokenText, viewModel, sentence, (MutableFlow) typedText, (MutableFlow) selectedPhraseIds, onPhraseClick), composer), composer,
                         12582918, 120);
                 composer.p(false);
             } else {

@@ -8,6 +8,12 @@ public abstract class LocaleSource {
     public final MutableValueFlow state;
     public final ValueFlowWrapper pending;
     public final ValueFlowWrapper selection;
+    /** The customer repository the methods are saved in. */
+    public SelectionStore store;
+    /** Where a changed selection is sent. */
+    public SelectionNavigator navigator;
+    /** Runs after a method is removed (the sheet's edit state is reset). */
+    public Runnable resetter;
 
     protected LocaleSource(MutableValueFlow state, ValueFlowWrapper pending, ValueFlowWrapper selection) {
         this.state = state;

@@ -4,4 +4,4 @@
  */
 package unnamed
 
-interface PendingPrompt
+interface PendingPrompt : PendingScreen

@@ -12,7 +12,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PhraseItem extends CardItem {
+public final class PhraseItem extends CardItem implements WordItem {
     public final String category;
     public final String label;
     public final String spoken;

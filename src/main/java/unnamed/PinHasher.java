@@ -10,11 +10,11 @@ import java.util.regex.Pattern;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
-public final class PinHasher {
+public class PinHasher {
     private static final Pattern PIN = Pattern.compile("[0-9]{4,8}");
     private static final int ITERATIONS = 120_000;
 
-    private PinHasher() {
+    protected PinHasher() {
     }
 
     /** A PIN is 4 to 8 digits. */

@@ -26,6 +26,8 @@ public final class ProfileModule {
     public String label;
     public Scope scope;
     public Object value;
+    /** The payment library's form: the stored customer profile (a ProfileStore) its checkout reads. */
+    public Object store;
 
     public final StorageSource lookup;
 

@@ -632,13 +632,25 @@ public abstract class SettingsScreens {
    }
 
    /** A text whose style is compared too, as rawText draws it (the pairing page's device name and raw error texts). */
+   /** A caption of the tablet settings dialog, as plainText draws it. */
+   public static final void bodyText(String text, us4 modifier, long color, long fontSize, l23 fontWeight, qn7 textAlign,
+         long lineHeight, int overflow, int maxLines, qt7 style, n83 composer, int changed, int defaults) {
+      plainText(text, modifier, color, fontSize, fontWeight, textAlign, lineHeight, overflow, maxLines, style, composer, changed, defaults);
+   }
+
+   /** The current value of a tablet setting, as styledText draws it. */
+   public static final void valueText(String text, us4 modifier, long color, long fontSize, l23 fontWeight, qn7 textAlign,
+         long lineHeight, int overflow, int maxLines, qt7 style, n83 composer, int changed, int defaults) {
+      styledText(text, modifier, color, fontSize, fontWeight, textAlign, lineHeight, overflow, maxLines, style, composer, changed, defaults);
+   }
+
    public static final void styledText(String text, us4 modifier, long color, long fontSize, l23 fontWeight, qn7 textAlign,
          long lineHeight, int overflow, int maxLines, qt7 style, n83 composer, int changed, int defaults) {
       rawText(text, modifier, color, fontSize, fontWeight, textAlign, lineHeight, overflow, maxLines, style, composer, changed, defaults);
    }
 
    /** Text(text, modifier, color, fontSize, fontWeight, ...) under the tour's name for it: a text node. */
-   public static final void text(String text, Modifier2 modifier, long color, long fontSize, TextStyles fontWeight, Object textAlign,
+   public static final void text(String text, Modifier2 modifier, long color, long fontSize, l23 fontWeight, Object textAlign,
          long lineHeight, int overflow, int maxLines, Object style, n83 composer, int changed, int defaults) {
       UiEmit.text(composer, modifier, text);
    }

@@ -932,4 +932,9 @@ public abstract class TourScreens {
     public static final long scaleAlpha(float factor, long color) {
         return !Float.isNaN(factor) && !(factor >= 1.0F) ? Color2.copy(color, Color2.alpha(color) * factor, 14) : color;
     }
+
+    /** The first commit's root shows the guided tour's current step over everything: the cards of that step's tour. */
+    public static final void show(MainViewModel viewModel, ScreenNavigator navigator, PendingScreen step, n83 composer, int changed) {
+        showTourCards(viewModel, navigator.tts(), TourAudience.of((Selection) step), (ComposerImpl) composer, 0);
+    }
 }

@@ -9,6 +9,9 @@ class ValueFlowWrapper(
     @JvmField val flow: fy2,
     @JvmField val stateHolder: r63,
 ) : l57 {
+    /** The current value (stateHolder.a()). */
+    @JvmField val state: ValueSource = ValueSource { stateHolder.a() }
+
     override fun b(collector: gy2, completion: kd1?): Any? {
         val frame: CollectFrame
         // A set sign bit marks a frame being resumed: label 1 with that bit set is cleared back to

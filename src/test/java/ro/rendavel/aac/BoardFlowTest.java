@@ -1,7 +1,8 @@
 /*
  * The child's jobs on the board, walked through MainActivity as a user would: a category is opened
- * and a card tapped, which the speech engine is asked to say; two cards build a sentence that is
- * spoken whole, a word chip taken back and the sentence cleared. A profile is stored through the
+ * and a card tapped, which the speech engine is asked to say, and its row switches to another; on
+ * the sentence screen two images build a sentence that is spoken whole, a word chip is taken back,
+ * the last word undone and the sentence cleared. A profile is stored through the
  * app's own ModelStore first, so the app starts on the board.
  */
 package ro.rendavel.aac;
@@ -47,19 +48,31 @@ public class BoardFlowTest {
     }
 
     @Test
+    public void anOpenCategorySwitchesThroughItsRow() throws Exception {
+        tap("Nevoi");
+        String screen = tap("M\u00e2ncare");
+        assertTrue(screen, screen.contains("\"\uD83C\uDF4E M\u00e2ncare\"") && !screen.contains("\"Toalet\u0103\""));
+    }
+
+    @Test
     public void twoCardsMakeASentenceThatIsSpokenTakenBackAndCleared() throws Exception {
+        tap("\uD83D\uDCAC Propozi\u021bie");
         tap("Nevoi");
         tap("Ap\u0103");
-        tap("Ajutor");
-        String screen = tap("\uD83D\uDCAC Propozi\u021bie");
+        String screen = tap("Ajutor");
         assertTrue(screen, screen.contains("\"ap\u0103 ajutor\""));
         tap("Spune");
         List<String> spoken = DeviceTextToSpeech.spoken();
         assertEquals("ap\u0103 ajutor", spoken.get(spoken.size() - 1));
-        screen = tap("\uD83C\uDD98 Ajutor");
-        assertTrue(screen, screen.contains("\"ap\u0103\"") && !screen.contains("\uD83C\uDD98 Ajutor"));
-        screen = tap("\u0218terge");
-        assertTrue(screen, screen.contains("Atinge imagini") && !screen.contains("\uD83D\uDCA7 Ap\u0103"));
+        // The panel's chips come first on the screen: a tap on one takes that word out.
+        screen = tap("Ajutor");
+        assertTrue(screen, screen.contains("\"ap\u0103\""));
+        screen = tap("AutoMirrored.Filled.Undo");
+        assertTrue(screen, screen.contains("\" \u2026\"") && !screen.contains("(Filled.Close)"));
+        tap("Ap\u0103");
+        tap("Ajutor");
+        screen = tap("Filled.Clear");
+        assertTrue(screen, screen.contains("\" \u2026\"") && !screen.contains("(Filled.Close)"));
     }
 
     private String tap(String label) throws InterruptedException {

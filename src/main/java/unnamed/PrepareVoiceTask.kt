@@ -1,0 +1,31 @@
+/*
+ * The coroutine block of the voice settings' "Pregătește vocea" (kind 0): renders the family voice
+ * clips of every card, then clears the status text (or puts the failure there) and the busy flag.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class PrepareVoiceTask(
+    private val viewModel: VoiceViewModel,
+    private val status: MutableValue,
+    private val preparing: MutableValue,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun run() {
+        try {
+            viewModel.prepareFamilyVoice { true }
+            status.setValue(null)
+        } catch (e: IllegalStateException) {
+            status.setValue(e.message)
+        } finally {
+            preparing.setValue(false)
+        }
+    }
+}

@@ -11,6 +11,8 @@ public class LinkInfo {
     public CustomerConfig customerConfig;
     /** The Link session a resolved confirmation carries (null when not signed in). */
     public Object session;
+    /** The signed-in Link account (an AccountInfo), or null. */
+    public Object account;
 
     public boolean isEnabledFor(PaymentMethodDefinition type) {
         return intentState != null && intentState.intentUsage != null;

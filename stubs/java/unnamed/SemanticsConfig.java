@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfig {
+public final class SemanticsConfig implements SemanticsScope {
     public final Map<SemanticsKey, Object> values = new LinkedHashMap<>();
 
     public boolean contains(SemanticsKey key) {

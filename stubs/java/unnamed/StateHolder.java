@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface StateHolder extends ValueState {
+public interface StateHolder extends ValueState, MutableValue {
 }

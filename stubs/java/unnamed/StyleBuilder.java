@@ -1,7 +1,7 @@
 /*
  * Stand-in for the small Compose text-style lambdas and builder the callers name StyleBuilder:
  * invoked (kind 11) it makes the default text style, the default of LocalTextStyle; as a builder
- * it carries a style, a flag and an enabled switch.
+ * it carries a style, a flag, an enabled switch and whether the style was overridden.
  */
 package unnamed;
 
@@ -12,6 +12,7 @@ public class StyleBuilder implements Function0<Object> {
     public TextStyle style;
     public Boolean flag;
     public boolean enabled;
+    public boolean overridden;
 
     public StyleBuilder(byte kind) {
         this.kind = kind;

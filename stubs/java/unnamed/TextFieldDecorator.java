@@ -9,6 +9,11 @@ public final class TextFieldDecorator {
     private TextFieldDecorator() {
     }
 
+    /** A field's visual transformation with no decoration: the value as it is. */
+    public static Object decorate(Object value) {
+        return value;
+    }
+
     public static TextFieldSpec tween(int durationMillis, int delay, Object easing, int mask) {
         return new TextFieldSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay,
                 (mask & 4) != 0 ? EasingCurves.DEFAULT : easing);

@@ -2,7 +2,8 @@
  * The pairing page's hosting effect: while hosting is switched on, the page is started and local
  * network access is granted, this device runs its sync server (WifiSyncJob.startServer) until the
  * effect is cancelled. The server's news (a device paired, a sync finished) goes to the page's
- * message line, and each refreshes the list of devices authorized to connect here.
+ * message line, and each refreshes the list of devices authorized to connect here; each start
+ * bumps the page's refresh counter.
  */
 package unnamed
 
@@ -42,7 +43,15 @@ class AutoSyncEffect(
                 authorized.value = store.authorizedDevices
             }
         }
-        WifiSyncJob(viewModel, context.applicationContext).startServer(store, server, store, scope as CoroutineScope,
+        // Each start of the server bumps the refresh counter: the page then reads receiving as
+        // active, and the offer search (keyed on the counter) runs again for the new port.
+        val portState = ServerPortState { port ->
+            store.setPort(port)
+            if (port != 0) {
+                refreshCounter.intValue = refreshCounter.intValue + 1
+            }
+        }
+        WifiSyncJob(viewModel, context.applicationContext).startServer(store, server, portState, scope as CoroutineScope,
             hosting as MutableState<Boolean>, granted as MutableState<Boolean>, mutableStateOf(onLocalNetwork()), news,
             mutableStateOf(null), news, message as MutableState<String?>)
     }

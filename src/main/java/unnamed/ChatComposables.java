@@ -531,4 +531,9 @@ public final class ChatComposables {
     public static final ImageVector buildChatIcon() {
         return ImageVector.named("AutoMirrored.Rounded.Chat");
     }
+
+    /** The board as the first commit's root shows it; the top row's "Părinte" runs onParent. */
+    public static final void show(MainViewModel viewModel, ScreenNavigator navigator, ActionTask onParent, n83 composer, int changed) {
+        ChatContent((AuthCallback) viewModel, navigator.tts(), onParent::invoke, composer, 0);
+    }
 }

@@ -10,11 +10,17 @@ import android.os.SystemClock;
 
 import com.stripe.android.model.ConsumerSession$AuthenticationLevel;
 
-public final class DefaultValueSupplier implements ActionTask {
+public final class DefaultValueSupplier implements r63 {
     public final byte kind;
 
     public DefaultValueSupplier(byte b) {
         this.kind = b;
+    }
+
+    /** The same value, for callers that hold it as a click action (r63). */
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

@@ -19,13 +19,13 @@ class DeviceAction(
     settingsDevice: Any?,
     remoteSettings: Any?,
     message: Any?,
-) : ActionTask {
+) : r63 {
     private val syncing = syncing as MutableFlow
     private val settingsDevice = settingsDevice as MutableFlow
     private val remoteSettings = remoteSettings as MutableFlow
     private val message = message as MutableFlow
 
-    override fun invoke(): Any {
+    override fun a(): Any {
         syncing.value = true
         scope.launch {
             try {

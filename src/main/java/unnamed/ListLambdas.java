@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-public final class ListLambdas implements ActionTask {
+public final class ListLambdas implements r63 {
     public final FamilyWifiStore store;
     public final DeviceInfo device;
     public final ValueState devices;
@@ -22,7 +22,7 @@ public final class ListLambdas implements ActionTask {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         synchronized (store) {
             ArrayList kept = new ArrayList();
             for (Object entry : store.readJsonArray("remotes")) {

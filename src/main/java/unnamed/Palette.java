@@ -14,6 +14,8 @@ public final class Palette {
     public static final long HIGHLIGHT = ACCENT;
     /** Black, the fill of the export page's save icon. */
     public static final long BLACK = Color2.BLACK;
+    /** The default (baseline light) colour scheme, whose fixed colours Material components fall back to. */
+    public static final ColorScheme DEFAULT = new mz0();
 
     private Palette() {
     }

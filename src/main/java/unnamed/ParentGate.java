@@ -6,8 +6,8 @@
  * unlock prompt (its confirmation opens the area), the recovery form behind "Ai uitat PIN-ul?"
  * and "Înapoi la copil". Unlocked: the parent menu (its head and the entries whose pages are in
  * the build, each page with "Înapoi" to the menu) and "Înapoi la copil", which locks the area
- * again (AuthCallback.reset). The menu stands in for the first commit's drawer (ScreenContentLambda's
- * type 6, hosted by HelpScreenUtils.HelpScreen), both still pending.
+ * again (AuthCallback.reset). The menu is the first commit's drawer (HelpScreenUtils.HelpScreen);
+ * an entry whose page is not in the build shows only "Înapoi".
  */
 package unnamed;
 
@@ -18,10 +18,6 @@ import kotlin.jvm.functions.Function2;
 import ro.rendavel.aac.MainActivity;
 
 public final class ParentGate {
-    /** The parent menu's entries whose pages are in the build, in the order of the first commit's drawer. */
-    static final String[] MENU = {"Turul aplica\u021biei", "Ghid de utilizare", "Statistici", "Carduri", "Aspect \u0219i voce", "Limb\u0103", "Securitate",
-            "Confiden\u021bialitate", "Post\u0103ri", "Sus\u021bine dezvoltarea", "Despre"};
-
     private ParentGate() {
     }
 
@@ -62,30 +58,35 @@ public final class ParentGate {
                     TourPage.show(activity, viewModel, composer1);
                 } else if ("Ghid de utilizare".equals(open)) {
                     new GuideContent(activity, viewModel, (byte) 4).g(composer1, 0);
-                } else if ("Post\u0103ri".equals(open)) {
+                } else if ("Nout\u0103\u021bi".equals(open)) {
                     DeveloperPostUi.DeveloperPostsScreen(viewModel, (Composer) composer1, 0);
                 } else if ("Despre".equals(open)) {
                     AboutPage.show(viewModel, composer1);
-                } else if ("Sus\u021bine dezvoltarea".equals(open)) {
+                } else if ("Sus\u021bine".equals(open)) {
                     ContributionPage.show(activity, viewModel, () -> {
                         section.setValue("");
                         return o28.a;
                     }, composer1);
-                } else {
-                    Labels.text("Spa\u021biul p\u0103rintelui", null, 0L, 0L, null, null, 0L, 0, 0, null, composer1, 0, 1022);
-                    for (String entry : MENU) {
-                        Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
-                            section.setValue(entry);
-                            return o28.a;
-                        }, null, true, null, null, null, new TextLabel(entry), composer1, 0, 0);
-                    }
-                }
-                if (!"".equals(open)) {
-                    Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
-                        section.setValue("");
+                } else if ("Transfer \u00eentre dispozitive".equals(open)) {
+                    PairingScreenKt.SyncPairingScreen(viewModel, (kotlin.jvm.functions.Function1<Object, Object>) busy -> o28.a, (Composer) composer1, 0);
+                } else if ("".equals(open)) {
+                    HelpScreenUtils.HelpScreen((String) open, (kotlin.jvm.functions.Function1<Object, Object>) entry -> {
+                        section.setValue(((LanguageItem) entry).id);
                         return o28.a;
-                    }, null, true, null, null, null, new ScreenContent((byte) 15), composer1, 0, 0);
+                    }, new ActionTask() {
+                        @Override
+                        public Object invoke() {
+                            section.setValue("");
+                            viewModel.reset();
+                            return o28.a;
+                        }
+                    }, (UiComposer) composer1, 0);
+                    return o28.a;
                 }
+                Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                    section.setValue("");
+                    return o28.a;
+                }, null, true, null, null, null, new ScreenContent((byte) 15), composer1, 0, 0);
                 Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
                     section.setValue("");
                     viewModel.reset();

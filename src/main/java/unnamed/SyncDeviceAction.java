@@ -6,7 +6,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SyncDeviceAction implements ActionTask {
+public final class SyncDeviceAction implements r63 {
     public final DeviceInfo device;
     public final df1 scope;
     public final MutableFlow syncing;
@@ -39,7 +39,7 @@ public final class SyncDeviceAction implements ActionTask {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         syncing.setValue(Boolean.TRUE);
         message.setValue(null);
         Coroutines.launch(scope, null, null, new WifiSyncLaunch(authCallback, store, context, device, devices, peer, session, preview,

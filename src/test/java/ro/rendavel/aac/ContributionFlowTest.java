@@ -1,5 +1,5 @@
 /*
- * The support payment through the app: in the parent area "Susține dezvoltarea" opens the
+ * The support payment through the app: in the parent area "Susține" opens the
  * contribution screen, a chosen amount stores an attempt and opens the payment sheet, and the sheet's
  * answer has the server's status polled. The billing stand-in's unpaid answer is shown as an
  * unfinished payment whose stored attempt can be continued (the sheet opens again for it); with the
@@ -87,7 +87,7 @@ public class ContributionFlowTest {
             Thread.sleep(50);
             AppStart.settle(activity);
         }
-        step(activity, "Sus\u021bine dezvoltarea");
+        step(activity, "Sus\u021bine");
         step(activity, "10 RON");
         String screen = step(activity, "Continu\u0103 cu 10 RON");
         assertTrue(screen, screen.contains("Finalizeaz\u0103 sau anuleaz\u0103 plata \u00een formularul Stripe."));

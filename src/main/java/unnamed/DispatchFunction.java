@@ -105,8 +105,8 @@ public final class DispatchFunction implements Function1 {
                 // Null link info passes through as null.
                 return linkInfo != null ? linkInfo.account : null;
             case (byte) 12:
-                StateHolder holder = (StateHolder) obj;
-                ValueState valueState = holder.state;
+                LoadedState holder = (LoadedState) obj;
+                LoadedValue valueState = holder.state;
                 // Wraps the value only when hasValue is set, so a stored null with hasValue true
                 // still becomes Available; otherwise the shared Unavailable marker is returned.
                 if (valueState.hasValue) {
@@ -169,7 +169,7 @@ public final class DispatchFunction implements Function1 {
                 boolean isPresent = ((Integer) obj) != null;
                 return Boolean.valueOf(isPresent);
             case (byte) 26:
-                ItemScope itemScope = (ItemScope) obj;
+                NavigationBase itemScope = (NavigationBase) obj;
                 // Disables the scope and returns the unit marker.
                 itemScope.setEnabled(false);
                 return UnitValue.INSTANCE;

@@ -468,9 +468,9 @@ public abstract class PairingScreenKt {
                     composer, 54);
             // The second section's content receives the sync holders and also settingsDevice and
             // remoteSettings, the two values that open the device settings sheet.
-            SyncSectionContent syncSectionContent = new SyncSectionContent(pairedDevices, coroutineScope, context, authCallback, familyWifiStore,
-                    localNetworkGranted, busy, message, syncPeer, syncSession, syncPreview, syncConfirmed, syncInProgress, settingsDevice,
-                    remoteSettings, syncSettingsEnabled, syncHistoryEnabled);
+            SyncDevicesContent syncSectionContent = new SyncDevicesContent((uv4) pairedDevices, (df1) coroutineScope, context, authCallback, familyWifiStore,
+                    (uv4) localNetworkGranted, (uv4) busy, (uv4) message, (uv4) syncPeer, (uv4) syncSession, (uv4) syncPreview, (uv4) syncConfirmed, (uv4) syncInProgress, (uv4) settingsDevice,
+                    (uv4) remoteSettings, (uv4) syncSettingsEnabled, (uv4) syncHistoryEnabled);
             SectionCard.section("2. Sincronizeaz\u0103", ComposableLambdas.composableLambda(-339159628, syncSectionContent, composer), composer, 54);
             // The expandable third section is enabled only while not busy, and its content gets
             // the voice state holder.

@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActionCallback implements ActionTask {
+public class ActionCallback implements ActionTask {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -96,7 +96,7 @@ public final class ActionCallback implements ActionTask {
                 // Tag 4 clears the "photo" field only when the current profile has a photo and the
                 // previous one is null or has no photo. `onDone` runs in every case.
                 if (current.photo != null && (previous != null ? previous.photo : null) == null) {
-                    viewModel.updateField("photo", "", EmptyItems.INSTANCE);
+                    viewModel.updateField("photo", "", kotlin.collections.CollectionsKt.emptyList());
                 }
                 onDone.invoke();
                 return unitValue;
@@ -161,7 +161,7 @@ public final class ActionCallback implements ActionTask {
             }
             case 9: {
                 SpeechPlayer player = (SpeechPlayer) first;
-                SpeechParams params = (SpeechParams) second;
+                ConsentState params = (ConsentState) second;
                 VoiceViewModel viewModel = (VoiceViewModel) third;
                 IndexHolder index = (IndexHolder) fourth;
                 // Tag 9 speaks a fixed preview line with a copy of `params` in which the held
@@ -268,7 +268,7 @@ public final class ActionCallback implements ActionTask {
 
     /** Tag 18: a selection callback and the entry a tap hands it (the parent drawer's rows). */
     public ActionCallback(Function1 onSelect, Object entry, byte tag) {
-        this(onSelect, entry, null, null, tag);
+        this(onSelect, entry, null, (Object) null, tag);
     }
 
     /**

@@ -433,7 +433,7 @@ public class ScreenContentLambda implements ComposableContent {
                         composer.startReplaceGroup(-559614103);
 
                         FunctionWrapper animatedItem = ComposableLambdas.lambda(1411220977,
-                                new ScreenLambda(viewModel, (byte) 8), composer);
+                                new l(viewModel, 0, (byte) 11), composer);
 
                         sceneHost.content("onboarding", animatedItem, composer, 54);
 
@@ -521,7 +521,7 @@ public class ScreenContentLambda implements ComposableContent {
                 MutableFlow symbolState = (MutableFlow) this.field1;
                 CounterState colorState = (CounterState) this.field2;
                 String categoryKey = (String) this.field4;
-                ModifierFactory form = (ModifierFactory) arg1;
+                ColumnScope form = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int flags = ((Integer) arg3).intValue();
 
@@ -691,7 +691,7 @@ public class ScreenContentLambda implements ComposableContent {
                 MainViewModel viewModel = (MainViewModel) this.field2;
                 UplinkChannel busy = (MutableFlow) this.field3;
                 UplinkChannel status = (MutableFlow) this.field4;
-                ModifierFactory form = (ModifierFactory) arg1;
+                ColumnScope form = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int flags = ((Integer) arg3).intValue();
 
@@ -796,7 +796,7 @@ public class ScreenContentLambda implements ComposableContent {
                 ActionTask onTransferClick = (ActionTask) this.field2;
                 String selectedId = (String) this.field4;
                 Function1 onLanguageSelect = (Function1) this.field3;
-                ModifierFactory columnScope = (ModifierFactory) arg1;
+                ColumnScope columnScope = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int flags = ((Integer) arg3).intValue();
 
@@ -1022,7 +1022,7 @@ public class ScreenContentLambda implements ComposableContent {
                 Function1 onSelect = (Function1) this.field2;
                 TaskScope scope = (TaskScope) this.field4;
                 Function1 onDismiss = (Function1) this.field3;
-                ModifierFactory columnScope = (ModifierFactory) arg1;
+                ColumnScope columnScope = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int flags = ((Integer) arg3).intValue();
 

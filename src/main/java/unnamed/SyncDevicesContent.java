@@ -38,7 +38,7 @@ public final class SyncDevicesContent implements h73 {
     public final Object fourthSyncState;
     /**
      * The only field typed df1 and the only one both bodies read the same way; body 0 passes it to
-     * SyncDeviceAction and DeviceAction, and body 1 passes it to the qj callback.
+     * SyncDeviceAction and DeviceAction, and body 1 passes it to the LinkPayAction callback.
      */
     public final df1 scope;
     public final Object fifthSyncState;
@@ -296,15 +296,15 @@ public final class SyncDevicesContent implements h73 {
                     df1 scope = this.scope;
                     // f checks the state and the third and fourth callbacks, h checks scope and
                     // the fifth callback, and | keeps all five checks running; any change rebuilds
-                    // qj.
+                    // the LinkPayAction.
                     boolean changed = composer.f(state) | composer.f(thirdCallback) | composer.f(fourthCallback)
                             | composer.h(scope) | composer.h(fifthCallback);
                     Object callback = composer.K();
                     if (changed || callback == empty) {
-                        callback = new qj(state, thirdCallback, fourthCallback, scope, fifthCallback, (byte) 9);
+                        callback = new LinkPayAction(state, thirdCallback, fourthCallback, scope, fifthCallback, (byte) 9);
                         composer.f0(callback);
                     }
-                    // The fourth and fifth callbacks go to c79.l directly as well as inside the qj
+                    // The fourth and fifth callbacks go to c79.l directly as well as inside the LinkPayAction
                     // callback, and only the first action is passed here.
                     c79.l(state, brand, booleanValue, details, settings, firstCallback, secondCallback, (r63) callback,
                             sixthCallback, seventhCallback, eighthCallback, firstAction, fourthCallback, fifthCallback,

@@ -74,8 +74,8 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 7: {
                 List args = (List) arg;
-                // Same conversion as case 2, but producing IntBounds.
-                return new IntBounds(((Number) args.get(0)).intValue(), ((Number) args.get(1)).intValue());
+                // Same conversion as case 2.
+                return new IntPair(((Number) args.get(0)).intValue(), ((Number) args.get(1)).intValue());
             }
             case 8: {
                 CommitEvent event = (CommitEvent) arg;
@@ -133,9 +133,9 @@ public final class LambdaDispatcher implements Function1 {
 
                 // The application appears twice in the argument list, alongside the saved-state
                 // source, the args' fields and three fresh sources.
-                AppComponent component = new AppComponent(
-                    new StorageSource((byte) 4),
-                    new ClockSource((byte) 21),
+                LinkComponent component = new LinkComponent(
+                    new ContextHolder2((byte) 4),
+                    new ContextHolder2((byte) 21),
                     new ContextHolder2((byte) 19),
                     appConfig,
                     linkInfo,

@@ -149,14 +149,14 @@ public final class TagFilterScreen implements ComposableContent {
                         primaryAction = new DualStateAction(fromState, toState, (byte) 4);
                         composer.updateRememberedValue(primaryAction);
                     }
-                    ActionButtons.actionButton((ActionTask) primaryAction, null, false, null, null, null, CollectionUtils.PRIMARY_ACTION, composer, 805306368, 510);
+                    ActionButtons.actionButton((ActionTask) primaryAction, null, false, null, null, null, MessageHistory.PRIMARY_ACTION, composer, 805306368, 510);
                     boolean rangeChanged2 = composer.changed(fromState) | composer.changed(toState);
                     Object secondaryAction = composer.rememberedValue();
                     if (rangeChanged2 || secondaryAction == empty) {
                         secondaryAction = new DualStateAction(fromState, toState, (byte) 5);
                         composer.updateRememberedValue(secondaryAction);
                     }
-                    ActionButtons.actionButton((ActionTask) secondaryAction, null, false, null, null, null, CollectionUtils.SECONDARY_ACTION, composer, 805306368, 510);
+                    ActionButtons.actionButton((ActionTask) secondaryAction, null, false, null, null, null, MessageHistory.SECONDARY_ACTION, composer, 805306368, 510);
                     composer.endGroup(true);
 
                     // Shown when the end date lies before the start date
@@ -186,7 +186,7 @@ public final class TagFilterScreen implements ComposableContent {
                     }
                     // The field shows search and clear actions; its setter writes each edit back
                     // into the query state.
-                    CacheSettings.textField(queryText, (Function1) querySetter, fullWidth, false, null, CollectionUtils.SEARCH_ACTION, null, CollectionUtils.CLEAR_ACTION, null, null, null, false,
+                    CacheSettings.textField(queryText, (Function1) querySetter, fullWidth, false, null, MessageHistory.SEARCH_ACTION, null, MessageHistory.CLEAR_ACTION, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, composer, 102236544, 12582912, 8257208);
 
                     // Each pair is a stored value and its displayed label; the dropdown shows the

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the payment library's entry a second list filter is asked about.
+ */
+package unnamed;
+
+public interface FilterEntry {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the payment library's item a list filter is asked about.
+ */
+package unnamed;
+
+public interface FilterItem {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the payment library's form sections a field state lists its items by.
+ */
+package unnamed;
+
+public enum Section {
+    HEADER,
+    BODY
+}

@@ -40,6 +40,8 @@ public final class ParentGate {
                         viewModel.reloadHistory();
                         return o28.a;
                     }, (Composer) composer1, 0);
+                } else if ("Mesaje".equals(open)) {
+                    MessageHistory.Page(viewModel, composer1);
                 } else if ("Carduri".equals(open)) {
                     CardEditor.page(viewModel, composer1);
                 } else if ("Confiden\u021bialitate".equals(open)) {

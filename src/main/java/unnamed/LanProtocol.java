@@ -418,7 +418,27 @@ public abstract class LanProtocol {
 				}
 			},
 			(pairing, settings) -> {
-				throw new IllegalStateException("Set\u0103ri indisponibile");
+				// GET_SETTINGS reads this device's settings; SET_SETTINGS saves the keys the peer sent
+				// over them through the view model, which refuses while the parent area is locked.
+				ConsentState current = syncRepository.getConfig();
+				if (settings != null) {
+					JSONObject sent = (JSONObject) settings;
+					current = new ConsentState(sent.optInt("columns", current.columns), (float) sent.optDouble("rate", current.rate),
+						current.voice, sent.optBoolean("largeText", current.largeText), current.language, current.startCategory,
+						current.singleBoard, sent.optBoolean("localHistory", current.localHistory), current.shareUsage,
+						current.shareTechnical, current.biometricUnlock);
+					if (!syncRepository.isUnlocked()) {
+						throw new IllegalStateException("Set\u0103ri indisponibile");
+					}
+					syncRepository.updateSettings(current);
+				}
+				try {
+					// No setting of this app keeps the screen on, so keepAwake is always false here.
+					return new JSONObject().put("columns", current.columns).put("rate", (double) current.rate)
+						.put("largeText", current.largeText).put("keepAwake", false).put("localHistory", current.localHistory);
+				} catch (JSONException e) {
+					throw new IllegalStateException(e);
+				}
 			},
 			pairing -> {
 				progress.setValue("Se trimit datele\u2026");

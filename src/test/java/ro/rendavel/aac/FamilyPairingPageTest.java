@@ -3,7 +3,7 @@
  * databases and preferences) serves on loopback and offers a one-time pairing code; on the phone's
  * page the parent pastes the code and taps "Asociază", then "Sincronizează" downloads the tablet's
  * package, the confirmation shows its new card, and "Sincronizează acum" merges both boards on both
- * devices.
+ * devices; the tablet's settings sheet, opened from the phone, applies larger text on the tablet.
  */
 package ro.rendavel.aac;
 
@@ -172,5 +172,18 @@ public class FamilyPairingPageTest {
         waitFor(activity, "Sincronizare finalizat\u0103");
         assertTrue(hasCard(activity.authCallback(), "Biciclet\u0103") && hasCard(activity.authCallback(), "Trotinet\u0103"));
         assertTrue(hasCard(tablet, "Biciclet\u0103") && hasCard(tablet, "Trotinet\u0103"));
+
+        // the tablet's settings, changed from the phone: larger text
+        ContentHost.tap(activity, "Set\u0103rile tabletei, din telefon");
+        waitFor(activity, "Aplic\u0103 pe tablet\u0103");
+        ContentHost.tap(activity, "Text mai mare");
+        AppStart.settle(activity);
+        ContentHost.tap(activity, "Aplic\u0103 pe tablet\u0103");
+        waitFor(activity, "Set\u0103rile tabletei au fost actualizate.");
+        for (int i = 0; i < 200 && !tablet.getConfig().largeText; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(tablet.getConfig().largeText);
     }
 }

@@ -71,6 +71,7 @@ public final class ParentGate {
                     }, composer1);
                 } else if ("Transfer \u00eentre dispozitive".equals(open)) {
                     PairingScreenKt.SyncPairingScreen(viewModel, (kotlin.jvm.functions.Function1<Object, Object>) busy -> o28.a, (Composer) composer1, 0);
+                    ExportPage.show(activity, viewModel, composer1);
                 } else if ("".equals(open)) {
                     HelpScreenUtils.HelpScreen((String) open, (kotlin.jvm.functions.Function1<Object, Object>) entry -> {
                         section.setValue(((LanguageItem) entry).id);

@@ -5,6 +5,7 @@
  *   type:LABEL=TEXT types TEXT into the field labelled LABEL
  *   back            presses back (closes, unanswered, an activity the app started for a result)
  *   pick:YYYY-MM-DD sets the open date picker dialog to that date and confirms it
+ *   save:NAME       answers the open save picker with a document NAME (a file beside the app's files)
  *   fingerprint     touches the fingerprint sensor for the open biometric prompt (the device has
  *                   an enrolled fingerprint and the keystore stand-in)
  * The screen is printed at the start and after each step, with what text-to-speech has said so
@@ -66,6 +67,21 @@ public class AppStart {
                 DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
                 picker.updateDate(Integer.parseInt(date[0]), Integer.parseInt(date[1]) - 1, Integer.parseInt(date[2]));
                 picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            } else if (step.startsWith("save:")) {
+                ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                java.io.File target = new java.io.File(activity.getFilesDir().getParentFile(), step.substring(5));
+                android.net.Uri picked = android.net.Uri.parse("content://com.android.externalstorage.documents/document/" + target.getName());
+                Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(picked, () -> {
+                    try {
+                        return new java.io.FileOutputStream(target);
+                    } catch (java.io.FileNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+                Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new android.content.Intent().setData(picked));
+                settle(activity);
+                System.out.println("(picker asked: " + picker.intent.getAction() + " " + picker.intent.getType() + " \""
+                        + picker.intent.getStringExtra(android.content.Intent.EXTRA_TITLE) + "\"; " + target.getName() + ": " + target.length() + " bytes)");
             } else if (step.equals("fingerprint")) {
                 ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
             } else if (step.equals("back")) {

@@ -1,6 +1,6 @@
 /*
- * The parent menu's job through the app: from the board, the PIN opens the parent area, whose menu
- * opens a page (the user guide, whose sections show their help text); "Înapoi" returns to the menu
+ * The parent menu's job through the app: from the board, the PIN opens the parent area, whose menu (the
+ * app's drawer) opens a page (the user guide, whose sections show their help text); "Înapoi" returns to the menu
  * and "Înapoi la copil" to the board, which locks the area again.
  */
 package ro.rendavel.aac;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for AndroidX activity's ActivityResultContracts (an AAR): asking for one runtime
- * permission, and picking a piece of content of a MIME type.
+ * permission, picking a piece of content of a MIME type, and choosing where a new document goes.
  */
 package androidx.activity.result.contract;
 
@@ -68,6 +68,26 @@ public final class ActivityResultContracts {
         @Override
         public Boolean parseResult(int resultCode, Intent intent) {
             return resultCode == Activity.RESULT_OK;
+        }
+    }
+
+    /** Input: the suggested file name. Output: the Uri of the document the user created, or null when cancelled. */
+    public static final class CreateDocument extends ActivityResultContract<String, Uri> {
+        private final String mimeType;
+
+        public CreateDocument(String mimeType) {
+            this.mimeType = mimeType;
+        }
+
+        @Override
+        public Intent createIntent(Context context, String name) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType(mimeType)
+                    .putExtra(Intent.EXTRA_TITLE, name);
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
         }
     }
 }

@@ -70,7 +70,7 @@ public class FamilyBackupTest {
         new SynthSession(context, (byte) 15).save(new PhotoRecord(PHRASE, "ro", "motor/voce-ro", 1.0f, wav, TransferArchive.fileSha256(wav)));
         context.getSharedPreferences("parent_gate", Context.MODE_PRIVATE).edit().putBoolean("familyVoicePrepared", true).commit();
 
-        File backup = File.createTempFile("copie", ".autisthelp");
+        File backup = File.createTempFile("copie", ".bin");
         try (FileOutputStream out = new FileOutputStream(backup)) {
             store.export(out, "parola-buna", store.load(context), true, true);
         }

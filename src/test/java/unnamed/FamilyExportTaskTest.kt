@@ -57,7 +57,7 @@ class FamilyExportTaskTest {
         val data = viewModel.currentData().data
         val card = PhraseItem("minge-1", (data.categories[0] as Category).id, "Minge", "Vreau mingea", "", "", null, false, true, "like")
         viewModel.setData(QuizState(AppData.copy(data, null, null, null, data.cards + card, null, null, 0x37)))
-        val target = File(app.filesDir.parentFile, "copie.autisthelp")
+        val target = File(app.filesDir.parentFile, "copie.bin")
         val password = state("parola-buna")
         val status = state("")
         val busy = state(true)
@@ -107,7 +107,7 @@ class FamilyExportTaskTest {
     @Test
     fun aLockedParentAreaWritesNothingAndKeepsThePassword() {
         val viewModel = viewModel()
-        val target = File(app.filesDir.parentFile, "blocat.autisthelp")
+        val target = File(app.filesDir.parentFile, "blocat.bin")
         val password = state("parola-buna")
         val status = state("")
         val busy = state(true)

@@ -44,7 +44,7 @@ public class LanSyncTest {
                 (pairing, settings) -> new JSONObject(),
                 pairing -> {
                     try {
-                        File file = File.createTempFile("out-", ".autisthelp", context.getCacheDir());
+                        File file = File.createTempFile("out-", ".bin", context.getCacheDir());
                         Files.write(file.toPath(), exported);
                         return file;
                     } catch (Exception e) {
@@ -97,13 +97,13 @@ public class LanSyncTest {
         store.writeJsonArray("trusted", trusted);
         EncryptedChannel pull = LanProtocol.connect(peer(offer.deviceId, offer.keyHex));
         JSONObject header = ask(pull, new JSONObject().put("command", "PULL"));
-        File received = new File(context.getCacheDir(), "received.autisthelp");
+        File received = new File(context.getCacheDir(), "received.bin");
         pull.receiveFile(header, received);
         pull.sendMessage(new JSONObject().put("received", true));
         pull.socket.close();
         assertArrayEquals(exported, Files.readAllBytes(received.toPath()));
 
-        File merged = new File(context.getCacheDir(), "merged.autisthelp");
+        File merged = new File(context.getCacheDir(), "merged.bin");
         Files.write(merged.toPath(), new byte[]{9, 8, 7});
         EncryptedChannel push = LanProtocol.connect(peer(offer.deviceId, offer.keyHex));
         assertTrue(ask(push, new JSONObject().put("command", "PUSH").put("size", merged.length())

@@ -58,8 +58,8 @@ public class ExportPageTest {
 
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
-        File target = new File(app.getFilesDir().getParentFile(), "copie.autisthelp");
-        Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/copie.autisthelp");
+        File target = new File(app.getFilesDir().getParentFile(), "copie.bin");
+        Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/copie.bin");
         Shadows.shadowOf(app.getContentResolver()).registerOutputStreamSupplier(picked, () -> {
             try {
                 return new FileOutputStream(target);

@@ -4,10 +4,10 @@
  * button (a PinVerifyAction on the view model's scope; while the timed lockout after five wrong
  * PINs runs, no check starts), the fingerprint button where BiometricAuthController allows an
  * unlock prompt (its confirmation opens the area), the recovery form behind "Ai uitat PIN-ul?"
- * and "Înapoi la copil". Unlocked: the parent menu (its head and the entries whose pages are in
- * the build, each page with "Înapoi" to the menu) and "Înapoi la copil", which locks the area
- * again (AuthCallback.reset). The menu is the first commit's drawer (HelpScreenUtils.HelpScreen);
- * an entry whose page is not in the build shows only "Înapoi".
+ * and "Înapoi la copil". Unlocked: the parent menu, the first commit's drawer
+ * (HelpScreenUtils.HelpScreen), whose entries open their pages, each with "Înapoi" to the menu (an
+ * entry whose page is not in the build shows only that), and "Înapoi la copil", which locks the
+ * area again (AuthCallback.reset).
  */
 package unnamed;
 
@@ -32,6 +32,15 @@ public final class ParentGate {
         Function2 content;
         StateMachine<Object> section = StateFactory.remember(composer, "");
         if (viewModel.isUnlocked()) {
+            // "Înapoi la copil", from the drawer or under a page: back to the board, the area locked again.
+            ActionTask backToChild = new ActionTask() {
+                @Override
+                public Object invoke() {
+                    section.setValue("");
+                    viewModel.reset();
+                    return o28.a;
+                }
+            };
             content = (c, flags) -> {
                 n83 composer1 = (n83) c;
                 Object open = section.getValue();
@@ -76,25 +85,14 @@ public final class ParentGate {
                     HelpScreenUtils.HelpScreen((String) open, (kotlin.jvm.functions.Function1<Object, Object>) entry -> {
                         section.setValue(((LanguageItem) entry).id);
                         return o28.a;
-                    }, new ActionTask() {
-                        @Override
-                        public Object invoke() {
-                            section.setValue("");
-                            viewModel.reset();
-                            return o28.a;
-                        }
-                    }, (UiComposer) composer1, 0);
+                    }, backToChild, (UiComposer) composer1, 0);
                     return o28.a;
                 }
                 Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
                     section.setValue("");
                     return o28.a;
                 }, null, true, null, null, null, new ScreenContent((byte) 15), composer1, 0, 0);
-                Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
-                    section.setValue("");
-                    viewModel.reset();
-                    return o28.a;
-                }, null, true, null, null, null, new ScreenContent((byte) 5), composer1, 0, 0);
+                Buttons.textButton(backToChild, null, true, null, null, null, new ScreenContent((byte) 5), composer1, 0, 0);
                 return o28.a;
             };
         } else if (Boolean.TRUE.equals(recoveryVisible.getValue())) {

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class AlignScope implements BoxScope, RowScope, ColumnScope, ColumnContentScope, ButtonScope, ListScope, a01, MessageScope, ItemScope,
-        ContentScope, TitleScope, ScopeReceiver, MenuReceiver {
+        ContentScope, TitleScope, ScopeReceiver, MenuReceiver, f34 {
     public static final AlignScope INSTANCE = new AlignScope();
 
     public Modifier align(Modifier2 modifier, Alignment alignment) {

@@ -5,4 +5,6 @@
 package unnamed;
 
 public class AppConfig {
+    /** The identifier the sheet's callbacks are registered under. */
+    public String identifier;
 }

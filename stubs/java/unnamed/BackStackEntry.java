@@ -6,6 +6,10 @@ package unnamed;
 
 public class BackStackEntry {
     public final String id;
+    /** The destination shown (a GraphDestination for a graph), the entry's state and its view models. */
+    public Object destination;
+    public EntryImpl impl;
+    public final ModelStore viewModelStore = new ModelStore();
 
     public BackStackEntry(String id) {
         this.id = id;

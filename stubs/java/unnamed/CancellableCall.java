@@ -1,7 +1,8 @@
 /*
  * Stand-in: kotlinx.coroutines' CancellableContinuationImpl under the name CancellableCall (mode
  * first, then the intercepted continuation); getState gives an unfinished state as an
- * IncompleteState.
+ * IncompleteState; state() and complete(value) as the callers that hold it as a plain continuation
+ * name them.
  */
 package unnamed;
 
@@ -17,5 +18,14 @@ public final class CancellableCall extends CancellableContinuationImpl<Object> {
     public Object getState() {
         Object state = getState$kotlinx_coroutines_core();
         return state instanceof NotCompleted ? new IncompleteState(state) : state;
+    }
+
+    public Object state() {
+        return getState();
+    }
+
+    /** Resumes the waiting caller with value. */
+    public void complete(Object value) {
+        resumeWith(value);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the payment library's card read from a card: number and expiry month and year.
+ * Stand-in for the payment library's card read from a card: number and expiry month and year; for
+ * a saved card also its current and saved positions and the group of its items.
  */
 package unnamed;
 
@@ -7,6 +8,9 @@ public final class CardDetails {
     public final String number;
     public final int expiryMonth;
     public final int expiryYear;
+    public Integer currentPosition;
+    public Integer savedPosition;
+    public ItemGroup itemGroup;
 
     public CardDetails(String number, int expiryMonth, int expiryYear) {
         this.number = number;

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Clock {
+public interface Clock extends MediaSource {
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the payment library's payment method record: its id and type code. It writes both
- * strings to a Parcel in that order.
+ * strings to a Parcel in that order. kind is the type (EntryKind) whose code is the type code;
+ * card is the card's details for a card method, and hidden marks a method not shown.
  */
 package unnamed;
 
@@ -24,10 +25,24 @@ public final class ContactInfo2 implements Parcelable {
 
     public final String id;
     public final String type;
+    public final EntryKind kind;
+    public CardDetails card;
+    public boolean hidden;
 
     public ContactInfo2(String id, String type) {
         this.id = id;
         this.type = type;
+        EntryKind found = null;
+        for (am5 each : am5.values()) {
+            if (each.K.equals(type)) {
+                found = each;
+            }
+        }
+        this.kind = found;
+    }
+
+    public boolean isHidden() {
+        return hidden;
     }
 
     @Override

@@ -15,4 +15,6 @@ public final class ContextHolder {
     public Provider2 runtimeProvider;
     public Object view;
     public Object imeManager;
+    /** The payment library's analytics storage form: the context its preferences are opened in. */
+    public Object context;
 }

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ContextHolder2 {
+public final class ContextHolder2 implements ClockSource {
     public final byte kind;
 
     public ContextHolder2(byte kind) {

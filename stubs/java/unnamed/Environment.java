@@ -1,5 +1,5 @@
 /* Stand-in for the payment library's Link environment, which the callers only carry along. */
 package unnamed;
 
-public class Environment {
+public class Environment implements ExtraFactory {
 }

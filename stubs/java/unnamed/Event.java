@@ -10,6 +10,8 @@ import java.util.Set;
 
 public final class Event extends PaymentOutcome {
     public final Extras extras;
+    /** The event of a sheet closed with no outcome. */
+    public static final Event CLOSED = new Event(null, java.util.Collections.emptySet(), null);
 
     public Event(ApiConfiguration$State configuration, Set ids, Extras extras) {
         super(configuration, ids, null);

@@ -1,7 +1,8 @@
 /*
- * Stand-in: a kotlinx coroutine scope under the name IdSource (Scope is one).
+ * Stand-in: a kotlinx coroutine scope under the name IdSource (Scope is one); the embedded sheet's
+ * graph reads it as its StorageScope.
  */
 package unnamed;
 
-public interface IdSource extends kotlinx.coroutines.CoroutineScope {
+public interface IdSource extends StorageScope {
 }

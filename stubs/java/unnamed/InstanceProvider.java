@@ -1,13 +1,15 @@
 /*
  * Stand-in: Dagger's InstanceFactory under the name InstanceProvider: a provider of one object
- * given from outside the graph (NULL_INSTANCE provides null).
+ * given from outside the graph (NULL_INSTANCE, also EMPTY, provides null). It is also a LazyValue2,
+ * as AppContainer's graph hands its inputs on.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class InstanceProvider implements Provider2 {
+public final class InstanceProvider implements Provider2, LazyValue2 {
     public static final InstanceProvider NULL_INSTANCE = new InstanceProvider(null);
+    public static final InstanceProvider EMPTY = NULL_INSTANCE;
     public final Object instance;
 
     public InstanceProvider(Object instance) {

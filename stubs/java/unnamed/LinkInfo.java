@@ -2,7 +2,8 @@
  * Stand-in: the payment library's payment method metadata as the embedded payment sheet hands it
  * on (SheetDependencies.config, into SheetUiState) and as the form definitions read it: the intent,
  * the customer configuration, and isEnabledFor, whether a method's mandate text shows (the intent
- * sets up future usage). SessionStore is a thin subclass.
+ * sets up future usage). SessionStore is its subclass with the fields the payment sheet factory
+ * copies.
  */
 package unnamed;
 

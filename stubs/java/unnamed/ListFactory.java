@@ -1,4 +1,7 @@
-/* Stand-in for kotlin.collections' listOf(vararg) under another name: the array as a fixed-size list. */
+/*
+ * Stand-in for kotlin.collections' listOf(vararg) under another name: the array as a fixed-size list;
+ * create is Dagger's DaggerCollections.presizedList: an empty list with room for the given size.
+ */
 package unnamed;
 
 import java.util.List;
@@ -9,5 +12,9 @@ public final class ListFactory {
 
     public static <T> List<T> listOf(T[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static <T> List<T> create(int size) {
+        return new java.util.ArrayList<>(size);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class NativeLinkArgs {
     public final AppConfig config;
-    public final LinkInfo linkInfo;
+    public final SessionStore linkInfo;
     public final String publishableKey;
     public final Environment environment;
     public final AuthorizationRequest authRequest;
@@ -11,7 +11,7 @@ public class NativeLinkArgs {
     public final PaymentFeature feature;
     public final Integer requestId;
 
-    public NativeLinkArgs(AppConfig config, LinkInfo linkInfo, String publishableKey, Environment environment,
+    public NativeLinkArgs(AppConfig config, SessionStore linkInfo, String publishableKey, Environment environment,
             AuthorizationRequest authRequest, Clock clock, PaymentFeature feature, Integer requestId) {
         this.config = config;
         this.linkInfo = linkInfo;

@@ -10,6 +10,14 @@ import java.util.List;
 
 public class NavigatorState {
     public final StateFlowHolder entries = new StateFlowHolder(new ArrayList<BackStackEntry>());
+    /**
+     * The controller's back handling: the callback it enables while back can pop an entry, whether
+     * the host allows that at all, and the controller whose back queue is counted (this one).
+     */
+    public BackCallback backCallback;
+    public boolean backEnabled;
+    public NavigatorState controller = this;
+    public final EntryDeque backQueue = new EntryDeque();
 
     public void add(BackStackEntry entry) {
         List<BackStackEntry> stack = new ArrayList<>((List<BackStackEntry>) entries.state.getValue());

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's painterResource result: the drawable it paints (drawing is not rebuilt). */
 package unnamed;
 
-public final class ResourcePainter implements PainterValue {
+public final class ResourcePainter implements ld5 {
     public final int resId;
 
     public ResourcePainter(int resId) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's scrollable node as the scroll callbacks see it, under the
- * name ScrollNode: the node's coroutine scope and the offset scrolled so far.
+ * name ScrollNode: the node's coroutine scope, the offset scrolled so far, and its scrolling logic.
  */
 package unnamed;
 
@@ -10,6 +10,7 @@ public class ScrollNode {
     private final CoroutineScope scope;
     public float scrolledX;
     public float scrolledY;
+    public final ScrollLogic scrollController = new ScrollLogic();
 
     public ScrollNode(CoroutineScope scope) {
         this.scope = scope;

@@ -2,6 +2,7 @@
  * Stand-in for Compose material3's SheetState (a modal bottom sheet's state) under the name
  * SheetHost: whether the sheet shows; as material's ModalBottomSheetState it also hides, and moves
  * to one of its anchors (SheetPosition's Expanded and HalfExpanded, also named SheetState.Expanded...).
+ * controller.stateFlow follows the value the sheet rests at.
  */
 package unnamed;
 
@@ -13,6 +14,7 @@ public class SheetHost {
     /** The value the sheet rests at (a SheetPosition). */
     public Object currentValue = SheetState.Expanded;
     public final Swipe swipeState = new Swipe();
+    public final Controller controller = new Controller();
 
     public SheetHost(boolean visible) {
         this.visible = visible;
@@ -22,6 +24,7 @@ public class SheetHost {
     public Object hide(Object continuation) {
         visible = false;
         currentValue = SheetPosition.Hidden;
+        controller.stateFlow.setValue(currentValue);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -31,8 +34,14 @@ public class SheetHost {
             throw new IllegalArgumentException("not an anchor of the sheet: " + target);
         }
         host.currentValue = target;
+        host.controller.stateFlow.setValue(target);
         host.visible = true;
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The sheet's controller: the stream of the value it rests at. */
+    public final class Controller {
+        public final StateStreamImpl stateFlow = new StateStreamImpl(currentValue);
     }
 
     /** The swipe state: the anchors the sheet can rest at, by offset fraction from the top. */

@@ -1,6 +1,7 @@
 /*
  * Stand-in holder that hands state flows on to kotlinx: create gives a real MutableStateFlow, of
- * gives a read-only EventResult view of one.
+ * gives a read-only EventResult view of one, over an EventResult view of a flow and its current
+ * value.
  */
 package unnamed;
 
@@ -30,6 +31,25 @@ public final class StateFlows {
             @Override
             public List getReplayCache() {
                 return flow.getReplayCache();
+            }
+
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
+    }
+
+    public static EventResult over(l57 flow, ValueSource state) {
+        return new EventResult() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public List getReplayCache() {
+                return java.util.Collections.singletonList(state.getValue());
             }
 
             @Override

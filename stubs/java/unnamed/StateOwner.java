@@ -1,10 +1,12 @@
 /*
- * Stand-in: a view model of the payment library with its saved state handle (values by key).
+ * Stand-in: a view model of the payment library with its saved state handle (values by key) and
+ * the source stream of its state.
  */
 package unnamed;
 
 public class StateOwner {
     public final Handle stateHandle = new Handle();
+    public final SharedStream source = new SharedStream();
 
     /** The saved values by key. */
     public static final class Handle {

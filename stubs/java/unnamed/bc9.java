@@ -1,7 +1,9 @@
 /*
  * Stand-in under the shrunk name bc9 for Compose's findActivity helper (c: the activity a context
  * wraps, unwrapping ContextWrappers; null when there is none). The name is also one of ML Kit's
- * logging event types that ComposeSupport.registerSerializers registers.
+ * logging event types that ComposeSupport.registerSerializers registers, and a composable without
+ * arguments (a: changed flags, composer) that an app section delegates its body to; its callers do
+ * not show what that body holds, so a emits it as one empty Column node.
  */
 package unnamed;
 
@@ -19,5 +21,9 @@ public final class bc9 {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    public static void a(int changed, n83 composer) {
+        UiEmit.node(composer, DefaultModifier.INSTANCE, ColumnLayouts.measurePolicy(Arrangements.top, Alignments.HORIZONTAL_START, composer, 0), null);
     }
 }

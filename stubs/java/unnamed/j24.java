@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose foundation's LazyListScope / LazyGridScope DSL under the shrunk name j24:
  * `f` adds one item, `g` adds `count` items with their key and content-type lambdas and the item
- * content (scope, index, composer, changed); `item` adds one grid item with its span. The stand-in keeps every item; LazyLists emits them
+ * content (scope, index, composer, changed), also as ListContentBuilder's addItem/addItems; `item` adds one grid item with its span. The stand-in keeps every item; LazyLists emits them
  * all in order, since nothing scrolls off a screen that is not measured.
  */
 package unnamed;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class j24 {
+public class j24 implements ListContentBuilder {
     /** Each entry: {key, content}, content a Function3 (scope, composer, changed) or Function4 with the index first. */
     final List<Object[]> items = new ArrayList<>();
 
@@ -32,6 +32,12 @@ public class j24 {
             Object itemKey = key instanceof Function1 ? ((Function1<Object, Object>) key).invoke(i) : i;
             items.add(new Object[] {itemKey, itemContent, i});
         }
+    }
+
+    /** LazyListScope.items as ListContentBuilder names it: the same as g. */
+    @Override
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        g(count, key, contentType, itemContent);
     }
 
     /** Emits the collected items, each in a group of its position, with the item scope as receiver. */

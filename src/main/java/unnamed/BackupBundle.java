@@ -1,7 +1,7 @@
-/* A backup file opened for import (SyncScreenContent kind 1 summarises its payload). */
+/* A received file opened for import (SyncScreenContent kind 1 summarises its payload; a PairingStatus is one). */
 package unnamed;
 
-public final class BackupBundle {
+public class BackupBundle {
     public final BackupPayload payload;
 
     public BackupBundle(BackupPayload payload) {

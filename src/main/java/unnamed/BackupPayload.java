@@ -1,9 +1,9 @@
-/* What a backup file holds beside the board (SyncScreenContent kind 1): the child's profile, if included, and its voice files. */
+/* What a received file holds beside the board (SyncScreenContent kind 1): the child's profile, if included, and its voice files (a Transfer is one). */
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class BackupPayload {
+public class BackupPayload {
     public final ChildProfile profile;
     public final ArrayList voiceFiles;
 

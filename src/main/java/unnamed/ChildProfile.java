@@ -1,7 +1,7 @@
-/* The child's profile as a backup file carries it (SyncScreenContent kind 1 shows its name); null when not known. */
+/* The child's profile as a received file carries it (SyncScreenContent kind 1 shows its name; Profile is one); null when not known. */
 package unnamed;
 
-public final class ChildProfile {
+public class ChildProfile {
     public final String name;
 
     public ChildProfile(String name) {

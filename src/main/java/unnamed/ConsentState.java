@@ -4,7 +4,7 @@
  * local history, the usage and technical sharing consents, and biometric unlock. Immutable with
  * value equality. Screens read some values under other names, which hold the same values:
  * columnCount, speechRate, voiceName, languageTag, homeCategory and lockedCategoryId (the start
- * category), simplifiedMode and lockedMode (single board), keepDetailedHistory and
+ * category), simplifiedMode, lockedMode and hidden (single board: the categories page is hidden), keepDetailedHistory and
  * usageStatsEnabled (local statistics), shareUsageStats, usageConsent and usageSharingEnabled
  * (usage sharing), shareTechnicalConfig, technicalConsent and enabled (technical sharing),
  * biometricEnabled and biometricsEnabled. userId and profileId name the local consent and profile records; nothing in
@@ -35,6 +35,7 @@ public final class ConsentState {
     public final String lockedCategoryId;
     public final boolean simplifiedMode;
     public final boolean lockedMode;
+    public final boolean hidden;
     public final boolean keepDetailedHistory;
     public final boolean shareUsageStats;
     public final boolean usageConsent;
@@ -60,7 +61,7 @@ public final class ConsentState {
         this.largeText = largeText;
         this.language = this.languageTag = language;
         this.startCategory = this.homeCategory = this.lockedCategoryId = startCategory;
-        this.singleBoard = this.simplifiedMode = this.lockedMode = singleBoard;
+        this.singleBoard = this.simplifiedMode = this.lockedMode = this.hidden = singleBoard;
         this.localHistory = this.keepDetailedHistory = this.usageStatsEnabled = localHistory;
         this.shareUsage = this.shareUsageStats = this.usageConsent = this.usageSharingEnabled = shareUsage;
         this.shareTechnical = this.shareTechnicalConfig = this.technicalConsent = this.enabled = shareTechnical;

@@ -2,8 +2,9 @@
  * The parent area's export page: the first commit's encrypted-export panel (ExportContent kind 0)
  * with the page's states (password, busy, the history and profile switches, the status and the
  * shared file), the save picker and the page's coroutine scope, and below it the status the last
- * save or share left. The save picker creates a document; its Uri goes to a FamilyExportTask on
- * the page's scope, which writes the encrypted export there (nothing when the picker is cancelled).
+ * save or share left, then the import of a received file (ImportPanel). The save picker creates a
+ * document; its Uri goes to a FamilyExportTask on the page's scope, which writes the encrypted
+ * export there (nothing when the picker is cancelled).
  */
 package unnamed;
 
@@ -43,5 +44,6 @@ public final class ExportPage {
         if (!message.isEmpty()) {
             Labels.text(message, null, 0L, 0L, null, null, 0L, 0, 0, null, composer, 0, 1022);
         }
+        ImportPanel.show(viewModel, scope, composer);
     }
 }

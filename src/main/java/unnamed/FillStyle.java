@@ -5,5 +5,8 @@ package unnamed;
 
 public enum FillStyle {
     Filled,
-    Outlined
+    Outlined;
+
+    /** DrawScope's Fill as the draw calls name it: the filled mode. */
+    public static final FillStyle INSTANCE = Filled;
 }

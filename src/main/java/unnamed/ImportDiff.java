@@ -1,14 +1,14 @@
 /*
- * What importing a backup file would change (SyncScreenContent kind 1): how many of its cards,
- * categories and messages are new here, and the labels of its cards and the names of its
- * categories that differ from the local ones.
+ * What importing a received file would change (SyncScreenContent kind 1; TransferDiff is the
+ * preview that builds it): how many of its cards, categories and messages are new here, and the
+ * labels of its cards and the names of its categories that differ from the local ones.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImportDiff {
+public class ImportDiff {
     public final int newCards;
     public final int newCategories;
     public final int newMessages;

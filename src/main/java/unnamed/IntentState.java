@@ -13,7 +13,7 @@ import com.stripe.android.model.StripeIntent$Usage;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class IntentState implements Parcelable {
+public final class IntentState implements Parcelable, PaymentIntent {
     public static final Parcelable.Creator<IntentState> CREATOR = new ParcelCreator2((byte) 28);
 
     public final String clientSecret;
@@ -68,6 +68,16 @@ public final class IntentState implements Parcelable {
         this.nextAction = nextAction;
         this.currency = currency;
         this.automatic = automatic;
+    }
+
+    @Override
+    public java.util.List<String> paymentMethodTypes() {
+        return this.paymentMethodTypes;
+    }
+
+    /** The intent's copy with other allowed payment method types. */
+    public static IntentState withPaymentMethods(IntentState intent, ArrayList<String> types) {
+        return new IntentState(intent.clientSecret, types, intent.amount, intent.created, intent.usage, intent.statusKind, intent.id, intent.mode, intent.country, intent.updated, intent.status, intent.switchMode, intent.liveMode, intent.paymentMethod, intent.description, intent.setupClientSecret, intent.intentStatus, intent.intentUsage, intent.address, intent.optional, intent.unactivatedTypes, intent.linkFundingSources, intent.nextAction, intent.currency, intent.automatic);
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
 
                 AppConfig appConfig = linkArgs.config;
-                LinkInfo linkInfo = linkArgs.linkInfo;
+                SessionStore linkInfo = linkArgs.linkInfo;
                 String clientSecret = linkArgs.publishableKey;
                 Environment environment = linkArgs.environment;
                 AuthorizationRequest authorizationRequest = linkArgs.authRequest;
@@ -133,7 +133,7 @@ public final class LambdaDispatcher implements Function1 {
 
                 // The application appears twice in the argument list, alongside the saved-state
                 // source, the args' fields and three fresh sources.
-                LinkComponent component = new LinkComponent(
+                AppComponent component = new AppComponent(
                     new ContextHolder2((byte) 4),
                     new ContextHolder2((byte) 21),
                     new ContextHolder2((byte) 19),
@@ -150,7 +150,7 @@ public final class LambdaDispatcher implements Function1 {
                     integer
                 );
 
-                return component.create();
+                return component.getMainComponent();
             }
             case 13: {
                 SemanticsScope scope = (SemanticsScope) arg;

@@ -1,17 +1,19 @@
 /*
  * A family transfer unpacked by ComponentHelper.extractFamily: the cache folder it was decrypted
- * into and the transfer read from it. Closing it deletes the folder and the files in it.
+ * into and the transfer read from it (its payload, as the import summary reads it). Closing it
+ * deletes the folder and the files in it.
  */
 package unnamed;
 
 import java.io.Closeable;
 import java.io.File;
 
-public final class PairingStatus implements Closeable {
+public final class PairingStatus extends BackupBundle implements Closeable {
     public final File folder;
     public final Transfer transfer;
 
     public PairingStatus(File folder, Transfer transfer) {
+        super(transfer);
         this.folder = folder;
         this.transfer = transfer;
     }

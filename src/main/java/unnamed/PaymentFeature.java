@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum PaymentFeature {
+public enum PaymentFeature implements Scheduler {
     PaymentElement("android_payment_element"),
 
     CryptoOnramp("android_crypto_onramp"),

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PrefsSource {
+public final class PrefsSource implements Storage {
     final Map<String, Object> values = new LinkedHashMap<>();
 
     public PrefsSource(Bundle defaults) {

@@ -1,14 +1,13 @@
 /*
  * The child's profile saved by onboarding: name, age, gender, speech level, interests and notes.
- * Immutable with value equality. The onboarding screens read the same six values as a to f, in
- * that order, so those fields hold the same strings.
+ * Immutable with value equality; a ChildProfile, as an import summary shows it. The onboarding
+ * screens read the same six values as a to f, in that order, so those fields hold the same strings.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class Profile {
-    public final String name;
+public final class Profile extends ChildProfile {
     public final String age;
     public final String gender;
     public final String speech;
@@ -24,13 +23,14 @@ public final class Profile {
     public final String id = "";
 
     public Profile(String name, String age, String gender, String speech, String interests, String notes) {
+        super(name);
         name.getClass();
         age.getClass();
         gender.getClass();
         speech.getClass();
         interests.getClass();
         notes.getClass();
-        this.name = this.a = name;
+        this.a = name;
         this.age = this.b = age;
         this.gender = this.c = gender;
         this.speech = this.d = speech;

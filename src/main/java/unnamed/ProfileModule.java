@@ -31,12 +31,23 @@ public final class ProfileModule {
 
     public final StorageSource lookup;
 
+    /**
+     * The payment library graph's form (AppContainer's auth module, which a FeedProvider keeps): the
+     * application, account, context and time modules it is built from, in that order.
+     */
+    public Object[] inputs;
+
     public ProfileModule() {
         this.lookup = null;
     }
 
     public ProfileModule(ModelStore store, CreationExtras extras, ModelFactory factory) {
         this.lookup = new StorageSource(store, factory, extras);
+    }
+
+    public ProfileModule(Object appModule, Object accountModule, Object contextModule, Object timeModule) {
+        this.lookup = null;
+        this.inputs = new Object[] {appModule, accountModule, contextModule, timeModule};
     }
 
     public Object get(ClassSerializer type, String key) {

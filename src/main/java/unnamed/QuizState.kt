@@ -24,8 +24,9 @@ class QuizState(@JvmField val data: AppData = AppData()) {
 
     @JvmField val locale: AppLocale = AppLocale(data.preferences.language)
 
-    val settings: ParentSettings
-        get() = data.preferences
+    @JvmField val settings: ParentSettings = data.preferences
+
+    fun getSettings(): ParentSettings = settings
 
     @Suppress("UNCHECKED_CAST")
     val categories: List<Category>

@@ -16,8 +16,11 @@ public final class SecurityPage {
     }
 
     public static void show(MainActivity activity, AuthCallback viewModel, n83 composer) {
-        StateMachine<Object> pin = remember(composer);
-        StateMachine<Object> repeated = remember(composer);
+        show(activity, viewModel, remember(composer), remember(composer), composer);
+    }
+
+    /** The page with the two PIN fields' texts kept by the caller (the settings list's Securitate row). */
+    public static void show(MainActivity activity, AuthCallback viewModel, ValueState pin, ValueState repeated, n83 composer) {
         Labels.text("Schimb\u0103 PIN-ul", null, 0L, 0L, null, null, 0L, 0, 0, null, composer, 0, 1022);
         PinFields.pinField("PIN nou", (String) pin.getValue(), new OnPinChanged(viewModel, pin, (byte) 1), composer, 6);
         PinFields.pinField("Repet\u0103 PIN-ul", (String) repeated.getValue(), new OnPinChanged(viewModel, repeated, (byte) 1), composer, 6);

@@ -1,7 +1,8 @@
 /*
  * A choice of the board panels, saved into the settings: kind 2 the column count (from a label
  * such as "3 coloane"), 3 larger text, 4 the start category (by title), 5 the simplified
- * single-category mode, 6 the app language (a language code, once its pack is ready).
+ * single-category mode, 6 the app language (a language code, once its pack is ready), 7 the speech
+ * rate (a Float), 8 the voice (its name).
  */
 package unnamed;
 
@@ -24,7 +25,9 @@ public final class SettingsCallback implements Function1<Object, Object> {
         String startCategory = kind == 4 ? (String) value : s.startCategory;
         boolean singleBoard = kind == 5 ? (Boolean) value : s.singleBoard;
         String language = kind == 6 ? (String) value : s.language;
-        viewModel.updateSettings(new ConsentState(columns, s.rate, s.voice, largeText, language, startCategory, singleBoard,
+        float rate = kind == 7 ? ((Number) value).floatValue() : s.rate;
+        String voice = kind == 8 ? (String) value : s.voice;
+        viewModel.updateSettings(new ConsentState(columns, rate, voice, largeText, language, startCategory, singleBoard,
                 s.localHistory, s.shareUsage, s.shareTechnical, s.biometricUnlock));
         return UnitValue.INSTANCE;
     }

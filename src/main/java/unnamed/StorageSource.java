@@ -27,6 +27,11 @@ public final class StorageSource {
         return new StorageSource(owner.getViewModelStore(), factory, extras);
     }
 
+    /** A back stack entry's view models; 4 marks the default (empty) extras. */
+    public static StorageSource create(BackStackEntry owner, ModelFactory factory, int defaults) {
+        return new StorageSource(owner.viewModelStore, factory, new CreationExtras(null, new android.os.Bundle()));
+    }
+
     /** The view model under the default key of its class. */
     public Object get(KClass type) {
         return get(type, DEFAULT_KEY + type.getQualifiedName());

@@ -1,13 +1,13 @@
 /*
- * Holds one ConfigBuilder, set once at construction, and does nothing else.
+ * Holds one ConfigModule, set once at construction, and does nothing else.
  */
 package unnamed;
 
 public final class StoreHolder
 {
-    public final ConfigBuilder builder;
+    public final ConfigModule builder;
 
-    public StoreHolder(final ConfigBuilder builder) {
+    public StoreHolder(final ConfigModule builder) {
         this.builder = builder;
     }
 }

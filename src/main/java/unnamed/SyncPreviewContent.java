@@ -27,7 +27,7 @@ public final class SyncPreviewContent implements g73 {
     public Object g(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         SettingsScreens.plainText("De pe " + peer.name + ": " + preview.newCards + " carduri noi, " + preview.newCategories
-                + " categorii noi, " + preview.newPhrases + " fraze noi.", null, 0L, 0L, null, null, 0L, 0, 0, null, composer, 0, 1022);
+                + " categorii noi, " + preview.newMessages + " fraze noi.", null, 0L, 0L, null, null, 0L, 0, 0, null, composer, 0, 1022);
         int changedOnBoth = preview.changedCards.size() + preview.changedCategories.size();
         SettingsScreens.plainText(changedOnBoth == 0 ? "Nicio modificare \u00een conflict."
                 : changedOnBoth + " elemente au fost modificate pe ambele dispozitive.", null, 0L, 0L, null, null, 0L, 0, 0, null, composer, 0, 1022);

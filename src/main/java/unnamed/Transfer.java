@@ -2,7 +2,7 @@
  * What a family transfer file brings, once read and checked: the board (categories and cards,
  * without PIN or recovery), the child's profile or null, the usage events (phrases), the photos by
  * file name, when and on which device it was made, and the voice clips. appData is the board
- * under the name the comparison reads it by.
+ * under the name the comparison reads it by. As a BackupPayload its voice files are the clips.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class Transfer {
+public final class Transfer extends BackupPayload {
     public final AppData data;
     public final AppData appData;
     public final Profile profile;
@@ -23,6 +23,7 @@ public final class Transfer {
 
     public Transfer(AppData data, Profile profile, ArrayList<PhraseEntry> phrases, Map<String, File> photos,
             long createdAt, String origin, List<PhotoRecord> clips) {
+        super(profile, new ArrayList(clips));
         this.data = this.appData = data;
         this.profile = profile;
         this.phrases = phrases;

@@ -5,7 +5,10 @@
  *   type:LABEL=TEXT types TEXT into the field labelled LABEL
  *   back            presses back (closes, unanswered, an activity the app started for a result)
  *   pick:YYYY-MM-DD sets the open date picker dialog to that date and confirms it
- *   save:NAME       answers the open save picker with a document NAME (a file beside the app's files)
+ *   save:NAME       answers the open save picker with a document NAME (a file beside the app's files,
+ *                   or the file NAME itself when it is an absolute path, which outlives the run)
+ *   open:NAME       answers the open get-content picker with the document NAME an earlier save wrote
+ *                   (the same names as save)
  *   fingerprint     touches the fingerprint sensor for the open biometric prompt (the device has
  *                   an enrolled fingerprint and the keystore stand-in)
  * The screen is printed at the start and after each step, with what text-to-speech has said so
@@ -69,7 +72,7 @@ public class AppStart {
                 picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             } else if (step.startsWith("save:")) {
                 ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-                java.io.File target = new java.io.File(activity.getFilesDir().getParentFile(), step.substring(5));
+                java.io.File target = document(activity, step.substring(5));
                 android.net.Uri picked = android.net.Uri.parse("content://com.android.externalstorage.documents/document/" + target.getName());
                 Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(picked, () -> {
                     try {
@@ -82,6 +85,20 @@ public class AppStart {
                 settle(activity);
                 System.out.println("(picker asked: " + picker.intent.getAction() + " " + picker.intent.getType() + " \""
                         + picker.intent.getStringExtra(android.content.Intent.EXTRA_TITLE) + "\"; " + target.getName() + ": " + target.length() + " bytes)");
+            } else if (step.startsWith("open:")) {
+                ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                java.io.File source = document(activity, step.substring(5));
+                android.net.Uri picked = android.net.Uri.parse("content://com.android.externalstorage.documents/document/" + source.getName());
+                Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> {
+                    try {
+                        return new java.io.FileInputStream(source);
+                    } catch (java.io.FileNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+                Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new android.content.Intent().setData(picked));
+                System.out.println("(picker asked: " + picker.intent.getAction() + " " + picker.intent.getType() + "; " + source.getName() + ": "
+                        + source.length() + " bytes)");
             } else if (step.equals("fingerprint")) {
                 ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
             } else if (step.equals("back")) {
@@ -102,6 +119,12 @@ public class AppStart {
         controller.pause().stop().destroy();
         server.stop();
         payments.stop();
+    }
+
+    /** The file a save or open step names: beside the app's files, or the absolute path itself. */
+    private static java.io.File document(MainActivity activity, String name) {
+        java.io.File file = new java.io.File(name);
+        return file.isAbsolute() ? file : new java.io.File(activity.getFilesDir().getParentFile(), name);
     }
 
     /** Lets the main looper and background work settle, then prints the screen. */

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the payment library's payment sheet: r() is its view model, whose y0 is the stream
+ * of the sheet's results. No sheet is shown here: it answers at once as cancelled (unpaid).
+ */
+package com.stripe.android.paymentsheet;
+
+import android.app.Activity;
+import android.os.Bundle;
+import unnamed.SharedStream;
+
+public class PaymentSheetActivity extends Activity {
+    private final ViewModel viewModel = new ViewModel();
+
+    public ViewModel r() {
+        return viewModel;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+
+    public static final class ViewModel {
+        public final SharedStream y0 = new SharedStream();
+    }
+}

@@ -8,4 +8,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public interface ComposableContent extends Function3<Object, Object, Object, Object> {
+    /** A view binding's inflate(inflater, parent, attachToParent) as a function reference: invoke. */
+    default Object inflate(Object inflater, Object parent, Object attachToParent) {
+        return invoke(inflater, parent, attachToParent);
+    }
 }

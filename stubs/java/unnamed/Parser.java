@@ -4,4 +4,6 @@
 package unnamed;
 
 public final class Parser {
+    /** The logger a failed parse is reported to. */
+    public final ReportLog logger = new ReportLog();
 }

@@ -2,7 +2,7 @@
  * Stand-in for Compose UI's DrawScope under the name ProgressBarScope: the packed size being drawn
  * (width's float bits high, height's low), the density, and the draw calls. Drawing is not
  * rebuilt: each call is kept in `ops` (its kind, colour, geometry and style, a FillStyle or a
- * StrokeStyle) for whoever reads what was drawn.
+ * StrokeStyle) for whoever reads what was drawn; on another draw target nothing is kept.
  */
 package unnamed;
 
@@ -58,5 +58,19 @@ public class ProgressBarScope implements DrawTarget {
     /** drawPath(path, color, style): a copy of the path as it is now. */
     public static void drawPath(ProgressBarScope scope, PathWrapper path, long color, Object style, int defaults) {
         scope.ops.add(new Object[] {"path", color, new Path(path.internalPath), style});
+    }
+
+    /** A progress indicator's track drawn with its colour source (the draw lambda of a progress bar). */
+    public static void drawProgress(DrawTarget target, Track track, ValueSource color, float strokeWidth, Object style, int defaults) {
+        if (target instanceof ProgressBarScope) {
+            ((ProgressBarScope) target).ops.add(new Object[] {"progress", track.color, color.getValue(), strokeWidth, style});
+        }
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style): a frame drawn with the colour source (a pressed or focused control). */
+    public static void drawFrame(DrawTarget target, ValueSource color, long topLeft, long size, float alpha, Object style, int defaults) {
+        if (target instanceof ProgressBarScope) {
+            ((ProgressBarScope) target).ops.add(new Object[] {"frame", color.getValue(), topLeft, size, alpha, style});
+        }
     }
 }

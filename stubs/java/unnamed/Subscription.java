@@ -9,6 +9,8 @@ import java.util.Objects;
 public final class Subscription {
     public final LifecycleHost owner;
     public final String cameraId;
+    /** The library's form: the handle of the running subscription (null once disposed). */
+    public DisposableRef disposable;
 
     public Subscription(LifecycleHost owner, String cameraId) {
         this.owner = owner;

@@ -6,7 +6,16 @@
 package unnamed;
 
 public class Updater {
+    /** A data store builder's form: the update handler it wraps, and its kind (2). */
+    public Object handler;
+    public byte kind;
+
     protected Updater() {
+    }
+
+    public Updater(Object handler, byte kind) {
+        this.handler = handler;
+        this.kind = kind;
     }
 
     /** Writes `value` on the current node when the node is new or the value changed. */

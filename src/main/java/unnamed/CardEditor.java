@@ -1,7 +1,9 @@
 /*
  * The parent area's "Carduri" page and the host of the symbol card editor (ChildSymbolScreen),
- * whose first-commit host is not in the tree. The page lists each category's cards; a tap loads
- * the card into the editor's states and opens the editor (the view model's edit mode). The editor
+ * whose first-commit host is not in the tree. The page is the first commit's card list
+ * (AppScreenLambda kind 2: category chips, search, a row per card with "Ascultă" and "Ascunde");
+ * a row's tap, or "Adaugă un card", loads the card (a new one of the chosen category) into the
+ * editor's states and opens the editor (the view model's edit mode). The editor
  * shows the card hint and the form, then "Salvează" (the edited card goes through saveCard, which saves the board,
  * publishes it and closes the editor) and "Anulează". The camera, camera permission and gallery
  * launchers are registered with the activity once per page; a picked or taken image is copied into
@@ -38,6 +40,9 @@ public final class CardEditor {
         StateMachine<Object> message = StateFactory.remember(composer, null);
         StateMachine<Object> favorite = StateFactory.remember(composer, Boolean.FALSE);
         StateMachine<Object> visible = StateFactory.remember(composer, Boolean.TRUE);
+        StateMachine<Object> listCategory = StateFactory.remember(composer, ((Category) viewModel.state().categories.get(0)).id);
+        StateMachine<Object> query = StateFactory.remember(composer, "");
+        StateMachine<Object> listBusy = StateFactory.remember(composer, Boolean.FALSE);
         Object slot = composer.K();
         ResultLauncher[] launchers;
         if (slot == s41.a) {
@@ -69,30 +74,42 @@ public final class CardEditor {
             launchers = (ResultLauncher[]) slot;
         }
         if (!viewModel.isEditing() || cardId.getValue() == null) {
-            for (Object c : viewModel.state().categories) {
-                VoiceOption group = (VoiceOption) c;
-                Labels.text(group.emoji + " " + group.label, null, 0L, 0L, null, null, 0L, 0, 0, null, composer, 0, 1022);
-                for (Object item : viewModel.state().cards) {
-                    PhraseItem card = (PhraseItem) item;
-                    if (card.category.equals(group.key)) {
-                        Buttons.textButton((Function0<Object>) () -> {
-                            cardId.setValue(card.id);
-                            photo.setValue(card.photo);
-                            symbol.setValue(card.emoji);
-                            label.setValue(card.label);
-                            note.setValue(card.fragment);
-                            caption.setValue(card.spoken);
-                            category.setValue(card.category);
-                            meaning.setValue(card.meaning);
-                            favorite.setValue(card.favorite);
-                            visible.setValue(card.visible);
-                            message.setValue(null);
-                            viewModel.getEditMode().setValue(Boolean.TRUE);
-                            return UnitValue.INSTANCE;
-                        }, null, true, null, null, null, new TextLabel(card.emoji + " " + card.label), composer, 0, 0);
-                    }
+            // The first commit's card list (AppScreenLambda's search list): a tapped row, or "Adaugă
+            // un card" (a new card of the chosen category), is loaded into the editor's states.
+            AppData data = viewModel.state();
+            MutableValueState open = new MutableValueState(null) {
+                @Override
+                public void setValue(Object value) {
+                    PhraseItem card = (PhraseItem) value;
+                    cardId.setValue(card.id);
+                    photo.setValue(card.photo);
+                    symbol.setValue(card.emoji);
+                    label.setValue(card.label);
+                    note.setValue(card.fragment);
+                    caption.setValue(card.spoken);
+                    category.setValue(card.category);
+                    meaning.setValue(card.meaning);
+                    favorite.setValue(card.favorite);
+                    visible.setValue(card.visible);
+                    message.setValue(null);
+                    viewModel.getEditMode().setValue(Boolean.TRUE);
                 }
-            }
+            };
+            MutableValueState add = new MutableValueState(Boolean.FALSE) {
+                @Override
+                public void setValue(Object value) {
+                    String chosen = (String) listCategory.getValue();
+                    String emoji = "";
+                    for (Object c : data.categories) {
+                        if (((Category) c).id.equals(chosen)) {
+                            emoji = ((Category) c).emoji;
+                        }
+                    }
+                    open.setValue(new PhraseItem(java.util.UUID.randomUUID().toString(), chosen, "", "", "", emoji, null, false, true, "neutral"));
+                }
+            };
+            LazyColumns.column(null, null, null, null, null, null, true, null, new AppScreenLambda(data, add, listCategory, query, open, viewModel,
+                    activity.ttsManager, listBusy, (byte) 2), composer, 0, 0);
             return;
         }
         PhraseItem edited = new PhraseItem((String) cardId.getValue(), (String) category.getValue(), ((String) label.getValue()).trim(),

@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function2;
 import ro.rendavel.aac.MainActivity;
 
 public final class ParentGate {
+    /** The drawer's titles whose page is the first commit's settings list (SettingsScreenContent). */
+    private static final java.util.List<String> SETTINGS_PAGES = java.util.Arrays.asList("Limb\u0103", "Aspect \u0219i voce",
+            "Confiden\u021bialitate", "Securitate", "Inteligen\u021b\u0103 artificial\u0103", "Actualiz\u0103ri");
+
     private ParentGate() {
     }
 
@@ -41,6 +45,14 @@ public final class ParentGate {
                     return o28.a;
                 }
             };
+            // "Înapoi" under a page, and the system back of a settings page: back to the drawer.
+            ActionTask backToMenu = new ActionTask() {
+                @Override
+                public Object invoke() {
+                    section.setValue("");
+                    return o28.a;
+                }
+            };
             content = (c, flags) -> {
                 n83 composer1 = (n83) c;
                 Object open = section.getValue();
@@ -53,18 +65,6 @@ public final class ParentGate {
                     MessageHistory.Page(viewModel, composer1);
                 } else if ("Carduri".equals(open)) {
                     CardEditor.page(viewModel, composer1);
-                } else if ("Confiden\u021bialitate".equals(open)) {
-                    ProfileScreensKt.DateAndPrivacySection(viewModel, (Composer) composer1, 0);
-                } else if ("Aspect \u0219i voce".equals(open)) {
-                    ConsentState settings = viewModel.currentData().consentState;
-                    ProfileScreensKt.TitledSection("Pagina de \u00eenceput a copilului", ComposableLambdas.remember(-1941861329,
-                            new SharingSettingsScreen(viewModel, settings, (byte) 1), composer1), (Composer) composer1, 54);
-                    CardSections.Section("M\u0103rimea cardurilor", ComposableLambdas.remember(-529751711,
-                            new SharingSettingsScreen(settings, viewModel, (byte) 4), composer1), (Composer) composer1, 54);
-                } else if ("Limb\u0103".equals(open)) {
-                    SettingsScreens.languageSettings(viewModel, composer1, 0);
-                } else if ("Securitate".equals(open)) {
-                    SecurityPage.show(activity, viewModel, composer1);
                 } else if ("Turul aplica\u021biei".equals(open)) {
                     TourPage.show(activity, viewModel, composer1);
                 } else if ("Ghid de utilizare".equals(open)) {
@@ -81,6 +81,8 @@ public final class ParentGate {
                 } else if ("Transfer \u00eentre dispozitive".equals(open)) {
                     PairingScreenKt.SyncPairingScreen(viewModel, (kotlin.jvm.functions.Function1<Object, Object>) busy -> o28.a, (Composer) composer1, 0);
                     ExportPage.show(activity, viewModel, composer1);
+                } else if (SETTINGS_PAGES.contains(open)) {
+                    SettingsScreenContent.page(activity, (String) open, backToMenu, composer1);
                 } else if ("".equals(open)) {
                     HelpScreenUtils.HelpScreen((String) open, (kotlin.jvm.functions.Function1<Object, Object>) entry -> {
                         section.setValue(((LanguageItem) entry).id);
@@ -88,10 +90,7 @@ public final class ParentGate {
                     }, backToChild, (UiComposer) composer1, 0);
                     return o28.a;
                 }
-                Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
-                    section.setValue("");
-                    return o28.a;
-                }, null, true, null, null, null, new ScreenContent((byte) 15), composer1, 0, 0);
+                Buttons.textButton(backToMenu, null, true, null, null, null, new ScreenContent((byte) 15), composer1, 0, 0);
                 Buttons.textButton(backToChild, null, true, null, null, null, new ScreenContent((byte) 5), composer1, 0, 0);
                 return o28.a;
             };

@@ -87,7 +87,7 @@ public final class MultiActionFunction implements Function1 {
                // Report progress at most every 200 ms, but always report the final size.
                if (now - counter.lastTimeMillis > 200L || bytes == 396705472L) {
                   counter.lastTimeMillis = now;
-                  StateStore store = (StateStore)manager.stateHolder;
+                  StateStore store = new StateStore((kotlinx.coroutines.flow.MutableStateFlow)manager.stateHolder);
                   // Worked example: 198352736 bytes gives a progress of about 0.5, and the final
                   // size gives 1.0.
                   Float progress = bytes / 3.9670547E08F;
@@ -119,7 +119,7 @@ public final class MultiActionFunction implements Function1 {
                float axisVelocity;
                // The scaled value packs two floats as raw bits, x in the high 32 bits and y in the
                // low 32, so vertical scrolling reads the low half and horizontal the high half.
-               if (handler.orientation == ScrollAxis.Vertical) {
+               if (handler.orientation == Orientation.Vertical) {
                   axisVelocity = Float.intBitsToFloat((int)(scaled & 4294967295L));
                } else {
                   axisVelocity = Float.intBitsToFloat((int)(scaled >> 32));
@@ -277,13 +277,13 @@ public final class MultiActionFunction implements Function1 {
                break;
             }
             case 15: {
-               ResultLauncher launcher = (ResultLauncher)first;
+               CardRecognitionLauncher launcher = (CardRecognitionLauncher)first;
                Function1 onResult = (Function1)second;
 
                LaunchResult launchResult = (LaunchResult)arg;
                // The awaiting flag is cleared first, whatever the result turns out to be.
                launcher.awaitingResult = false;
-               Analytics analytics = launcher.analytics;
+               CardRecognitionLauncher.Analytics analytics = launcher.analytics;
                Intent data = launchResult.data;
                int resultCode = launchResult.resultCode;
                Object result;
@@ -344,12 +344,12 @@ public final class MultiActionFunction implements Function1 {
                break;
             }
             case 16: {
-               ResultHandler handler = (ResultHandler)first;
+               LinkResultHandler handler = (LinkResultHandler)first;
                Function1 onResult = (Function1)second;
 
                ValuePair pair = (ValuePair)arg;
                Intent intent = (Intent)pair.second;
-               LazyHolder lazy = ResultHandler.lazyValue;
+               LazyHolder lazy = LinkResultHandler.lazyValue;
                // Loading is switched off before the mapped result is delivered.
                handler.loading.setValue(Boolean.FALSE);
                onResult.invoke(handler.mapResult(intent));
@@ -363,12 +363,12 @@ public final class MultiActionFunction implements Function1 {
                Scope scope = (Scope)arg;
                String json = input.json;
 
-               ParsedPaymentMethod paymentMethod;
+               ContactInfo2 paymentMethod;
                try {
                   // Malformed JSON or a failed parse is logged and leads to a result with null
                   // debits data instead of throwing.
                   JSONObject jsonObject = new JSONObject(json);
-                  paymentMethod = new PaymentApi((byte)12).parse(jsonObject);
+                  paymentMethod = new PaymentMethodParser((byte)12).parse(jsonObject);
                } catch (Exception e) {
                   parser.logger.error("Failed to parse PaymentMethod", e);
                   paymentMethod = null;
@@ -431,8 +431,8 @@ public final class MultiActionFunction implements Function1 {
                break;
             }
             case 20: {
-               NavigationHost navigationHost = (NavigationHost)first;
-               Session session = (Session)second;
+               RouteHost navigationHost = (RouteHost)first;
+               RouteSession session = (RouteSession)second;
 
                RouteRequest request = (RouteRequest)arg;
                NavScope scope = session.host.scope;

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a library's holder of a pending completion (null once completed).
+ */
+package unnamed;
+
+public class PendingHolder {
+    public BooleanBase pending;
+}

@@ -47,8 +47,8 @@ public class PaymentHelpersTest {
         record.put("57", new byte[]{0x41, 0x11, 0x11, 0x11, 0x11, 0x11, 0x11, 0x11, (byte) 0xD2, 0x51, 0x2F});
         CardDetails card = ((ReadSuccess) PaymentHelpers.parseEmvRecord(record)).card;
         assertEquals("4111111111111111", card.number);
-        assertEquals(12, card.expiryMonth);
-        assertEquals(2025, card.expiryYear);
+        assertEquals(Integer.valueOf(12), card.expiryMonth);
+        assertEquals(Integer.valueOf(2025), card.expiryYear);
 
         record.put("82", new byte[]{0x00, 0x40});
         assertEquals("mobileWalletUnsupportedByNfc", ((ReadFailure) PaymentHelpers.parseEmvRecord(record)).error.code);

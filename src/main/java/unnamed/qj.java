@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 
 public final class qj implements r63 {
@@ -34,22 +35,36 @@ public final class qj implements r63 {
     public Object a() {
         String pinText = (String) pin.getValue();
         RecoveryState answer = (RecoveryState) recovery.getValue();
-        if (!PinHasher.isWellFormed(pinText) || !pinText.equals(pinRepeat.getValue()) || !answer.b()
-                || !viewModel.getSaveMutex().tryLock(null)) {
+        if (!PinHasher.isWellFormed(pinText) || !pinText.equals(pinRepeat.getValue()) || !answer.b()) {
             return UnitValue.INSTANCE;
         }
         Profile typed = (Profile) profile.getValue();
         Profile child = Profile.copy(typed, typed.name.trim(), null, null, null, null, null, 62);
+        save(viewModel, data -> AppData.copy((AppData) data, child, PinHasher.create(pinText), null, null, null,
+                PinController.create(answer), 0x1C), null);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Writes the board data that change makes of the current one, off the main thread while the
+     * save lock is held, then publishes it with savedMessage as the status; a failed write says
+     * so. Nothing happens while another save holds the lock.
+     */
+    static void save(AiViewModel viewModel, Function1<Object, Object> change, String savedMessage) {
+        if (!viewModel.getSaveMutex().tryLock(null)) {
+            return;
+        }
         Handler main = new Handler(Looper.getMainLooper());
         viewModel.setBusy(true);
         viewModel.setStatusMessage(null);
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
             try {
-                AppData data = AppData.copy(viewModel.currentData().data, child, PinHasher.create(pinText), null, null, null,
-                        PinController.create(answer), 0x1C);
-                QuizState saved = new QuizState(data);
+                QuizState saved = new QuizState((AppData) change.invoke(viewModel.currentData().data));
                 viewModel.saveAll(saved);
-                main.post(() -> viewModel.setData(saved));
+                main.post(() -> {
+                    viewModel.setData(saved);
+                    viewModel.setStatusMessage(savedMessage);
+                });
             } catch (Exception e) {
                 main.post(() -> viewModel.setStatusMessage("Nu am putut salva profilul. \u00cencearc\u0103 din nou."));
             } finally {
@@ -57,6 +72,5 @@ public final class qj implements r63 {
                 main.post(() -> viewModel.setBusy(false));
             }
         });
-        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 /*
- * The app's root content, which MainActivity sets: the theme from the settings, then onboarding
- * while no profile is saved, else the board, or the parent area (ParentGate) once the board asked
- * for it. The screen kind runs under the theme kind.
+ * The app's root content, which MainActivity sets: the theme from the settings, and under it the
+ * first commit's main screen (ScreenContentLambda type 1: loading, the tour's pending step,
+ * onboarding, the parent layout or the board) inside its scene frame (type 0). The screen kind
+ * runs under the theme kind.
  */
 package unnamed;
 
@@ -35,18 +36,12 @@ public final class AppRoot implements g73 {
             return o28.a;
         }
         AuthCallback viewModel = activity.authCallback();
-        if (viewModel.getData().profile == null) {
-            OnboardingComposablesKt.ProfileSetupScreen(viewModel, composer, 0);
-        } else if (viewModel.isParentPanelVisible()) {
-            // The board's "Părinte" button asked for the parent area: its gate, then its menu.
-            ParentGate.show(activity, viewModel, composer);
-        } else {
-            // The top row's "Părinte" button asks for the parent area.
-            ChatComposables.ChatContent(viewModel, tts, () -> {
-                viewModel.setParentPanelVisible(true);
-                return o28.a;
-            }, composer, 0);
-        }
+        // The board's "Părinte" button sets the parent panel's state (type 1's StateAction kind 26).
+        MutableFlow parentPanel = (MutableFlow) viewModel.getParentPanelVisible();
+        SceneHost sceneHost = new SceneHost();
+        ScreenContentLambda screen = new ScreenContentLambda(viewModel, new ScreenNavigator(activity), sceneHost, parentPanel, (byte) 1);
+        NavState scene = new NavState((c, flags) -> screen.invoke(new InsetPadding(), c, 0));
+        new ScreenContentLambda(null, DefaultModifier.DEFAULT, scene, parentPanel, (byte) 0).invoke(sceneHost, composer, 0);
         return o28.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Fixed contents of the guided tour's buttons and offer dialog: the labels of the skip, previous
- * and whole-tour buttons (button contents taking the button scope), and the offer dialog's icon,
- * title and text.
+ * and whole-tour buttons (ScreenContentLambda's label kinds 21, 23 and 18, taking the button
+ * scope), the offer dialog's buttons' labels, and its icon, title and text.
  */
 package unnamed;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonIcons {
-    public static final Function3<Object, Object, Object, Object> SKIP_TOUR_CONTENT = label("Închide turul");
-    public static final Function3<Object, Object, Object, Object> PREVIOUS_STEP_CONTENT = label("Înapoi");
-    public static final Function3<Object, Object, Object, Object> MENU_BUTTON_CONTENT = label("Turul complet");
+    public static final Function3<Object, Object, Object, Object> SKIP_TOUR_CONTENT = new ScreenContentLambda((byte) 21);
+    public static final Function3<Object, Object, Object, Object> PREVIOUS_STEP_CONTENT = new ScreenContentLambda((byte) 23);
+    public static final Function3<Object, Object, Object, Object> MENU_BUTTON_CONTENT = new ScreenContentLambda((byte) 18);
     public static final Function2<Object, Object, Object> OFFER_ICON = (composer, changed) -> {
         SettingsScreens.icon(ImageVector.named("Rounded.Explore"), null, null, TourTheme.accentColor, (n83) composer, 0, 0);
         return UnitValue.INSTANCE;

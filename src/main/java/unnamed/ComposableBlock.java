@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ComposableBlock implements g73 {
+public class ComposableBlock implements g73 {
     public final boolean $containEnable;
     public final boolean $showBadge;
     /** Set by MainActivity's form: the content this lambda runs instead of the badge. */

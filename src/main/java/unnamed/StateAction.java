@@ -1,6 +1,7 @@
 /*
  * A click action over a boolean state: kind 24 sets it (shows the dialog the state guards), kind
- * 25 clears it (dismisses the dialog).
+ * 25 clears it (dismisses the dialog), kind 26 sets it (the board's "Părinte" opens the parent
+ * panel, in the main screen).
  */
 package unnamed;
 
@@ -17,6 +18,7 @@ public final class StateAction implements r63 {
     public Object a() {
         switch (kind) {
             case 24:
+            case 26:
                 state.setValue(Boolean.TRUE);
                 break;
             case 25:

@@ -1,6 +1,6 @@
 /*
  * The board's status panel (a voice that could not speak, for one): the message, a button that
- * tries the selected card again and one that closes the panel.
+ * tries the selected card again (ScreenContentLambda's label kind 27) and one that closes the panel.
  */
 package unnamed;
 
@@ -38,10 +38,7 @@ public final class av0 implements g73, Function3<Object, Object, Object, Object>
                                 onPhraseClick.invoke(selected.spoken);
                                 viewModel.logUsage("repeat", selected.spoken, Collections.singletonList(selected));
                                 return UnitValue.INSTANCE;
-                            }, null, true, null, null, null, (g73) (c3, f3) -> {
-                                fj8.d("\u00cencearc\u0103 din nou", null, 0L, 0L, null, null, 0L, 0, 0, null, (n83) c3, 0, 1022);
-                                return UnitValue.INSTANCE;
-                            }, (n83) c2, 0, 0);
+                            }, null, true, null, null, null, new ScreenContentLambda((byte) 27), (n83) c2, 0, 0);
                         }
                         Buttons.textButton((r63) () -> {
                             statusMessage.setValue("");

@@ -1,18 +1,13 @@
 /*
- * The board's fixed composable contents: a the top row's parent button (lock and "Părinte"); h and
+ * The board's fixed composable contents: a the top row's parent button (lock and "Părinte",
+ * ScreenContentLambda's kind 22); h and
  * i the titles of the favourites and categories sections, d and f the notes of an empty sentence
  * category and an empty category.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 public final class tp8 {
-    public static final x21 a = new x21(-1907423617, false, (Function3) (scope, composer, changed) -> {
-        fj8.a(jn8.a(), null, null, 0L, (n83) composer, 0, 6);
-        fj8.d("P\u0103rinte", null, 0L, 0L, null, null, 0L, 0, 0, null, (n83) composer, 0, 1022);
-        return UnitValue.INSTANCE;
-    });
+    public static final x21 a = new x21(-1907423617, false, new ScreenContentLambda((byte) 22));
     public static final x21 d = text(1173356316, "Nu sunt \u00eenc\u0103 imagini pentru aceast\u0103 propozi\u021bie.");
     public static final x21 f = text(-1722950011, "Aici vor fi imaginile tale.");
     public static final x21 h = text(-458287353, "Favorite");

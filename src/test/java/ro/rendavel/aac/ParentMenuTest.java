@@ -24,13 +24,8 @@ import unnamed.Profile;
 public class ParentMenuTest {
     @Test
     public void theMenuOpensAPageAndReturnsToTheBoard() throws Exception {
-        AppData data = AppData.copy(new AppData(), new Profile("Ana", "6", "", "", "", ""), PinHasher.create("1234"), null, null,
-                new ConsentState(), null, 0x2c);
-        OfflineAiModelManager.getInstance(RuntimeEnvironment.getApplication()).store.save(data);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ParentGateTest.step(activity, "tap", "P\u0103rinte");
-        ParentGateTest.step(activity, "PIN p\u0103rinte", "1234");
-        String screen = ParentGateTest.step(activity, "tap", "Deblocheaz\u0103");
+        MainActivity activity = boardWithPin();
+        String screen = unlock(activity);
         assertTrue(screen, screen.contains("Spa\u021biul p\u0103rintelui") && screen.contains("Ghid de utilizare"));
         ParentGateTest.step(activity, "tap", "Ghid de utilizare");
         screen = ParentGateTest.step(activity, "tap", "Personalizare");
@@ -40,5 +35,31 @@ public class ParentMenuTest {
         screen = ParentGateTest.step(activity, "tap", "\u00cenapoi la copil");
         assertTrue(screen, screen.contains("Categorii"));
         assertFalse(screen, activity.authCallback().isUnlocked());
+    }
+
+    /** The tour is offered over the parent area at its first opening; "Nu acum" stops the offer for good. */
+    @Test
+    public void theTourOfferShowsOnceAndNotNowStopsIt() throws Exception {
+        MainActivity activity = boardWithPin();
+        String screen = unlock(activity);
+        assertTrue(screen, screen.contains("\u00cencepe turul") && screen.contains("Nu acum"));
+        screen = ParentGateTest.step(activity, "tap", "Nu acum");
+        assertFalse(screen, screen.contains("\u00cencepe turul"));
+        ParentGateTest.step(activity, "tap", "\u00cenapoi la copil");
+        screen = unlock(activity);
+        assertTrue(screen, screen.contains("Spa\u021biul p\u0103rintelui") && !screen.contains("\u00cencepe turul"));
+    }
+
+    private static MainActivity boardWithPin() throws Exception {
+        AppData data = AppData.copy(new AppData(), new Profile("Ana", "6", "", "", "", ""), PinHasher.create("1234"), null, null,
+                new ConsentState(), null, 0x2c);
+        OfflineAiModelManager.getInstance(RuntimeEnvironment.getApplication()).store.save(data);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static String unlock(MainActivity activity) throws InterruptedException {
+        ParentGateTest.step(activity, "tap", "P\u0103rinte");
+        ParentGateTest.step(activity, "PIN p\u0103rinte", "1234");
+        return ParentGateTest.step(activity, "tap", "Deblocheaz\u0103");
     }
 }

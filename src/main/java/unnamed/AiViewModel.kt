@@ -913,4 +913,9 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
         aiToggleJob = null
         viewModelScope.launch { modelManager.cancelDownload() }
     }
+
+    /** Removes the installed model and frees its space; the AI panel offers the download again. */
+    fun deleteAiModel() {
+        viewModelScope.launch { modelManager.deleteModel() }
+    }
 }

@@ -3,9 +3,12 @@
  * 4 the simplified-mode note with the button that shows every category again, and 5 the
  * categories in the child's order with their card counts (the categories list); 6 the app language
  * (Limbă); 7 the data and privacy toggles (Confidențialitate); 8 the offline AI panel (Inteligență
- * artificială), whose remembered "delete" dialog flag the panel's button sets.
+ * artificială), whose remembered "delete" dialog flag the panel's button sets and the dialog it
+ * shows clears: its confirm deletes the installed model, its cancel only closes it.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ItemFactory implements ComposableContent {
     public final AuthCallback viewModel;
@@ -51,6 +54,23 @@ public final class ItemFactory implements ComposableContent {
                 ReadableValue download = (ReadableValue) StateCollector.collectAsState(viewModel.downloadState, composer, 0);
                 StateMachine<Object> deleteDialog = StateFactory.remember(composer, Boolean.FALSE);
                 new ActionLambda(viewModel, download, deleteDialog, (byte) 3).invoke(composer, 0);
+                if ((Boolean) deleteDialog.getValue()) {
+                    Lambda0 close = () -> {
+                        deleteDialog.setValue(false);
+                        return UnitValue.INSTANCE;
+                    };
+                    Lambda0 delete = () -> {
+                        viewModel.deleteAiModel();
+                        return close.invoke();
+                    };
+                    AlertDialogKt.AlertDialog(close, (Function2<Object, Object, Object>) (c, flags) -> {
+                        Buttons.textButton(delete, null, true, null, null, null, new ScreenContentLambda((byte) 14), (n83) c, 0, 0);
+                        return UnitValue.INSTANCE;
+                    }, null, (Function2<Object, Object, Object>) (c, flags) -> {
+                        Buttons.textButton(close, null, true, null, null, null, new ScreenContent((byte) 25), (n83) c, 0, 0);
+                        return UnitValue.INSTANCE;
+                    }, null, AiLambdas.DIALOG_LABEL, null, composer, 0, 0);
+                }
                 break;
         }
         return UnitValue.INSTANCE;

@@ -9,11 +9,7 @@ import android.app.Application;
 import android.os.Environment;
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
-
 import java.io.File;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -29,17 +25,11 @@ public class ModelDownloadTest {
     @Test
     public void aModelServedByThisMachineIsDownloadedAndItsInstallFailsTheSizeCheck() throws Exception {
         byte[] model = "lumea-ai-model\nvreau apă 2\n".getBytes(StandardCharsets.UTF_8);
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/model.gguf", exchange -> {
-            exchange.sendResponseHeaders(200, model.length);
-            exchange.getResponseBody().write(model);
-            exchange.close();
-        });
-        server.start();
+        ModelFileServer server = new ModelFileServer(model);
+        System.setProperty("ai.modelUrl", server.url());
         try {
             Application app = RuntimeEnvironment.getApplication();
             OfflineAiModelManager manager = OfflineAiModelManager.getInstance(app);
-            manager.preferences.edit().putString("modelUrl", "http://localhost:" + server.getAddress().getPort() + "/model.gguf").commit();
 
             manager.ensureModel();
             File download = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "qwen3-0.6b-q4-k-m.download");
@@ -54,7 +44,8 @@ public class ModelDownloadTest {
             assertFalse(manager.preferences.contains("downloadId"));
             assertFalse(manager.modelFile.exists());
         } finally {
-            server.stop(0);
+            System.clearProperty("ai.modelUrl");
+            server.stop();
         }
     }
 }

@@ -12,7 +12,8 @@
  *   fingerprint     touches the fingerprint sensor for the open biometric prompt (the device has
  *                   an enrolled fingerprint and the keystore stand-in)
  * The screen is printed at the start and after each step, with what text-to-speech has said so
- * far. Run through the README's command.
+ * far. Run through the README's command. The offline model downloads (LocalDownloadManager) from a
+ * made-up model file served on this machine (-Dai.modelUrl), so its install runs and fails its checks.
  */
 package ro.rendavel.aac;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
@@ -37,9 +39,12 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.CommunityServer;
 import unnamed.ContentHost;
 import unnamed.DeviceKeyStore;
+import unnamed.LocalDownloadManager;
+import unnamed.ModelFileServer;
 import unnamed.SupportPaymentServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = LocalDownloadManager.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
@@ -48,6 +53,8 @@ public class AppStart {
         System.setProperty("community.baseUrl", server.baseUrl());
         SupportPaymentServer payments = new SupportPaymentServer(0);
         System.setProperty("support.baseUrl", payments.baseUrl());
+        ModelFileServer model = new ModelFileServer("lumea-ai-model\nvreau ap\u0103 2\n".getBytes("UTF-8"));
+        System.setProperty("ai.modelUrl", model.url());
         DeviceKeyStore.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
@@ -116,9 +123,11 @@ public class AppStart {
         // What the community server was asked and what it holds now (the usage reports it was sent).
         System.out.println("(community server requests: " + server.log + ")");
         System.out.println("(community server holds: " + server.uploads + ")");
+        System.out.println("(model server requests: " + model.log + ")");
         controller.pause().stop().destroy();
         server.stop();
         payments.stop();
+        model.stop();
     }
 
     /** The file a save or open step names: beside the app's files, or the absolute path itself. */

@@ -2,12 +2,15 @@
  * Issue 9: the first commit's settings pages (SettingsScreenContent with AppScreenLambda's rows),
  * with the activity's own view model, the PIN already passed: Aspect și voce adds the voice row,
  * whose preview speaks with the device's voice; Confidențialitate's local history row empties the
- * history the board logged, and refuses once the area is locked.
+ * history the board logged, and refuses once the area is locked. Issue 25: Inteligență artificială's
+ * delete dialog removes the installed model (cancel leaves it).
  */
 package ro.rendavel.aac;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +56,26 @@ public class SettingsPagesTest {
         ContentHost.tap(activity, "\u0218terge istoricul local");
         screen = AppStart.settle(activity);
         assertTrue(screen, screen.contains("\"Istoricul local: 0 \u00eenregistr\u0103ri pe acest telefon.\""));
+    }
+
+    @Test
+    public void theDeleteDialogRemovesTheInstalledModel() throws Exception {
+        OfflineAiModelManager manager = OfflineAiModelManager.getInstance(RuntimeEnvironment.getApplication());
+        manager.modelFile.getParentFile().mkdirs();
+        Files.write(manager.modelFile.toPath(), "lumea-ai-model\n".getBytes("UTF-8"));
+        manager.preferences.edit().putString("installedSha", "recorded by the install").putBoolean("enabled", true).commit();
+        manager.refresh();
+        MainActivity activity = open(false, "Inteligen\u021b\u0103 artificial\u0103");
+        ContentHost.tap(activity, "\u0218terge AI-ul offline");
+        AppStart.settle(activity);
+        ContentHost.tap(activity, "Anuleaz\u0103");
+        String screen = AppStart.settle(activity);
+        assertTrue(screen, manager.modelFile.exists() && !screen.contains("\u0218terge modelul"));
+        ContentHost.tap(activity, "\u0218terge AI-ul offline");
+        AppStart.settle(activity);
+        ContentHost.tap(activity, "\u0218terge modelul \u0219i elibereaz\u0103 spa\u021biul");
+        screen = AppStart.settle(activity);
+        assertTrue(screen, !manager.modelFile.exists() && screen.contains("\"Descarc\u0103 AI offline\""));
     }
 
     /** The board with a saved child (local history as given), one card tapped, then the page of that title. */

@@ -477,7 +477,7 @@ public abstract class PairingScreenKt {
             ExpandableSection.expandable("3. Voce \u0219i alte op\u021biuni",
                     "Preg\u0103te\u0219te sunetul, prime\u0219te pe telefon sau administreaz\u0103 accesul.",
                     !(Boolean) busy.getValue(),
-                    ComposableLambdas.composableLambda(507771600, new ComposeNodeUpdater2(coroutineScope, authCallback, busy, voiceState), composer),
+                    ComposableLambdas.composableLambda(507771600, new ScreenContentLambda((TaskScope) coroutineScope, authCallback, busy, voiceState), composer),
                     composer, 24630);
             // Lists authorized devices. It gets the refresh counter and qrDevice, so actions here
             // can rerun discovery or show a QR code.

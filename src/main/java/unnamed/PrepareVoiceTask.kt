@@ -1,6 +1,7 @@
 /*
  * The coroutine block of the voice settings' "Pregătește vocea" (kind 0): renders the family voice
- * clips of every card, then clears the status text (or puts the failure there) and the busy flag.
+ * clips of every card, then puts the count of prepared phrases (or the failure) in the status text
+ * and clears the busy flag.
  */
 package unnamed
 
@@ -20,8 +21,8 @@ class PrepareVoiceTask(
 
     private suspend fun run() {
         try {
-            viewModel.prepareFamilyVoice { true }
-            status.setValue(null)
+            val prepared = viewModel.prepareFamilyVoice { true }
+            status.setValue("Vocea este preg\u0103tit\u0103. Fraze preg\u0103tite: $prepared. Se trimite la urm\u0103toarea sincronizare.")
         } catch (e: IllegalStateException) {
             status.setValue(e.message)
         } finally {

@@ -1,17 +1,20 @@
 /*
  * The device's speech engine under Robolectric: Robolectric's shadow never finishes starting and
  * has no voices, so this one offers an installed, offline Romanian voice and reports a successful
- * start on the main looper, as an engine on a phone would. spoken() reads the queue of texts the
- * app asked the engine to speak (oldest first). Applied to this package by robolectric.properties.
+ * start on the main looper, as an engine on a phone would. synthesizeToFile writes the text as a
+ * WAV tone (1/15 s a character) and reports the utterance done. spoken() reads the queue of texts
+ * the app asked the engine to speak (oldest first). Applied to this package by robolectric.properties.
  */
 package ro.rendavel.aac;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -20,6 +23,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowTextToSpeech;
+
+import unnamed.WavClips;
 
 @Implements(TextToSpeech.class)
 public class DeviceTextToSpeech extends ShadowTextToSpeech {
@@ -35,6 +40,18 @@ public class DeviceTextToSpeech extends ShadowTextToSpeech {
         if (listener != null) {
             new Handler(Looper.getMainLooper()).post(() -> listener.onInit(TextToSpeech.SUCCESS));
         }
+    }
+
+    @Implementation
+    @Override
+    protected int synthesizeToFile(CharSequence text, Bundle params, File file, String utteranceId) {
+        short[] samples = new short[text.length() * 1600];
+        for (int i = 0; i < samples.length; i++) {
+            samples[i] = (short) (4000 * Math.sin(i / 3.0));
+        }
+        WavClips.writeWav(file, samples);
+        getUtteranceProgressListener().onDone(utteranceId);
+        return TextToSpeech.SUCCESS;
     }
 
     /** What the app's last engine was asked to speak, oldest first. */

@@ -1,7 +1,9 @@
 /*
  * The export job through the app: in the parent area's transfer page the parent types a password
  * and saves; the save picker's document gets the encrypted export, the page says it is ready, and
- * the file restores the same board (with the card added on this device) on a fresh app.
+ * the file restores the same board (with the card added on this device) on a fresh app. With
+ * "Include vocea telefonului în transferuri" on, the export prepares the voice clips first (the
+ * device's engine) and carries them: a fresh app's import stores the same clips.
  */
 package ro.rendavel.aac;
 
@@ -18,6 +20,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -48,11 +52,53 @@ public class ExportPageTest {
         AppData data = AppData.copy(empty, new Profile("Ana", "6", "", "", "", ""), PinHasher.create("1234"), null, cards,
                 new ConsentState(), null, 0x24);
         OfflineAiModelManager.getInstance(app).store.save(data);
+        MainActivity activity = openTransferPage();
+        File target = saveExport(activity);
+        String screen = AppStart.settle(activity);
+
+        assertTrue(screen, screen.contains("Transferul este preg\u0103tit."));
+        List<?> board = activity.authCallback().currentData().data.cards;
+        new File(app.getFilesDir(), "communication.json").delete();
+        ModelStore fresh = new ModelStore(app);
+        assertNotEquals(board, fresh.load(app).data.cards);
+        fresh.importFile(target, "parola-buna", 0);
+        assertEquals(board, fresh.load(app).data.cards);
+    }
+
+    @Test
+    public void anExportWithTheVoiceIncludedCarriesTheClipsToAFreshApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppData empty = new AppData();
+        OfflineAiModelManager.getInstance(app).store.save(AppData.copy(empty, new Profile("Ana", "6", "", "", "", ""),
+                PinHasher.create("1234"), null, empty.cards, new ConsentState(), null, 0x24));
+        MainActivity activity = openTransferPage();
+        ParentGateTest.step(activity, "tap", "Include vocea telefonului \u00een transferuri");
+        File target = saveExport(activity);
+        AppStart.settle(activity);
+
+        File clips = new File(app.getFilesDir(), "voice-clips");
+        List<String> prepared = Arrays.asList(clips.list());
+        assertEquals(70, prepared.size());
+        for (File clip : clips.listFiles()) {
+            clip.delete();
+        }
+        new File(app.getFilesDir(), "communication.json").delete();
+        new ModelStore(app).importFile(target, "parola-buna", 0);
+        assertEquals(new HashSet<>(prepared), new HashSet<>(Arrays.asList(clips.list())));
+    }
+
+    private static MainActivity openTransferPage() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ParentGateTest.step(activity, "tap", "P\u0103rinte");
         ParentGateTest.step(activity, "PIN p\u0103rinte", "1234");
         ParentGateTest.step(activity, "tap", "Deblocheaz\u0103");
         ParentGateTest.step(activity, "tap", "Transfer \u00eentre dispozitive");
+        return activity;
+    }
+
+    /** Types the password, saves and answers the save picker with a file; gives that file. */
+    private static File saveExport(MainActivity activity) throws InterruptedException {
+        Application app = activity.getApplication();
         ParentGateTest.step(activity, "Parol\u0103 transfer", "parola-buna");
         ParentGateTest.step(activity, "tap", "Salveaz\u0103 fi\u0219ierul");
 
@@ -68,14 +114,6 @@ public class ExportPageTest {
             }
         });
         Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        String screen = AppStart.settle(activity);
-
-        assertTrue(screen, screen.contains("Transferul este preg\u0103tit."));
-        List<?> board = activity.authCallback().currentData().data.cards;
-        new File(app.getFilesDir(), "communication.json").delete();
-        ModelStore fresh = new ModelStore(app);
-        assertNotEquals(board, fresh.load(app).data.cards);
-        fresh.importFile(target, "parola-buna", 0);
-        assertEquals(board, fresh.load(app).data.cards);
+        return target;
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for Compose's setContent on an activity: starts a composition of `content` under a root
  * view set as the activity's content, recomposes it on the main looper whenever a state it may
  * read changes, and disposes it when the activity is destroyed. The emitted tree is the screen:
- * screenText prints it as indented text, and tap, type and pressBack act on it as a person would.
+ * screenText prints it as indented text, and tap, type, slide and pressBack act on it as a person
+ * would.
  */
 package unnamed;
 
@@ -279,6 +280,34 @@ public final class ContentHost {
             throw new IllegalStateException("\"" + label + "\" is not a text field");
         }
         ((Function1<Object, Object>) field.semantics().get("onValueChange")).invoke(value);
+    }
+
+    /** Moves the slider that follows the text starting with `label` (in the printout's order) to `value`. */
+    @SuppressWarnings("unchecked")
+    public static void slide(Activity activity, String label, float value) {
+        UiNode slider = sliderAfter(of(activity).rootNode, label, new boolean[1]);
+        if(slider == null) {
+            throw new IllegalArgumentException("No slider follows \"" + label + "\"");
+        }
+        if(Boolean.FALSE.equals(slider.semantics().get("enabled"))) {
+            throw new IllegalStateException("The slider after \"" + label + "\" is disabled");
+        }
+        ((Function1<Object, Object>) slider.semantics().get("onSlide")).invoke(value);
+    }
+
+    private static UiNode sliderAfter(UiNode node, String label, boolean[] seen) {
+        Map<String, Object> semantics = node.semantics();
+        if(seen[0] && semantics.get("slider") != null) {
+            return node;
+        }
+        seen[0] |= semantics.get("text") instanceof String && ((String) semantics.get("text")).startsWith(label);
+        for(UiNode child : node.getChildren()) {
+            UiNode slider = sliderAfter(child, label, seen);
+            if(slider != null) {
+                return slider;
+            }
+        }
+        return null;
     }
 
     /** Presses back: the newest enabled back handler of the composition, else the activity's. */

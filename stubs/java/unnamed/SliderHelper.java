@@ -1,7 +1,7 @@
 /*
  * Stand-in for Material 3's Slider under the name SliderHelper: emits a node recording the value,
- * its range and step count, the enabled flag and onValueChange; a new value is first coerced into
- * the range and, with steps, snapped to the nearest step.
+ * its range, the enabled flag and onValueChange; a new value is first coerced into the range and,
+ * with steps, snapped to the nearest step.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class SliderHelper {
             }
             return onValueChange.invoke(next);
         };
-        Modifier slider = ModifierHelper.on(modifier, new ValueElement("slider", value, start, end, steps, enabled, change));
+        Modifier slider = ModifierHelper.on(modifier, new SliderElement(value, start, end, enabled, change));
         UiEmit.node(composer, slider, RowLayouts.measurePolicy(Arrangements.start, Alignments.VERTICAL_CENTER, composer, 0), null);
     }
 }

@@ -86,6 +86,9 @@ public class UiNode {
         if(value != null || semantics.containsKey("onValueChange")) {
             out.append(out.length() > 0 ? " " : "").append("[field: ").append(value == null ? "" : value).append(']');
         }
+        if(semantics.get("slider") != null) {
+            out.append(out.length() > 0 ? " " : "").append("[slider: ").append(semantics.get("slider")).append(']');
+        }
         if(semantics.get("checked") != null) {
             out.append(out.length() > 0 ? " " : "").append(Boolean.TRUE.equals(semantics.get("checked")) ? "[on]" : "[off]");
         }

@@ -517,24 +517,8 @@ public abstract class OnboardingComposablesKt {
                 } else {
                     canContinue = true;
                 }
-            } else if (a77.B(((Profile) profile.getValue()).a)) {
-                canContinue = false;
             } else {
-                kq3 ageRange = new mq3();
-                // h77.o returns null for an age string it cannot turn into an Integer, which
-                // blocks the step. A parsed value passes only from 0 up to ageRange.L inclusive,
-                // so -1 is always rejected.
-                Integer age = h77.o(((Profile) profile.getValue()).b);
-                if (age == null) {
-                    canContinue = false;
-                } else {
-                    int ageValue = age;
-                    if (ageValue < 0 || ageValue > ageRange.L) {
-                        canContinue = false;
-                    } else {
-                        canContinue = true;
-                    }
-                }
+                canContinue = profileComplete((Profile) profile.getValue());
             }
             String buttonLabel;
             // Index 4 takes its label from a resource through ek9.h. Indexes 0 and others use
@@ -657,6 +641,31 @@ public abstract class OnboardingComposablesKt {
             // wk0 keeps label, value, callback and the original flags for a restart.
             scope.d = new wk0(label, value, onValueChange, changed, (byte) 2);
         }
+    }
+
+    /** Whether the profile step's fields may be kept (the step's "Continuă", the Profil page's "Salvează"). */
+    public static final boolean profileComplete(Profile profile) {
+        boolean canContinue;
+        if (a77.B(profile.a)) {
+            canContinue = false;
+        } else {
+            kq3 ageRange = new mq3();
+            // h77.o returns null for an age string it cannot turn into an Integer, which
+            // blocks the step. A parsed value passes only from 0 up to ageRange.L inclusive,
+            // so -1 is always rejected.
+            Integer age = h77.o(profile.b);
+            if (age == null) {
+                canContinue = false;
+            } else {
+                int ageValue = age;
+                if (ageValue < 0 || ageValue > ageRange.L) {
+                    canContinue = false;
+                } else {
+                    canContinue = true;
+                }
+            }
+        }
+        return canContinue;
     }
 
     // part 0 shows the basic profile fields, part 1 the speech fields, part 2 (default) both

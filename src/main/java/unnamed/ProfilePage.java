@@ -2,7 +2,8 @@
  * The parent menu's "Profil" page: both sections of the onboarding's profile fields
  * (childProfileFields with its default part) edit a copy of the child's stored profile; "Salvează"
  * puts it, name trimmed, into the board data (StateSetterLambda kind 28), saved and published by
- * the onboarding's save (qj.save), and the page says it is saved.
+ * the onboarding's save (qj.save), and the page says it is saved. "Salvează" follows the
+ * onboarding's rule for these fields (profileComplete): a name and an age from 0 to 120.
  */
 package unnamed;
 
@@ -22,6 +23,7 @@ public final class ProfilePage {
         Buttons.confirmButton((kotlin.jvm.functions.Function0<Object>) () -> {
             qj.save(viewModel, new StateSetterLambda(profile, (byte) 28), "Profilul a fost salvat.");
             return o28.a;
-        }, null, !Boolean.TRUE.equals(viewModel.blockingState.getValue()), null, null, null, new TextLabel("Salveaz\u0103"), composer, 0, 0);
+        }, null, !Boolean.TRUE.equals(viewModel.blockingState.getValue())
+                && OnboardingComposablesKt.profileComplete((Profile) profile.getValue()), null, null, null, new TextLabel("Salveaz\u0103"), composer, 0, 0);
     }
 }

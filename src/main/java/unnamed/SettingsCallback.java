@@ -1,8 +1,8 @@
 /*
  * A choice of the board panels, saved into the settings: kind 2 the column count (from a label
- * such as "3 coloane"), 3 larger text, 4 the start category (by title), 5 the simplified
- * single-category mode, 6 the app language (a language code, once its pack is ready), 7 the speech
- * rate (a Float), 8 the voice (its name).
+ * such as "3 coloane"), 3 larger text, 4 the start category (picked by title, kept as the id the
+ * board matches), 5 the simplified single-category mode, 6 the app language (a language code,
+ * once its pack is ready), 7 the speech rate (a Float), 8 the voice (its name).
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ public final class SettingsCallback implements Function1<Object, Object> {
         ConsentState s = viewModel.getUiState().consentState;
         int columns = kind == 2 ? Integer.parseInt(((String) value).split(" ")[0]) : s.columns;
         boolean largeText = kind == 3 ? (Boolean) value : s.largeText;
-        String startCategory = kind == 4 ? (String) value : s.startCategory;
+        String startCategory = kind == 4 ? CategoryTitles.idOf(viewModel.getLibrary().categories, (String) value) : s.startCategory;
         boolean singleBoard = kind == 5 ? (Boolean) value : s.singleBoard;
         String language = kind == 6 ? (String) value : s.language;
         float rate = kind == 7 ? ((Number) value).floatValue() : s.rate;

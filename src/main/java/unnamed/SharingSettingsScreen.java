@@ -213,9 +213,8 @@ public final class SharingSettingsScreen implements ComposableContent {
                     for (Category category : (Iterable<Category>) categories) {
                         categoryTitles.add(CategoryTitles.titleOf(category));
                     }
-                    // The selected chip is chosen by matching this stored home-category string
-                    // against the computed titles.
-                    final String str5 = consentState.homeCategory;
+                    // The selected chip is the title of the stored home category's id.
+                    final String str5 = CategoryTitles.titleOf(categories, consentState.homeCategory);
                     boolean selectionChanged = composer2.changedInstance(aiViewModel);
                     Object categorySelection = composer2.rememberedValue();
                     if (selectionChanged || categorySelection == empty) {

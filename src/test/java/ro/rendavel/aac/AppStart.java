@@ -3,6 +3,7 @@
  * and prints what the screen shows. -Dactions takes a list of steps separated by ';':
  *   tap:TEXT        taps the node showing TEXT
  *   type:LABEL=TEXT types TEXT into the field labelled LABEL
+ *   slide:LABEL=VALUE moves the slider after the text starting with LABEL to VALUE
  *   back            presses back (closes, unanswered, an activity the app started for a result)
  *   pick:YYYY-MM-DD sets the open date picker dialog to that date and confirms it
  *   save:NAME       answers the open save picker with a document NAME (a file beside the app's files,
@@ -12,7 +13,7 @@
  *   fingerprint     touches the fingerprint sensor for the open biometric prompt (the device has
  *                   an enrolled fingerprint and the keystore stand-in)
  * The screen is printed at the start and after each step, with what text-to-speech has said so
- * far. Run through the README's command.
+ * far and at which rates. Run through the README's command.
  */
 package ro.rendavel.aac;
 
@@ -65,6 +66,9 @@ public class AppStart {
                 String field = step.substring(5);
                 int eq = field.indexOf('=');
                 ContentHost.type(activity, field.substring(0, eq), field.substring(eq + 1));
+            } else if (step.startsWith("slide:")) {
+                String[] slider = step.substring(6).split("=");
+                ContentHost.slide(activity, slider[0], Float.parseFloat(slider[1]));
             } else if (step.startsWith("pick:")) {
                 String[] date = step.substring(5).split("-");
                 DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -133,7 +137,7 @@ public class AppStart {
         System.out.println("=== after " + after + " ===");
         System.out.println(screen);
         if (!DeviceTextToSpeech.spoken().isEmpty()) {
-            System.out.println("(spoken so far: " + DeviceTextToSpeech.spoken() + ")");
+            System.out.println("(spoken so far: " + DeviceTextToSpeech.spoken() + ", at rates " + DeviceTextToSpeech.rates() + ")");
         }
     }
 

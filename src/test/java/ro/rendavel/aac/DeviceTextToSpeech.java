@@ -2,16 +2,19 @@
  * The device's speech engine under Robolectric: Robolectric's shadow never finishes starting and
  * has no voices, so this one offers an installed, offline Romanian voice and reports a successful
  * start on the main looper, as an engine on a phone would. spoken() reads the queue of texts the
- * app asked the engine to speak (oldest first). Applied to this package by robolectric.properties.
+ * app asked the engine to speak (oldest first), rates() the speech rate each was spoken at.
+ * Applied to this package by robolectric.properties.
  */
 package ro.rendavel.aac;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -35,6 +38,28 @@ public class DeviceTextToSpeech extends ShadowTextToSpeech {
         if (listener != null) {
             new Handler(Looper.getMainLooper()).post(() -> listener.onInit(TextToSpeech.SUCCESS));
         }
+    }
+
+    private final List<Float> rates = new ArrayList<>();
+    private float rate = 1.0f;
+
+    @Implementation
+    protected int setSpeechRate(float speechRate) {
+        rate = speechRate;
+        return TextToSpeech.SUCCESS;
+    }
+
+    @Implementation
+    @Override
+    protected int speak(CharSequence text, int queueMode, Bundle params, String utteranceId) {
+        rates.add(rate);
+        return super.speak(text, queueMode, params, utteranceId);
+    }
+
+    /** The rate each text of spoken() was spoken at. */
+    public static List<Float> rates() {
+        TextToSpeech engine = getLastTextToSpeechInstance();
+        return engine == null ? Collections.emptyList() : ((DeviceTextToSpeech) Shadow.extract(engine)).rates;
     }
 
     /** What the app's last engine was asked to speak, oldest first. */

@@ -1,7 +1,8 @@
 /*
  * The parent's settings jobs, through the settings screens with the activity's own view model
  * (opened as the parent area would open them, the PIN already passed): the column count and larger
- * text are saved and the board built next shows them; a language picked from the list (its pack
+ * text are saved and the board built next shows them; the start category chosen is the category
+ * the board opens on, and Profil's "Salvează" keeps the onboarding's rule; a language picked from the list (its pack
  * prepared) becomes the app language and the board speaks with its voice, which this device lacks;
  * the statistics count the card taps made on
  * the board; the sharing switch saves the consent and the deletion
@@ -33,6 +34,7 @@ import unnamed.ModelStore;
 import unnamed.OfflineAiModelManager;
 import unnamed.PinHasher;
 import unnamed.Profile;
+import unnamed.ProfilePage;
 import unnamed.ProfileScreensKt;
 import unnamed.SettingsScreens;
 import unnamed.SharingSettingsScreen;
@@ -55,6 +57,32 @@ public class SettingsFlowTest {
         MainActivity board = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = AppStart.settle(board);
         assertTrue(screen, screen.contains("[grid: 4 columns]") && screen.contains("\"Nevoi\" [20sp]"));
+    }
+
+    @Test
+    public void theStartCategoryOpensTheBoardAndProfilKeepsTheProfileRule() throws Exception {
+        MainActivity activity = boardWith(new ConsentState());
+        AuthCallback vm = parent(activity);
+        show(activity, (c, changed) -> {
+            ProfileScreensKt.TitledSection("Pagina de \u00eenceput a copilului", ComposableLambdas.remember(-1941861329,
+                    new SharingSettingsScreen(vm, vm.currentData().consentState, (byte) 1), (Composer) c), (Composer) c, 54);
+            return UnitValue.INSTANCE;
+        });
+        tap(activity, "Activit\u0103\u021bi");
+        MainActivity board = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String screen = AppStart.settle(board);
+        assertTrue(screen, screen.contains("\"\u26BD Activit\u0103\u021bi\"") && screen.contains("\"Joac\u0103\""));
+        show(activity, (c, changed) -> {
+            ProfilePage.show(activity, vm, (n83) c);
+            return UnitValue.INSTANCE;
+        });
+        ContentHost.type(activity, "Numele copilului", " ");
+        AppStart.settle(activity);
+        assertThrows(IllegalStateException.class, () -> ContentHost.tap(activity, "Salveaz\u0103"));
+        ContentHost.type(activity, "Numele copilului", "Maria");
+        ContentHost.type(activity, "V\u00e2rsta (ani)", "abc");
+        AppStart.settle(activity);
+        assertThrows(IllegalStateException.class, () -> ContentHost.tap(activity, "Salveaz\u0103"));
     }
 
     @Test

@@ -1,13 +1,16 @@
 /*
  * Issue 9: the first commit's settings pages (SettingsScreenContent with AppScreenLambda's rows),
  * with the activity's own view model, the PIN already passed: Aspect și voce adds the voice row,
- * whose preview speaks with the device's voice; Confidențialitate's local history row empties the
+ * whose preview speaks with the device's voice and whose speed slider sets the rate the next card is
+ * spoken at; Confidențialitate's local history row empties the
  * history the board logged, and refuses once the area is locked.
  */
 package ro.rendavel.aac;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +40,23 @@ public class SettingsPagesTest {
         ContentHost.tap(activity, "Ascult\u0103 vocea");
         AppStart.settle(activity);
         assertEquals("Bun\u0103! Aceasta este vocea mea.", DeviceTextToSpeech.spoken().get(DeviceTextToSpeech.spoken().size() - 1));
+    }
+
+    @Test
+    public void theVoiceSpeedIsTheRateTheNextCardIsSpokenAt() throws Exception {
+        MainActivity activity = open(false, "Aspect \u0219i voce");
+        AppStart.settle(activity);
+        ContentHost.slide(activity, "Viteza vocii", 0.8f);
+        String screen = AppStart.settle(activity);
+        assertTrue(screen, screen.contains("\"Viteza vocii: 0.8\""));
+        MainActivity board = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle(board);
+        ContentHost.tap(board, "Nevoi");
+        AppStart.settle(board);
+        ContentHost.tap(board, "Ap\u0103");
+        AppStart.settle(board);
+        List<Float> rates = DeviceTextToSpeech.rates();
+        assertEquals(0.8f, rates.get(rates.size() - 1), 0.01f);
     }
 
     @Test

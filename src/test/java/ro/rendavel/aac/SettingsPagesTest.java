@@ -49,12 +49,7 @@ public class SettingsPagesTest {
         ContentHost.slide(activity, "Viteza vocii", 0.8f);
         String screen = AppStart.settle(activity);
         assertTrue(screen, screen.contains("\"Viteza vocii: 0.8\""));
-        MainActivity board = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppStart.settle(board);
-        ContentHost.tap(board, "Nevoi");
-        AppStart.settle(board);
-        ContentHost.tap(board, "Ap\u0103");
-        AppStart.settle(board);
+        boardWithWaterSpoken();
         List<Float> rates = DeviceTextToSpeech.rates();
         assertEquals(0.8f, rates.get(rates.size() - 1), 0.01f);
     }
@@ -80,12 +75,7 @@ public class SettingsPagesTest {
         AppData data = AppData.copy(new AppData(), new Profile("Ana", "6", "", "", "", ""), PinHasher.create("1234"), null, null,
                 new ConsentState(3, 1.0f, "", false, "ro", "", false, history, false, false, false), null, 0x2c);
         OfflineAiModelManager.getInstance(RuntimeEnvironment.getApplication()).store.save(data);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppStart.settle(activity);
-        ContentHost.tap(activity, "Nevoi");
-        AppStart.settle(activity);
-        ContentHost.tap(activity, "Ap\u0103");
-        AppStart.settle(activity);
+        MainActivity activity = boardWithWaterSpoken();
         AuthCallback vm = activity.authCallback();
         vm.getUnlocked().setValue(true);
         vm.reloadHistory();
@@ -99,6 +89,17 @@ public class SettingsPagesTest {
             SettingsScreenContent.page(activity, title, back, (n83) c);
             return UnitValue.INSTANCE;
         });
+        return activity;
+    }
+
+    /** A new board on which the card Apă is tapped. */
+    private static MainActivity boardWithWaterSpoken() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle(activity);
+        ContentHost.tap(activity, "Nevoi");
+        AppStart.settle(activity);
+        ContentHost.tap(activity, "Ap\u0103");
+        AppStart.settle(activity);
         return activity;
     }
 }

@@ -1,9 +1,10 @@
 /*
  * Issue 9: the first commit's settings pages (SettingsScreenContent with AppScreenLambda's rows),
  * with the activity's own view model, the PIN already passed: Aspect și voce adds the voice row,
- * whose preview speaks with the device's voice; Confidențialitate's local history row empties the
- * history the board logged, and refuses once the area is locked. Issue 25: Inteligență artificială's
- * delete dialog removes the installed model (cancel leaves it).
+ * whose preview speaks with the device's voice and whose speed slider sets the rate the next card is
+ * spoken at; Confidențialitate's local history row empties the history the board logged, and
+ * refuses once the area is locked. Issue 25: Inteligență artificială's delete dialog removes the
+ * installed model (cancel leaves it).
  */
 package ro.rendavel.aac;
 
@@ -11,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +42,18 @@ public class SettingsPagesTest {
         ContentHost.tap(activity, "Ascult\u0103 vocea");
         AppStart.settle(activity);
         assertEquals("Bun\u0103! Aceasta este vocea mea.", DeviceTextToSpeech.spoken().get(DeviceTextToSpeech.spoken().size() - 1));
+    }
+
+    @Test
+    public void theVoiceSpeedIsTheRateTheNextCardIsSpokenAt() throws Exception {
+        MainActivity activity = open(false, "Aspect \u0219i voce");
+        AppStart.settle(activity);
+        ContentHost.slide(activity, "Viteza vocii", 0.8f);
+        String screen = AppStart.settle(activity);
+        assertTrue(screen, screen.contains("\"Viteza vocii: 0.8\""));
+        boardWithWaterSpoken();
+        List<Float> rates = DeviceTextToSpeech.rates();
+        assertEquals(0.8f, rates.get(rates.size() - 1), 0.01f);
     }
 
     @Test
@@ -83,12 +97,7 @@ public class SettingsPagesTest {
         AppData data = AppData.copy(new AppData(), new Profile("Ana", "6", "", "", "", ""), PinHasher.create("1234"), null, null,
                 new ConsentState(3, 1.0f, "", false, "ro", "", false, history, false, false, false), null, 0x2c);
         OfflineAiModelManager.getInstance(RuntimeEnvironment.getApplication()).store.save(data);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppStart.settle(activity);
-        ContentHost.tap(activity, "Nevoi");
-        AppStart.settle(activity);
-        ContentHost.tap(activity, "Ap\u0103");
-        AppStart.settle(activity);
+        MainActivity activity = boardWithWaterSpoken();
         AuthCallback vm = activity.authCallback();
         vm.getUnlocked().setValue(true);
         vm.reloadHistory();
@@ -102,6 +111,17 @@ public class SettingsPagesTest {
             SettingsScreenContent.page(activity, title, back, (n83) c);
             return UnitValue.INSTANCE;
         });
+        return activity;
+    }
+
+    /** A new board on which the card Apă is tapped. */
+    private static MainActivity boardWithWaterSpoken() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle(activity);
+        ContentHost.tap(activity, "Nevoi");
+        AppStart.settle(activity);
+        ContentHost.tap(activity, "Ap\u0103");
+        AppStart.settle(activity);
         return activity;
     }
 }

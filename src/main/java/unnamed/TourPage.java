@@ -1,6 +1,6 @@
 /*
  * The parent menu's tour page: the tour menu (the child and parent tours and the user guide's
- * sections), or the cards of the tour under way until it ends.
+ * sections). A tour under way shows over everything (the main screen's pending screen).
  */
 package unnamed;
 
@@ -11,11 +11,6 @@ public final class TourPage {
     }
 
     public static void show(MainActivity activity, AiViewModel viewModel, n83 composer) {
-        Selection tour = viewModel.pendingPrompt.getValue();
-        if (tour == null) {
-            TourScreens.showTourMenu(viewModel, (ComposerImpl) composer, 0);
-        } else {
-            TourScreens.showTourCards(viewModel, activity.ttsManager, TourAudience.of(tour), (ComposerImpl) composer, 0);
-        }
+        TourScreens.showTourMenu(viewModel, (ComposerImpl) composer, 0);
     }
 }

@@ -1,11 +1,10 @@
 /*
  * The guided tour and help jobs on the tour page, with the real view model: a parent starts the
- * parent tour and steps through its cards to the last, which ends the tour; the offer after
- * onboarding can be declined; a guide section opens and shows its text.
+ * parent tour and steps through its cards to the last, which ends the tour; a guide section opens
+ * and shows its text (the tour offer is ParentMenuTest's).
  */
 package unnamed;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -55,16 +54,6 @@ public class TourScreensTest {
         tap("Încheie turul");
         assertNull(vm.pendingPrompt.getValue());
         assertTrue(ContentHost.screenText(activity).contains("Turul copilului"));
-    }
-
-    @Test
-    public void tourOfferCanBeDeclined() {
-        ContentHost.setContent(activity, (composer, changed) -> {
-            TourScreens.showSkipTourOffer(vm, (ComposerImpl) composer, 0);
-            return UnitValue.INSTANCE;
-        });
-        tap("Nu acum");
-        assertFalse((Boolean) vm.getShouldOfferTour().getValue());
     }
 
     @Test

@@ -772,6 +772,38 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    // The Categorii page's steps (CategoriesPage), under saveMutex and through the card editor's
+    // save (updateQuestionsJob: dataMutex, write, publish). saveCategory puts the category in place
+    // of the one with its id, or adds it when the id is new. removeCategories takes the categories
+    // off with their cards, since a stored card must name a known category; a board keeps one
+    // category at least (a stored board without one is refused).
+    fun saveCategory(category: Category, onSaved: () -> Unit) {
+        viewModelScope.launch {
+            saveMutex.withLock {
+                updateQuestionsJob(this@AiViewModel, { quiz ->
+                    val categories = ArrayList<Any?>(quiz.data.categories)
+                    val index = categories.indexOfFirst { (it as Category).id == category.id }
+                    if (index >= 0) categories[index] = category else categories.add(category)
+                    QuizState(AppData.copy(quiz.data, null, null, categories, null, null, null, 0x3b))
+                }, onSaved)
+            }
+        }
+    }
+
+    fun removeCategories(ids: Collection<String>, onRemoved: () -> Unit) {
+        viewModelScope.launch {
+            saveMutex.withLock {
+                updateQuestionsJob(this@AiViewModel, { quiz ->
+                    val data = quiz.data
+                    val categories = data.categories.filter { (it as Category).id !in ids }
+                    if (categories.isEmpty()) quiz
+                    else QuizState(AppData.copy(data, null, null, categories,
+                            data.cards.filter { (it as PhraseItem).category !in ids }, null, null, 0x33))
+                }, onRemoved)
+            }
+        }
+    }
+
     /** Writes the whole board; called off the main thread. */
     fun saveAll(quiz: QuizState) = modelStore.save(quiz.data)
 

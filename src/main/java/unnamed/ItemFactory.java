@@ -1,7 +1,8 @@
 /*
  * A settings list row drawn from the view model, chosen by kind (AppScreenLambda's list builders):
  * 4 the simplified-mode note with the button that shows every category again, and 5 the
- * categories in the child's order with their card counts (the categories list); 6 the app language
+ * categories in the child's order with their card counts (the categories list), a row's tap
+ * leaving its id in the view model's pendingCategoryId for the page to open; 6 the app language
  * (Limbă); 7 the data and privacy toggles (Confidențialitate); 8 the offline AI panel (Inteligență
  * artificială), whose remembered "delete" dialog flag the panel's button sets.
  */
@@ -37,8 +38,11 @@ public final class ItemFactory implements ComposableContent {
                             count++;
                         }
                     }
-                    Labels.text(category.emoji + " " + CategoryTitles.titleOf(category) + " · " + count + " carduri", null, 0L, 0L, null, null,
-                            0L, 0, 0, null, composer, 0, 1022);
+                    Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                        ((AiViewModel) viewModel).getPendingCategoryId().setValue(category.id);
+                        return UnitValue.INSTANCE;
+                    }, null, true, null, null, null, new TextLabel(category.emoji + " " + CategoryTitles.titleOf(category)), composer, 0, 0);
+                    Labels.text(count + " carduri", null, 0L, 0L, null, null, 0L, 0, 0, null, composer, 0, 1022);
                 }
                 break;
             case 6:

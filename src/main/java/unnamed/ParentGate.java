@@ -71,6 +71,8 @@ public final class ParentGate {
                     new GuideContent(activity, viewModel, (byte) 4).g(composer1, 0);
                 } else if ("Nout\u0103\u021bi".equals(open)) {
                     DeveloperPostUi.DeveloperPostsScreen(viewModel, (Composer) composer1, 0);
+                } else if ("Categorii".equals(open)) {
+                    CategoriesPage.show(viewModel, composer1);
                 } else if ("Profil".equals(open)) {
                     ProfilePage.show(activity, viewModel, composer1);
                 } else if ("Despre".equals(open)) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class AlignScope implements BoxScope, RowScope, ColumnScope, ColumnContentScope, ButtonScope, ListScope, a01, MessageScope, ItemScope,
+public class AlignScope implements BoxScope, ZoneBuilder, RowScope, ColumnScope, ColumnContentScope, ButtonScope, ListScope, a01, MessageScope, ItemScope,
         ContentScope, TitleScope, ScopeReceiver, MenuReceiver, f34 {
     public static final AlignScope INSTANCE = new AlignScope();
 

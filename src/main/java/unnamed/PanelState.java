@@ -4,7 +4,7 @@ package unnamed;
 public final class PanelState {
     public final MutableValueState title;
 
-    public PanelState(String title) {
-        this.title = new MutableValueState(title);
+    public PanelState(MutableValueState title) {
+        this.title = title;
     }
 }

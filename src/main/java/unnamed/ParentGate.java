@@ -1,13 +1,13 @@
 /*
- * The parent gate and the parent area as AppRoot shows them while the board's "Părinte" button
- * has set parentPanelVisible. Locked: the PIN field ("PIN părinte"), the PIN error, the unlock
+ * The parent gate and the parent area as the main screen's parent layout (SecondaryScreen) shows
+ * them while the board's "Părinte" button has set parentPanelVisible. Locked: the PIN field ("PIN părinte"), the PIN error, the unlock
  * button (a PinVerifyAction on the view model's scope; while the timed lockout after five wrong
  * PINs runs, no check starts), the fingerprint button where BiometricAuthController allows an
  * unlock prompt (its confirmation opens the area), the recovery form behind "Ai uitat PIN-ul?"
  * and "Înapoi la copil". Unlocked: the parent menu, the first commit's drawer
- * (HelpScreenUtils.HelpScreen), whose entries open their pages, each with "Înapoi" to the menu (an
- * entry whose page is not in the build shows only that), and "Înapoi la copil", which locks the
- * area again (AuthCallback.reset).
+ * (HelpScreenUtils.HelpScreen), whose entries open their pages in the first commit's panel host
+ * (PanelScreens), each with "Înapoi" to the menu, and "Înapoi la copil", which locks the area again
+ * (AuthCallback.reset).
  */
 package unnamed;
 
@@ -18,10 +18,6 @@ import kotlin.jvm.functions.Function2;
 import ro.rendavel.aac.MainActivity;
 
 public final class ParentGate {
-    /** The drawer's titles whose page is the first commit's settings list (SettingsScreenContent). */
-    private static final java.util.List<String> SETTINGS_PAGES = java.util.Arrays.asList("Limb\u0103", "Aspect \u0219i voce",
-            "Confiden\u021bialitate", "Securitate", "Inteligen\u021b\u0103 artificial\u0103", "Actualiz\u0103ri");
-
     private ParentGate() {
     }
 
@@ -55,47 +51,18 @@ public final class ParentGate {
             };
             content = (c, flags) -> {
                 n83 composer1 = (n83) c;
-                Object open = section.getValue();
-                if ("Statistici".equals(open)) {
-                    ProfileScreensKt.DateRangeSelector(viewModel, (kotlin.jvm.functions.Function1<Object, Object>) range -> {
-                        viewModel.reloadHistory();
-                        return o28.a;
-                    }, (Composer) composer1, 0);
-                } else if ("Mesaje".equals(open)) {
-                    MessageHistory.Page(viewModel, composer1);
-                } else if ("Carduri".equals(open)) {
-                    CardEditor.page(viewModel, composer1);
-                } else if ("Turul aplica\u021biei".equals(open)) {
-                    TourPage.show(activity, viewModel, composer1);
-                } else if ("Ghid de utilizare".equals(open)) {
-                    new GuideContent(activity, viewModel, (byte) 4).g(composer1, 0);
-                } else if ("Nout\u0103\u021bi".equals(open)) {
-                    DeveloperPostUi.DeveloperPostsScreen(viewModel, (Composer) composer1, 0);
-                } else if ("Categorii".equals(open)) {
-                    CategoriesPage.show(viewModel, composer1);
-                } else if ("Profil".equals(open)) {
-                    ProfilePage.show(activity, viewModel, composer1);
-                } else if ("Despre".equals(open)) {
-                    AboutPage.show(viewModel, composer1);
-                } else if ("Sus\u021bine".equals(open)) {
-                    ContributionPage.show(activity, viewModel, () -> {
-                        section.setValue("");
-                        return o28.a;
-                    }, composer1);
-                } else if ("Transfer \u00eentre dispozitive".equals(open)) {
-                    PairingScreenKt.SyncPairingScreen(viewModel, (kotlin.jvm.functions.Function1<Object, Object>) busy -> o28.a, (Composer) composer1, 0);
-                    ExportPage.show(activity, viewModel, composer1);
-                } else if (SETTINGS_PAGES.contains(open)) {
-                    SettingsScreenContent.page(activity, (String) open, backToMenu, composer1);
-                } else if ("".equals(open)) {
-                    HelpScreenUtils.HelpScreen((String) open, (kotlin.jvm.functions.Function1<Object, Object>) entry -> {
+                if ("".equals(section.getValue())) {
+                    HelpScreenUtils.HelpScreen("", (kotlin.jvm.functions.Function1<Object, Object>) entry -> {
                         section.setValue(((LanguageItem) entry).id);
                         return o28.a;
                     }, backToChild, (UiComposer) composer1, 0);
-                    return o28.a;
+                } else {
+                    // The first commit's panel host (ScreenContentLambda type 5) shows the open entry's page.
+                    new ScreenContentLambda(new PanelState(section), backToMenu, backToChild, (kotlin.jvm.functions.Function1<Object, Object>) title -> {
+                        section.setValue(title);
+                        return o28.a;
+                    }, (byte) 5).invoke(BoxScope.INSTANCE, composer1, 0);
                 }
-                Buttons.textButton(backToMenu, null, true, null, null, null, new ScreenContent((byte) 15), composer1, 0, 0);
-                Buttons.textButton(backToChild, null, true, null, null, null, new ScreenContent((byte) 5), composer1, 0, 0);
                 return o28.a;
             };
         } else if (Boolean.TRUE.equals(recoveryVisible.getValue())) {

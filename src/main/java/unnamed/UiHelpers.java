@@ -2,15 +2,13 @@
  * Shared pieces of the profile and statistics screens: the alignments their rows, columns and
  * boxes use, and buildStats, which computes the statistics of a period (or of all history when
  * the range is null) through ComposeSupport.buildStats. Also the symbol card editor's pieces: the
- * hint colour, a category colour as a Compose colour, the option chips and the card's picture.
+ * hint colour, a category colour as a Compose colour, the option chips and the card's picture
+ * (which the board's tiles draw too).
  */
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
-import java.io.File;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -47,14 +45,15 @@ public final class UiHelpers {
     }
 
     /**
-     * The card's picture: its photo from the photos folder when it has one that decodes, else its
-     * emoji at size sp.
+     * The card's picture: its photo from the photos folder when it has one that decodes (read by
+     * the first commit's photo loader, TaskCoroutine case 19, whose body does not suspend), else
+     * its emoji at size sp.
      */
     public static void cardImage(CardItem card, Modifier2 modifier, int size, n83 composer, int changed) {
         PhraseItem item = (PhraseItem) card;
         if (item.photo != null) {
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
-            Bitmap photo = BitmapFactory.decodeFile(new File(new File(context.getFilesDir(), "photos"), item.photo).getPath());
+            Object photo = new TaskCoroutine(context, item.photo, null, (byte) 19).g(null, null);
             if (photo != null) {
                 IconKt.bitmap(photo, "Fotografia cardului " + item.label, modifier, composer, 0, 0);
                 return;

@@ -30,6 +30,6 @@ public final class fv0 implements Function4<Object, Object, Object, Object, Obje
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         PhraseItem card = (PhraseItem) cards.get((Integer) index);
         float scale = data.preferences.largeText ? zu0.LARGE_TEXT_SCALE : 1.0F;
-        return zu0.tile(card.emoji, card.label, scale, () -> zu0.tapCard(card, onPhraseClick, selectedItem, viewModel), (n83) composer);
+        return zu0.tile(card, card.label, scale, () -> zu0.tapCard(card, onPhraseClick, selectedItem, viewModel), (n83) composer);
     }
 }

@@ -35,7 +35,7 @@ public final class gv0 implements Function4<Object, Object, Object, Object, Obje
         float scale = zu0.scale(viewModel);
         if (entry instanceof PhraseItem) {
             PhraseItem card = (PhraseItem) entry;
-            return zu0.tile(card.emoji, card.label, scale, () -> zu0.tapCard(card, (Function1) target, selectedItem, viewModel), (n83) composer);
+            return zu0.tile(card, card.label, scale, () -> zu0.tapCard(card, (Function1) target, selectedItem, viewModel), (n83) composer);
         }
         Category category = (Category) entry;
         return zu0.tile(category.emoji, category.title, scale, () -> {

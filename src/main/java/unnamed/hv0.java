@@ -26,7 +26,7 @@ public final class hv0 implements Function4<Object, Object, Object, Object, Obje
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         PhraseItem card = (PhraseItem) cards.get((Integer) index);
         float scale = data.preferences.largeText ? zu0.LARGE_TEXT_SCALE : 1.0F;
-        return zu0.tile(card.emoji, card.label, scale, () -> {
+        return zu0.tile(card, card.label, scale, () -> {
             ArrayList<Object> ids = new ArrayList<>((List<Object>) chosenIds.getValue());
             ids.add(card.id);
             chosenIds.setValue(ids);

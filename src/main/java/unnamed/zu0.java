@@ -90,11 +90,18 @@ public final class zu0 implements g73, Function3<Object, Object, Object, Object>
         return UnitValue.INSTANCE;
     }
 
-    /** One tappable tile: the emoji large, the label under it. */
-    static Object tile(String emoji, String label, float scale, kotlin.jvm.functions.Function0 onClick, n83 composer) {
+    /**
+     * One tappable tile: the picture large, the label under it. The picture is a card (its photo,
+     * else its emoji, drawn as the card editor draws it) or a category's emoji.
+     */
+    static Object tile(Object picture, String label, float scale, kotlin.jvm.functions.Function0 onClick, n83 composer) {
         Modifier tileModifier = ModifierHelper.on(b07.a, new ClickElement(null, true, onClick));
         UiEmit.node(composer, tileModifier, ColumnLayouts.measurePolicy(Arrangements.top, hc3.Z, composer, 0), (c, flags) -> {
-            fj8.d(emoji, null, 0L, jn4.d(Math.round(40 * scale)), null, null, 0L, 0, 0, null, (n83) c, 0, 1014);
+            if (picture instanceof PhraseItem) {
+                UiHelpers.cardImage((PhraseItem) picture, ModifierHelper.size(DefaultModifier.instance, 56 * scale), Math.round(40 * scale), (n83) c, 0);
+            } else {
+                fj8.d((String) picture, null, 0L, jn4.d(Math.round(40 * scale)), null, null, 0L, 0, 0, null, (n83) c, 0, 1014);
+            }
             fj8.d(label, null, 0L, jn4.d(Math.round(15 * scale)), l23.S, null, 0L, 0, 0, null, (n83) c, 0, 1006);
             return UnitValue.INSTANCE;
         });

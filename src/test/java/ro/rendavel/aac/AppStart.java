@@ -11,6 +11,8 @@
  *                   (the same names as save)
  *   fingerprint     touches the fingerprint sensor for the open biometric prompt (the device has
  *                   an enrolled fingerprint and the keystore stand-in)
+ *   camera:NAME     answers the open camera with the picture NAME (the same names as open; the
+ *                   camera permission is granted)
  * The screen is printed at the start and after each step, with what text-to-speech has said so
  * far. Run through the README's command.
  */
@@ -52,6 +54,7 @@ public class AppStart {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ((ShadowBiometricManager) Shadow.extract(activity.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         show(activity, "start");
         String actions = System.getProperty("actions", "");
         for (String step : actions.split(";")) {
@@ -99,6 +102,19 @@ public class AppStart {
                 Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new android.content.Intent().setData(picked));
                 System.out.println("(picker asked: " + picker.intent.getAction() + " " + picker.intent.getType() + "; " + source.getName() + ": "
                         + source.length() + " bytes)");
+            } else if (step.startsWith("camera:")) {
+                ShadowActivity.IntentForResult camera = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                java.io.File picture = document(activity, step.substring(7));
+                android.net.Uri output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+                Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(output, () -> {
+                    try {
+                        return new java.io.FileInputStream(picture);
+                    } catch (java.io.FileNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+                Shadows.shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+                System.out.println("(camera asked: " + camera.intent.getAction() + "; " + picture.getName() + ": " + picture.length() + " bytes)");
             } else if (step.equals("fingerprint")) {
                 ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
             } else if (step.equals("back")) {

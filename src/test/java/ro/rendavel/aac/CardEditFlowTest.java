@@ -3,7 +3,8 @@
  * card is opened in the symbol card editor, its message spoken and its label changed; after
  * "Salvează" the board shows the new label and the stored board holds it. A photo picked from the
  * gallery (a content Uri with a JPEG the test makes) or taken with the camera (after the camera
- * permission is granted) is copied into the photos folder and saved with the card.
+ * permission is granted) is copied into the photos folder and saved with the card; the board's
+ * tile then shows the photo while the other cards keep their emoji.
  */
 package ro.rendavel.aac;
 
@@ -82,7 +83,7 @@ public class CardEditFlowTest {
     }
 
     @Test
-    public void aGalleryPhotoIsCopiedAndSavedWithTheCard() throws Exception {
+    public void aGalleryPhotoIsSavedWithTheCardAndShownOnItsBoardTile() throws Exception {
         Uri picked = Uri.parse("content://media/external/images/7");
         byte[] jpeg = jpeg();
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(jpeg));
@@ -91,6 +92,9 @@ public class CardEditFlowTest {
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
         assertPhotoSaved();
+        tap("\u00cenapoi la copil");
+        String screen = tap("Nevoi");
+        assertTrue(screen, screen.contains("(Fotografia cardului Ap\u0103)") && screen.contains("\"\uD83D\uDEBD\" [40sp]"));
     }
 
     @Test

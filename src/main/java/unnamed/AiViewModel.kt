@@ -419,6 +419,7 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
                 }
                 viewModelScope.launch(Dispatchers.IO) {
                     usageDb.record(settings, sessionStart, event, counter, date)
+                    if (settings.usageSharingEnabled) UsageSyncRunner.schedule(getApplication())
                 }
                 return
             }
@@ -576,6 +577,7 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
                 // The consent record and, with technical sharing on, today's technical report
                 // (ContinuationTask variant 1), which the next sync sends.
                 em9.i(Dispatchers.IO, ContinuationTask(settings, this@AiViewModel, null))
+                UsageSyncRunner.schedule(getApplication())
                 refreshPendingReports()
                 setData(QuizState(AppData.copy(currentData().data, null, null, null, null, settings, null, 0x2F)))
             } catch (e: IllegalStateException) {
@@ -767,6 +769,7 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
                 host.sync()
             } catch (e: java.io.IOException) {
                 setStatusMessage("Ștergerea va fi trimisă când există internet.")
+                UsageSyncRunner.schedule(getApplication())
             }
             refreshPendingReports()
         }

@@ -1,18 +1,24 @@
 /*
  * The usage sync worker's steps. PendingResetTask records the saved consent (saveConsent), runs the
  * local resets it left, sends the stored deletions and then the waiting reports to the server and
- * counts the reports still waiting; UsageSyncRunner
- * runs it. AboutFetchTask fetches the about data for the worker. UsageSyncLinks (the worker's
- * LinkInfo) records a finished sync and raises the reports-pending flag in the community
- * preferences.
+ * counts the reports still waiting; UsageSyncRunner runs it and schedules the worker through
+ * WorkManager for when there is internet. AboutFetchTask fetches the about data for the worker.
+ * UsageSyncLinks (the worker's LinkInfo) records a finished sync and raises the reports-pending
+ * flag in the community preferences.
  */
 package unnamed
 
 import android.content.Context
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import ro.rendavel.aac.UsageSyncWorker
 
 class PendingResetTask(
     val context: Context,
@@ -37,6 +43,18 @@ class PendingResetTask(
 
 object UsageSyncRunner {
     suspend fun run(task: PendingResetTask): PendingResetTask = task.run()
+
+    /**
+     * Queues the usage sync worker to run once a network is connected (an unfinished sync is
+     * kept): after a consent change and after a report is recorded, so reports go without the
+     * parent area.
+     */
+    @JvmStatic
+    fun schedule(context: Context) {
+        WorkManager.getInstance(context).enqueueUniqueWork("usage-sync", ExistingWorkPolicy.KEEP,
+            OneTimeWorkRequest.Builder(UsageSyncWorker::class.java)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build())
+    }
 }
 
 /** Fetches the about data with a client of the worker's application context. */

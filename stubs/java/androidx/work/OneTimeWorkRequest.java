@@ -9,7 +9,7 @@ import java.util.Set;
 
 public final class OneTimeWorkRequest extends WorkRequest {
     OneTimeWorkRequest(Builder builder) {
-        super(builder.workerClass, builder.inputData, builder.tags);
+        super(builder.workerClass, builder.inputData, builder.tags, builder.constraints);
     }
 
     public static OneTimeWorkRequest from(Class<? extends ListenableWorker> workerClass) {
@@ -19,6 +19,7 @@ public final class OneTimeWorkRequest extends WorkRequest {
     public static final class Builder {
         final Class<? extends ListenableWorker> workerClass;
         Data inputData = Data.EMPTY;
+        Constraints constraints = Constraints.NONE;
         final Set<String> tags = new LinkedHashSet<>();
 
         public Builder(Class<? extends ListenableWorker> workerClass) {
@@ -28,6 +29,11 @@ public final class OneTimeWorkRequest extends WorkRequest {
 
         public Builder setInputData(Data inputData) {
             this.inputData = inputData;
+            return this;
+        }
+
+        public Builder setConstraints(Constraints constraints) {
+            this.constraints = constraints;
             return this;
         }
 

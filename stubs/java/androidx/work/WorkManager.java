@@ -2,11 +2,15 @@
  * Stand-in for WorkManager (androidx.work, an AAR), a host: the work the app enqueues is written
  * to the work database and run on one background thread. The worker class is built with its
  * (Context, WorkerParameters) constructor; a worker that asks to retry runs again after a
- * back-off that doubles from 30 seconds (at most 5 hours), with its attempt count raised.
+ * back-off that doubles from 30 seconds (at most 5 hours), with its attempt count raised. Work
+ * whose constraints ask for a connected network waits, enqueued, until one is available.
  */
 package androidx.work;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkInfo;
 
 import androidx.work.impl.WorkDatabase_Impl;
 import androidx.work.impl.WorkSpecDao;
@@ -78,7 +82,7 @@ public final class WorkManager {
         synchronized (this) {
             database.s().insert(spec);
         }
-        executor.execute(() -> run(spec.id));
+        executor.execute(() -> run(spec.id, request.constraints));
     }
 
     /** Cancels the work: it does not run again, and a running worker is told to stop. */
@@ -106,7 +110,10 @@ public final class WorkManager {
         return new WorkInfo(id, WorkInfo.State.values()[spec.state - 1], spec.output, spec.runAttemptCount);
     }
 
-    private void run(String id) {
+    private void run(String id, Constraints constraints) {
+        if (constraints.getRequiredNetworkType() == NetworkType.CONNECTED && !networkConnected(() -> run(id, constraints))) {
+            return;
+        }
         WorkSpecRecord spec;
         WorkSpecDao specs = database.s();
         synchronized (this) {
@@ -154,7 +161,24 @@ public final class WorkManager {
             specs.insert(spec);
         }
         if (spec.state == WorkSpecRecord.ENQUEUED) {
-            executor.schedule(() -> run(id), delay, TimeUnit.MILLISECONDS);
+            executor.schedule(() -> run(id, constraints), delay, TimeUnit.MILLISECONDS);
         }
+    }
+
+    /** True while a network is connected; otherwise then runs once one becomes available. */
+    private boolean networkConnected(Runnable then) {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkInfo active = connectivity.getActiveNetworkInfo();
+        if (active != null && active.isConnected()) {
+            return true;
+        }
+        connectivity.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(Network network) {
+                connectivity.unregisterNetworkCallback(this);
+                executor.execute(then);
+            }
+        });
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for WorkManager's WorkRequest (androidx.work, an AAR): one piece of work to run, the
- * worker class WorkManager builds for it, its input data and tags, under a fresh id.
+ * worker class WorkManager builds for it, its input data, tags and constraints, under a fresh id.
  */
 package androidx.work;
 
@@ -14,12 +14,14 @@ public abstract class WorkRequest {
     final Class<? extends ListenableWorker> workerClass;
     final Data inputData;
     final Set<String> tags;
+    final Constraints constraints;
 
-    WorkRequest(Class<? extends ListenableWorker> workerClass, Data inputData, Set<String> tags) {
+    WorkRequest(Class<? extends ListenableWorker> workerClass, Data inputData, Set<String> tags, Constraints constraints) {
         this.id = UUID.randomUUID();
         this.workerClass = workerClass;
         this.inputData = inputData;
         this.tags = Collections.unmodifiableSet(new LinkedHashSet<>(tags));
+        this.constraints = constraints;
     }
 
     public UUID getId() {

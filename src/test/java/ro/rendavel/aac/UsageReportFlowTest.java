@@ -1,8 +1,10 @@
 /*
  * The usage report's job through the app, against the stand-in community server: the parent turns
- * technical sharing on (today's technical report is stored, ContinuationTask variant 1), a sync
- * sends it (no report is left waiting) and the server keeps it; "stop sending and delete the
- * reports" then deletes it there.
+ * technical sharing on (today's technical report is stored, ContinuationTask variant 1), the
+ * worker or a sync sends it (no report is left waiting) and the server keeps it; "stop sending
+ * and delete the reports" then deletes it there. Turning usage sharing on schedules the usage sync
+ * worker, which runs then and again after the child's taps, and sends their report with no sync
+ * tapped.
  */
 package ro.rendavel.aac;
 
@@ -53,9 +55,9 @@ public class UsageReportFlowTest {
         ParentGateTest.step(activity, "PIN p\u0103rinte", "1234");
         ParentGateTest.step(activity, "tap", "Deblocheaz\u0103");
         ParentGateTest.step(activity, "tap", "Confiden\u021bialitate");
-        String screen = ParentGateTest.step(activity, "tap", "Trimite configura\u021bia tehnic\u0103");
-        assertTrue(screen, screen.contains("Rapoarte zilnice \u00een a\u0219teptare: 1"));
-        screen = ParentGateTest.step(activity, "tap", "Sincronizeaz\u0103 / Re\u00eencearc\u0103");
+        ParentGateTest.step(activity, "tap", "Trimite configura\u021bia tehnic\u0103");
+        // The scheduled worker may send the report first; the sync leaves none waiting either way.
+        String screen = ParentGateTest.step(activity, "tap", "Sincronizeaz\u0103 / Re\u00eencearc\u0103");
         assertTrue(screen, screen.contains("Rapoarte zilnice \u00een a\u0219teptare: 0"));
         List<JSONObject> held = server.uploads.values().iterator().next();
         assertEquals("ro", held.get(0).getJSONObject("technical").getString("language"));
@@ -67,5 +69,32 @@ public class UsageReportFlowTest {
         }
         assertTrue(server.log.toString(), server.log.toString().contains("DELETE /v1/usage?scope=technical"));
         assertTrue(held.toString(), held.isEmpty());
+    }
+
+    @Test
+    public void withUsageSharingOnTheWorkerSendsTheChildsTaps() throws Exception {
+        AppData data = AppData.copy(new AppData(), new Profile("Ana", "6", "", "", "", ""), PinHasher.create("1234"), null, null,
+                new ConsentState(), null, 0x2c);
+        OfflineAiModelManager.getInstance(RuntimeEnvironment.getApplication()).store.save(data);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ParentGateTest.step(activity, "tap", "P\u0103rinte");
+        ParentGateTest.step(activity, "PIN p\u0103rinte", "1234");
+        ParentGateTest.step(activity, "tap", "Deblocheaz\u0103");
+        ParentGateTest.step(activity, "tap", "Confiden\u021bialitate");
+        ParentGateTest.step(activity, "tap", "Trimite numere agregate de utilizare");
+        // The worker's run fetches the about data, as the parent area's first open did.
+        for (int i = 0; i < 50 && server.log.lastIndexOf("GET /v1/about") < 1; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(server.log.toString(), 1, server.log.lastIndexOf("GET /v1/about"));
+        ParentGateTest.step(activity, "tap", "\u00cenapoi la copil");
+        ParentGateTest.step(activity, "tap", "Nevoi");
+        ParentGateTest.step(activity, "tap", "Ap\u0103");
+        for (int i = 0; i < 50 && server.uploads.isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(server.log.toString(), server.log.contains("POST /v1/usage"));
+        JSONObject report = server.uploads.values().iterator().next().get(0);
+        assertEquals(report.toString(), 1, report.getJSONObject("usage").getInt("cardSelections"));
     }
 }

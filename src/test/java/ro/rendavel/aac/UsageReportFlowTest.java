@@ -90,11 +90,13 @@ public class UsageReportFlowTest {
         ParentGateTest.step(activity, "tap", "\u00cenapoi la copil");
         ParentGateTest.step(activity, "tap", "Nevoi");
         ParentGateTest.step(activity, "tap", "Ap\u0103");
-        for (int i = 0; i < 50 && server.uploads.isEmpty(); i++) {
+        // The category's open is a report too; the card's tap comes in the last one.
+        String last = "";
+        for (int i = 0; i < 50 && !last.contains("\"cardSelections\":1"); i++) {
             Thread.sleep(100);
+            last = server.uploads.isEmpty() ? "" : String.valueOf(server.uploads.values().iterator().next());
         }
         assertTrue(server.log.toString(), server.log.contains("POST /v1/usage"));
-        JSONObject report = server.uploads.values().iterator().next().get(0);
-        assertEquals(report.toString(), 1, report.getJSONObject("usage").getInt("cardSelections"));
+        assertTrue(last, last.contains("\"cardSelections\":1"));
     }
 }

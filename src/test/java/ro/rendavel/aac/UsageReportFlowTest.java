@@ -47,14 +47,7 @@ public class UsageReportFlowTest {
 
     @Test
     public void aTechnicalReportReachesTheServerAndTheWithdrawalDeletesIt() throws Exception {
-        AppData data = AppData.copy(new AppData(), new Profile("Ana", "6", "", "", "", ""), PinHasher.create("1234"), null, null,
-                new ConsentState(), null, 0x2c);
-        OfflineAiModelManager.getInstance(RuntimeEnvironment.getApplication()).store.save(data);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ParentGateTest.step(activity, "tap", "P\u0103rinte");
-        ParentGateTest.step(activity, "PIN p\u0103rinte", "1234");
-        ParentGateTest.step(activity, "tap", "Deblocheaz\u0103");
-        ParentGateTest.step(activity, "tap", "Confiden\u021bialitate");
+        MainActivity activity = privacyPage();
         ParentGateTest.step(activity, "tap", "Trimite configura\u021bia tehnic\u0103");
         // The scheduled worker may send the report first; the sync leaves none waiting either way.
         String screen = ParentGateTest.step(activity, "tap", "Sincronizeaz\u0103 / Re\u00eencearc\u0103");
@@ -73,14 +66,7 @@ public class UsageReportFlowTest {
 
     @Test
     public void withUsageSharingOnTheWorkerSendsTheChildsTaps() throws Exception {
-        AppData data = AppData.copy(new AppData(), new Profile("Ana", "6", "", "", "", ""), PinHasher.create("1234"), null, null,
-                new ConsentState(), null, 0x2c);
-        OfflineAiModelManager.getInstance(RuntimeEnvironment.getApplication()).store.save(data);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ParentGateTest.step(activity, "tap", "P\u0103rinte");
-        ParentGateTest.step(activity, "PIN p\u0103rinte", "1234");
-        ParentGateTest.step(activity, "tap", "Deblocheaz\u0103");
-        ParentGateTest.step(activity, "tap", "Confiden\u021bialitate");
+        MainActivity activity = privacyPage();
         ParentGateTest.step(activity, "tap", "Trimite numere agregate de utilizare");
         // The worker's run fetches the about data, as the parent area's first open did.
         for (int i = 0; i < 50 && server.log.lastIndexOf("GET /v1/about") < 1; i++) {
@@ -98,5 +84,18 @@ public class UsageReportFlowTest {
         }
         assertTrue(server.log.toString(), server.log.contains("POST /v1/usage"));
         assertTrue(last, last.contains("\"cardSelections\":1"));
+    }
+
+    /** The privacy page of a board with sharing off, its parent area unlocked. */
+    private static MainActivity privacyPage() throws Exception {
+        AppData data = AppData.copy(new AppData(), new Profile("Ana", "6", "", "", "", ""), PinHasher.create("1234"), null, null,
+                new ConsentState(), null, 0x2c);
+        OfflineAiModelManager.getInstance(RuntimeEnvironment.getApplication()).store.save(data);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ParentGateTest.step(activity, "tap", "P\u0103rinte");
+        ParentGateTest.step(activity, "PIN p\u0103rinte", "1234");
+        ParentGateTest.step(activity, "tap", "Deblocheaz\u0103");
+        ParentGateTest.step(activity, "tap", "Confiden\u021bialitate");
+        return activity;
     }
 }

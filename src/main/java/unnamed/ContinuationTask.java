@@ -517,6 +517,167 @@ public final class ContinuationTask extends bh7 implements g73 {
         }
     }
 
+    /**
+     * Variant 0's comparison of the current data (with its history's phrases) against an incoming
+     * transfer, also a backup's preview (ModelStore.preview).
+     */
+    static TransferDiff diff(Context context, AppData currentData, bh4 localPhrases, PairingStatus pairingStatus) {
+        int flag = 0;
+        Iterable cards = currentData.cards;
+        // Builds the local card list used for comparison. A card whose photo file
+        // exists under filesDir/photos is replaced by a copy built with
+        // TransferArchive.photoKey of that file's SHA-256. Cards with no photo, or
+        // whose file is missing, are kept as they are. The equality checks below
+        // compare remote cards against these copies, not against the stored cards.
+        ArrayList cardsWithPhotos = new ArrayList<>(az0.d(cards, 10));
+        for (PhraseItem card : (Iterable<PhraseItem>) cards) {
+            String photo = card.photo;
+            if (photo != null) {
+                File photosDir = new File(context.getFilesDir(), "photos");
+                // mkdirs only makes sure the directory exists. It runs once for every
+                // card with a photo and does not affect the isFile test.
+                photosDir.mkdirs();
+                File photoFile = new File(photosDir, photo);
+                if (photoFile.isFile()) {
+                    card = PhraseItem.copy$default(card, null, null, null,
+                            TransferArchive.photoKey(TransferArchive.fileSha256(photoFile)), false, false,
+                            959);
+                }
+            }
+            cardsWithPhotos.add(card);
+        }
+        AppData localData = AppData.copy$default(currentData, null, null, null, cardsWithPhotos, null,
+                null, 55);
+        byte[] header = TransferArchive.HEADER;
+        Transfer transfer = pairingStatus.transfer;
+        AppData remoteData = transfer.appData;
+        List remoteCards = remoteData.cards;
+        Iterable localCards = localData.cards;
+        int cardCapacity = jn4.f(az0.d(localCards, 10));
+        // Indexes the local cards by id, with a capacity floor of 16. When two local
+        // cards share an id, put keeps the later one, so only that one takes part in
+        // the comparisons.
+        LinkedHashMap localCardsById = new LinkedHashMap<>(cardCapacity < 16 ? 16 : cardCapacity);
+        for (Object card : localCards) {
+            localCardsById.put(((PhraseItem) card).id, card);
+        }
+        Iterable localCategories = localData.categories;
+        int categoryCapacity = jn4.f(az0.d(localCategories, 10));
+        LinkedHashMap localCategoriesById = new LinkedHashMap<>(
+                categoryCapacity >= 16 ? categoryCapacity : 16);
+        for (Object category : localCategories) {
+            localCategoriesById.put(((Category) category).id, category);
+        }
+        ArrayList localPhraseTexts = new ArrayList<>(az0.d(localPhrases, 10));
+        ListIterator phraseIterator = localPhrases.listIterator(0);
+        while (true) {
+            wf3 iterator = (wf3) phraseIterator;
+            if (!iterator.hasNext()) {
+                break;
+            }
+            localPhraseTexts.add(((Phrase) iterator.next()).text);
+        }
+        // Only phrase texts are kept, and the set is used just for membership tests.
+        // Two local phrases with the same text therefore count as one known text.
+        HashSet knownPhrases = new HashSet<>(jn4.f(az0.d(localPhraseTexts, 12)));
+        zy0.V(localPhraseTexts, knownPhrases);
+        List remoteCategories = remoteData.categories;
+        int newCards;
+        // Counts remote cards whose id has no local match. For example, local ids a
+        // and b against remote ids b, c and d give 2. The ++newCards < 0 test only
+        // holds after the counter overflows; then az0.n() runs and the branch throws.
+        if (remoteCards != null && remoteCards.isEmpty()) {
+            newCards = 0;
+        } else {
+            Iterator cardIterator = remoteCards.iterator();
+            newCards = 0;
+            while (cardIterator.hasNext()) {
+                if (!localCardsById.containsKey(((PhraseItem) cardIterator.next()).id)
+                        && ++newCards < 0) {
+                    az0.n();
+                    throw null;
+                }
+            }
+        }
+        int newCategories;
+        // Same count for categories, matched by id. An empty remote list skips
+        // iteration and gives 0.
+        if (remoteCategories != null && remoteCategories.isEmpty()) {
+            newCategories = 0;
+        } else {
+            Iterator categoryIterator = remoteCategories.iterator();
+            newCategories = 0;
+            while (categoryIterator.hasNext()) {
+                if (!localCategoriesById.containsKey(((Category) categoryIterator.next()).id)
+                        && ++newCategories < 0) {
+                    az0.n();
+                    throw null;
+                }
+            }
+        }
+        // Collects remote cards whose id exists locally but which are not equal to the
+        // local copy, then keeps only their labels, in remote order. A remote card
+        // with a new id never appears here; it is counted in newCards instead.
+        ArrayList changedCards = new ArrayList<>();
+        Iterator remoteCardIterator = remoteCards.iterator();
+        while (remoteCardIterator.hasNext()) {
+            Object next = remoteCardIterator.next();
+            PhraseItem card = (PhraseItem) next;
+            if (localCardsById.containsKey(card.id) && !card.equals(localCardsById.get(card.id))) {
+                changedCards.add(next);
+            }
+        }
+        ArrayList changedCardLabels = new ArrayList<>(az0.d(changedCards, 10));
+        int changedCardCount = changedCards.size();
+        int cardIndex = 0;
+        while (cardIndex < changedCardCount) {
+            Object item = changedCards.get(cardIndex);
+            cardIndex++;
+            changedCardLabels.add(((PhraseItem) item).label);
+        }
+        // Same rule for categories, keeping their names.
+        ArrayList changedCategories = new ArrayList<>();
+        Iterator remoteCategoryIterator = remoteCategories.iterator();
+        while (remoteCategoryIterator.hasNext()) {
+            Object next = remoteCategoryIterator.next();
+            Category category = (Category) next;
+            if (localCategoriesById.containsKey(category.id)
+                    && !category.equals(localCategoriesById.get(category.id))) {
+                changedCategories.add(next);
+            }
+        }
+        ArrayList changedCategoryNames = new ArrayList<>(az0.d(changedCategories, 10));
+        int changedCategoryCount = changedCategories.size();
+        int categoryIndex = 0;
+        while (categoryIndex < changedCategoryCount) {
+            Object item = changedCategories.get(categoryIndex);
+            categoryIndex++;
+            changedCategoryNames.add(((Category) item).name);
+        }
+        ArrayList remotePhrases = transfer.phrases;
+        // An empty phrase list leaves flag at 0. The cut-off is recomputed from
+        // currentTimeMillis for each phrase, and a phrase stamped exactly at the
+        // cut-off still counts because the test is >=.
+        if (!remotePhrases.isEmpty()) {
+            int phraseCount = remotePhrases.size();
+            int phraseIndex = 0;
+            while (phraseIndex < phraseCount) {
+                Object item = remotePhrases.get(phraseIndex);
+                phraseIndex++;
+                Phrase phrase = (Phrase) item;
+                // Counts unknown remote phrases from the last 400 days
+                if (!knownPhrases.contains(phrase.text)
+                        && phrase.timestamp >= System.currentTimeMillis() - 34560000000L
+                        && ++flag < 0) {
+                    az0.n();
+                    throw null;
+                }
+            }
+        }
+        // Here flag carries the count of new phrases, not a boolean.
+        return new TransferDiff(newCards, newCategories, changedCardLabels, changedCategoryNames, flag);
+    }
+
     @Override
     public final Object s(Object obj) {
         try {
@@ -530,163 +691,8 @@ public final class ContinuationTask extends bh7 implements g73 {
                 case 0: {
                     gf9.b(obj);
                     AiViewModel aiViewModel = (AiViewModel) this.subject;
-                    Context context = aiViewModel.appContext;
-                    AppData currentData = aiViewModel.currentData().data;
-                    bh4 localPhrases = aiViewModel.database.loadPhrases();
-                    PairingStatus pairingStatus = (PairingStatus) this.captured;
-                    Iterable cards = currentData.cards;
-                    // Builds the local card list used for comparison. A card whose photo file
-                    // exists under filesDir/photos is replaced by a copy built with
-                    // TransferArchive.photoKey of that file's SHA-256. Cards with no photo, or
-                    // whose file is missing, are kept as they are. The equality checks below
-                    // compare remote cards against these copies, not against the stored cards.
-                    ArrayList cardsWithPhotos = new ArrayList<>(az0.d(cards, 10));
-                    for (PhraseItem card : (Iterable<PhraseItem>) cards) {
-                        String photo = card.photo;
-                        if (photo != null) {
-                            File photosDir = new File(context.getFilesDir(), "photos");
-                            // mkdirs only makes sure the directory exists. It runs once for every
-                            // card with a photo and does not affect the isFile test.
-                            photosDir.mkdirs();
-                            File photoFile = new File(photosDir, photo);
-                            if (photoFile.isFile()) {
-                                card = PhraseItem.copy$default(card, null, null, null,
-                                        TransferArchive.photoKey(TransferArchive.fileSha256(photoFile)), false, false,
-                                        959);
-                            }
-                        }
-                        cardsWithPhotos.add(card);
-                    }
-                    AppData localData = AppData.copy$default(currentData, null, null, null, cardsWithPhotos, null,
-                            null, 55);
-                    byte[] header = TransferArchive.HEADER;
-                    Transfer transfer = pairingStatus.transfer;
-                    AppData remoteData = transfer.appData;
-                    List remoteCards = remoteData.cards;
-                    Iterable localCards = localData.cards;
-                    int cardCapacity = jn4.f(az0.d(localCards, 10));
-                    // Indexes the local cards by id, with a capacity floor of 16. When two local
-                    // cards share an id, put keeps the later one, so only that one takes part in
-                    // the comparisons.
-                    LinkedHashMap localCardsById = new LinkedHashMap<>(cardCapacity < 16 ? 16 : cardCapacity);
-                    for (Object card : localCards) {
-                        localCardsById.put(((PhraseItem) card).id, card);
-                    }
-                    Iterable localCategories = localData.categories;
-                    int categoryCapacity = jn4.f(az0.d(localCategories, 10));
-                    LinkedHashMap localCategoriesById = new LinkedHashMap<>(
-                            categoryCapacity >= 16 ? categoryCapacity : 16);
-                    for (Object category : localCategories) {
-                        localCategoriesById.put(((Category) category).id, category);
-                    }
-                    ArrayList localPhraseTexts = new ArrayList<>(az0.d(localPhrases, 10));
-                    ListIterator phraseIterator = localPhrases.listIterator(0);
-                    while (true) {
-                        wf3 iterator = (wf3) phraseIterator;
-                        if (!iterator.hasNext()) {
-                            break;
-                        }
-                        localPhraseTexts.add(((Phrase) iterator.next()).text);
-                    }
-                    // Only phrase texts are kept, and the set is used just for membership tests.
-                    // Two local phrases with the same text therefore count as one known text.
-                    HashSet knownPhrases = new HashSet<>(jn4.f(az0.d(localPhraseTexts, 12)));
-                    zy0.V(localPhraseTexts, knownPhrases);
-                    List remoteCategories = remoteData.categories;
-                    int newCards;
-                    // Counts remote cards whose id has no local match. For example, local ids a
-                    // and b against remote ids b, c and d give 2. The ++newCards < 0 test only
-                    // holds after the counter overflows; then az0.n() runs and the branch throws.
-                    if (remoteCards != null && remoteCards.isEmpty()) {
-                        newCards = 0;
-                    } else {
-                        Iterator cardIterator = remoteCards.iterator();
-                        newCards = 0;
-                        while (cardIterator.hasNext()) {
-                            if (!localCardsById.containsKey(((PhraseItem) cardIterator.next()).id)
-                                    && ++newCards < 0) {
-                                az0.n();
-                                throw null;
-                            }
-                        }
-                    }
-                    int newCategories;
-                    // Same count for categories, matched by id. An empty remote list skips
-                    // iteration and gives 0.
-                    if (remoteCategories != null && remoteCategories.isEmpty()) {
-                        newCategories = 0;
-                    } else {
-                        Iterator categoryIterator = remoteCategories.iterator();
-                        newCategories = 0;
-                        while (categoryIterator.hasNext()) {
-                            if (!localCategoriesById.containsKey(((Category) categoryIterator.next()).id)
-                                    && ++newCategories < 0) {
-                                az0.n();
-                                throw null;
-                            }
-                        }
-                    }
-                    // Collects remote cards whose id exists locally but which are not equal to the
-                    // local copy, then keeps only their labels, in remote order. A remote card
-                    // with a new id never appears here; it is counted in newCards instead.
-                    ArrayList changedCards = new ArrayList<>();
-                    Iterator remoteCardIterator = remoteCards.iterator();
-                    while (remoteCardIterator.hasNext()) {
-                        Object next = remoteCardIterator.next();
-                        PhraseItem card = (PhraseItem) next;
-                        if (localCardsById.containsKey(card.id) && !card.equals(localCardsById.get(card.id))) {
-                            changedCards.add(next);
-                        }
-                    }
-                    ArrayList changedCardLabels = new ArrayList<>(az0.d(changedCards, 10));
-                    int changedCardCount = changedCards.size();
-                    int cardIndex = 0;
-                    while (cardIndex < changedCardCount) {
-                        Object item = changedCards.get(cardIndex);
-                        cardIndex++;
-                        changedCardLabels.add(((PhraseItem) item).label);
-                    }
-                    // Same rule for categories, keeping their names.
-                    ArrayList changedCategories = new ArrayList<>();
-                    Iterator remoteCategoryIterator = remoteCategories.iterator();
-                    while (remoteCategoryIterator.hasNext()) {
-                        Object next = remoteCategoryIterator.next();
-                        Category category = (Category) next;
-                        if (localCategoriesById.containsKey(category.id)
-                                && !category.equals(localCategoriesById.get(category.id))) {
-                            changedCategories.add(next);
-                        }
-                    }
-                    ArrayList changedCategoryNames = new ArrayList<>(az0.d(changedCategories, 10));
-                    int changedCategoryCount = changedCategories.size();
-                    int categoryIndex = 0;
-                    while (categoryIndex < changedCategoryCount) {
-                        Object item = changedCategories.get(categoryIndex);
-                        categoryIndex++;
-                        changedCategoryNames.add(((Category) item).name);
-                    }
-                    ArrayList remotePhrases = transfer.phrases;
-                    // An empty phrase list leaves flag at 0. The cut-off is recomputed from
-                    // currentTimeMillis for each phrase, and a phrase stamped exactly at the
-                    // cut-off still counts because the test is >=.
-                    if (!remotePhrases.isEmpty()) {
-                        int phraseCount = remotePhrases.size();
-                        int phraseIndex = 0;
-                        while (phraseIndex < phraseCount) {
-                            Object item = remotePhrases.get(phraseIndex);
-                            phraseIndex++;
-                            Phrase phrase = (Phrase) item;
-                            // Counts unknown remote phrases from the last 400 days
-                            if (!knownPhrases.contains(phrase.text)
-                                    && phrase.timestamp >= System.currentTimeMillis() - 34560000000L
-                                    && ++flag < 0) {
-                                az0.n();
-                                throw null;
-                            }
-                        }
-                    }
-                    // Here flag carries the count of new phrases, not a boolean.
-                    return new TransferDiff(newCards, newCategories, changedCardLabels, changedCategoryNames, flag);
+                    return diff(aiViewModel.appContext, aiViewModel.currentData().data, aiViewModel.database.loadPhrases(),
+                            (PairingStatus) this.captured);
                 }
                 // Variant 1 stores a technical snapshot for today when consent is enabled. In
                 // every case it then stores the consent state and passes the returned id to

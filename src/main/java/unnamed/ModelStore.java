@@ -142,15 +142,35 @@ public final class ModelStore {
         return request.run(this);
     }
 
-    /** What a backup holds, shown before it is restored. */
-    public Object preview(BackupArchive archive) {
-        throw new UnsupportedOperationException("Previzualizarea copiei de siguran\u021b\u0103 nu este disponibil\u0103.");
+    /**
+     * What a backup holds against the saved board, as a received file's summary shows it (a
+     * TransferDiff): its new and changed cards and categories and its messages not known here. A
+     * wrong password fails the decryption.
+     */
+    public Object preview(BackupArchive archive) throws Exception {
+        PairingStatus pack = open(new ComponentHelper(context, (byte) 4), archive.getFile(), archive.getPassword());
+        DatabaseHelper db = new DatabaseHelper(context, "usage.db", null, DatabaseHelper.VERSION);
+        try {
+            return ContinuationTask.diff(context, load(context).data, db.loadPhrases(), pack);
+        } finally {
+            db.close();
+            pack.close();
+        }
     }
 
-    /** Restores a backup; the second value is the number of cards restored. */
-    public Pair<QuizState, Integer> restore(BackupArchive archive, RestoreOptions options, boolean replace,
-            boolean includePhotos, int session) {
-        throw new UnsupportedOperationException("Restaurarea copiei de siguran\u021b\u0103 nu este disponibil\u0103.");
+    /**
+     * Restores a backup through the transfer import's merge (see importFile) with the options'
+     * policy, profile and history choices. replace first empties the board's categories and cards,
+     * so the backup's board takes their place; without includePhotos the backup's cards come
+     * without their photos. The second value is the merge's count of history entries added.
+     */
+    public synchronized Pair<QuizState, Integer> restore(BackupArchive archive, RestoreOptions options, boolean replace,
+            boolean includePhotos, int session) throws Exception {
+        AppData current = load(context).data;
+        // 0x33 keeps every field except the categories (0x4) and cards (0x8).
+        AppData local = replace ? AppData.copy(current, null, null, new ArrayList<>(), new ArrayList<>(), null, null, 0x33) : current;
+        return merge(archive.getFile(), archive.getPassword(), local, options.policy, options.mergeProfile,
+                options.includeHistory, includePhotos);
     }
 
     /**
@@ -162,15 +182,17 @@ public final class ModelStore {
      * counter the caller checks around the call; the store does not keep it.
      */
     public synchronized Pair<QuizState, Integer> importFile(File file, String password, int session) throws Exception {
+        return merge(file, password, load(context).data, ConflictPolicy.USE_INCOMING, true, true, true);
+    }
+
+    private Pair<QuizState, Integer> merge(File file, String password, AppData local, ConflictPolicy policy,
+            boolean mergeProfile, boolean includeHistory, boolean includePhotos) throws Exception {
         ComponentHelper helper = new ComponentHelper(context, (byte) 4);
-        PairingStatus pack;
-        try (InputStream input = new FileInputStream(file)) {
-            pack = helper.extractFamily(input, password);
-        }
+        PairingStatus pack = open(helper, file, password);
         DatabaseHelper db = new DatabaseHelper(context, "usage.db", null, DatabaseHelper.VERSION);
         try {
-            unnamed.Pair merged = helper.mergeSources(load(context).data, db, pack, ConflictPolicy.USE_INCOMING, true, true,
-                    data -> {
+            unnamed.Pair merged = helper.mergeSources(local, db, includePhotos ? pack : withoutPhotos(pack), policy,
+                    mergeProfile, includeHistory, data -> {
                         try {
                             save((AppData) data);
                         } catch (IOException e) {
@@ -183,6 +205,25 @@ public final class ModelStore {
             db.close();
             pack.close();
         }
+    }
+
+    /** Decrypts, unpacks and checks a transfer file (the caller closes it). */
+    private static PairingStatus open(ComponentHelper helper, File file, String password) throws Exception {
+        try (InputStream input = new FileInputStream(file)) {
+            return helper.extractFamily(input, password);
+        }
+    }
+
+    /** The same unpacked transfer with its cards' photos left out (the photo files are not copied then). */
+    private static PairingStatus withoutPhotos(PairingStatus pack) {
+        Transfer transfer = pack.transfer;
+        ArrayList<Object> cards = new ArrayList<>();
+        for (Object card : transfer.data.cards) {
+            // 0x19C keeps every value except the photo.
+            cards.add(PhraseItem.copy$default((PhraseItem) card, null, null, null, null, false, false, 0x19C));
+        }
+        return new PairingStatus(pack.folder, new Transfer(AppData.copy(transfer.data, null, null, null, cards, null, null, 0x37),
+                transfer.profile, transfer.phrases, transfer.photos, transfer.createdAt, transfer.origin, transfer.clips));
     }
 
     /**

@@ -220,6 +220,22 @@ public final class ContentHost {
         return out.toString();
     }
 
+    /** The images (as drawn: bitmaps or their holders) that the activity's screen shows. */
+    public static List<Object> images(Activity activity) {
+        List<Object> images = new ArrayList<>();
+        collectImages(of(activity).rootNode, images);
+        return images;
+    }
+
+    private static void collectImages(UiNode node, List<Object> into) {
+        if(node.semantics().get("image") != null) {
+            into.add(node.semantics().get("image"));
+        }
+        for(UiNode child : node.getChildren()) {
+            collectImages(child, into);
+        }
+    }
+
     /**
      * Taps the node showing `text`: the nearest node with a click or toggle handler on the path
      * from the node showing it up to the root; where a row holds the text, the switch beside it.

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Material 3's Icon and Compose foundation's Image: emits a leaf node whose label is
- * the content description (or the vector icon's name when there is none). PainterIcon, IconView
- * and Images are thin subclasses.
+ * the content description (or the vector icon's name when there is none); a bitmap image also keeps
+ * the image itself under "image", for a look at its pixels. PainterIcon, IconView and Images are
+ * thin subclasses.
  */
 package unnamed;
 
@@ -34,7 +35,21 @@ public class IconKt {
 
     /** Image(bitmap, contentDescription, modifier). */
     public static void bitmap(Object bitmap, String contentDescription, Modifier2 modifier, n83 composer, int changed, int defaults) {
-        emit(bitmap, contentDescription, modifier, composer);
+        emit(bitmap, contentDescription, ModifierHelper.on(modifier, new ImageElement(bitmap)), composer);
+    }
+
+    /** The image a node draws. */
+    static final class ImageElement extends ModifierElement implements UiSemantics {
+        final Object image;
+
+        ImageElement(Object image) {
+            this.image = image;
+        }
+
+        @Override
+        public void describe(java.util.Map<String, Object> into) {
+            into.put("image", image);
+        }
     }
 
     static final MeasurePolicy ICON = new MeasurePolicy("Icon", null, null, false);

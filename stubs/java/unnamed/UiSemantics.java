@@ -3,7 +3,7 @@
  * printout and its tap/type actions what the node shows and which handlers it carries. Keys:
  * "text", "label", "onClick" (Function0), "checked", "onToggle" (Function1 of Boolean),
  * "value", "onValueChange" (Function1 of String), "enabled", "fontSize" (a text's size, "20sp"),
- * "grid" (a lazy grid's cells, "4 columns").
+ * "grid" (a lazy grid's cells, "4 columns"), "image" (the image a bitmap image draws).
  */
 package unnamed;
 

@@ -11,15 +11,25 @@
  *                   (the same names as save)
  *   fingerprint     touches the fingerprint sensor for the open biometric prompt (the device has
  *                   an enrolled fingerprint and the keystore stand-in)
+ *   wait:SECONDS    keeps the app running (main looper and background work) that long, so that
+ *                   another run can reach it and blocked work can finish
  * The screen is printed at the start and after each step, with what text-to-speech has said so
- * far. Run through the README's command.
+ * far and the text of any QR code the screen shows, read from its image as a camera reads it.
+ * Run through the README's command.
  */
 package ro.rendavel.aac;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
 import android.hardware.biometrics.BiometricManager;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +47,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.CommunityServer;
 import unnamed.ContentHost;
 import unnamed.DeviceKeyStore;
+import unnamed.QrImage;
 import unnamed.SupportPaymentServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +110,11 @@ public class AppStart {
                 Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new android.content.Intent().setData(picked));
                 System.out.println("(picker asked: " + picker.intent.getAction() + " " + picker.intent.getType() + "; " + source.getName() + ": "
                         + source.length() + " bytes)");
+            } else if (step.startsWith("wait:")) {
+                for (long end = System.currentTimeMillis() + 1000 * Long.parseLong(step.substring(5)); System.currentTimeMillis() < end; ) {
+                    ShadowLooper.idleMainLooper();
+                    Thread.sleep(40);
+                }
             } else if (step.equals("fingerprint")) {
                 ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
             } else if (step.equals("back")) {
@@ -134,6 +150,19 @@ public class AppStart {
         System.out.println(screen);
         if (!DeviceTextToSpeech.spoken().isEmpty()) {
             System.out.println("(spoken so far: " + DeviceTextToSpeech.spoken() + ")");
+        }
+        for (Object image : ContentHost.images(activity)) {
+            if (image instanceof QrImage) {
+                Bitmap bitmap = ((QrImage) image).bitmap;
+                int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+                bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+                try {
+                    System.out.println("(QR code in the image: " + new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                            new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText() + ")");
+                } catch (ReaderException e) {
+                    System.out.println("(QR code in the image: unreadable)");
+                }
+            }
         }
     }
 

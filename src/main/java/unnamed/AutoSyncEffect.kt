@@ -53,7 +53,7 @@ class AutoSyncEffect(
         }
         WifiSyncJob(viewModel, context.applicationContext).startServer(store, server, portState, scope as CoroutineScope,
             hosting as MutableState<Boolean>, granted as MutableState<Boolean>, mutableStateOf(onLocalNetwork()), news,
-            mutableStateOf(null), news, message as MutableState<String?>)
+            mutableStateOf(null), mutableStateOf(null), message as MutableState<String?>)
     }
 
     /** Wi-Fi (or Ethernet) is up, or both devices run on this machine under the loopback setting. */

@@ -14,8 +14,11 @@
  *                   an enrolled fingerprint and the keystore stand-in)
  *   camera:NAME     answers the open camera with the picture NAME (the same names as open; the
  *                   camera permission is granted)
+ *   wait:SECONDS    keeps the app running (main looper and background work) that long, so that
+ *                   another run can reach it and blocked work can finish
  * The screen is printed at the start and after each step, with what text-to-speech has said so
- * far and at which rates. Run through the README's command. The offline model downloads
+ * far and at which rates, and the text of any QR code the screen shows, read from its image as a
+ * camera reads it. Run through the README's command. The offline model downloads
  * (LocalDownloadManager) from a made-up model file served on this machine (-Dai.modelUrl), so its
  * install runs and fails its checks.
  */
@@ -24,7 +27,14 @@ package ro.rendavel.aac;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
 import android.hardware.biometrics.BiometricManager;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +55,7 @@ import unnamed.ContentHost;
 import unnamed.DeviceKeyStore;
 import unnamed.LocalDownloadManager;
 import unnamed.ModelFileServer;
+import unnamed.QrImage;
 import unnamed.SupportPaymentServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +138,11 @@ public class AppStart {
                 });
                 Shadows.shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
                 System.out.println("(camera asked: " + camera.intent.getAction() + "; " + picture.getName() + ": " + picture.length() + " bytes)");
+            } else if (step.startsWith("wait:")) {
+                for (long end = System.currentTimeMillis() + 1000 * Long.parseLong(step.substring(5)); System.currentTimeMillis() < end; ) {
+                    ShadowLooper.idleMainLooper();
+                    Thread.sleep(40);
+                }
             } else if (step.equals("fingerprint")) {
                 ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
             } else if (step.equals("back")) {
@@ -164,6 +180,19 @@ public class AppStart {
         System.out.println(screen);
         if (!DeviceTextToSpeech.spoken().isEmpty()) {
             System.out.println("(spoken so far: " + DeviceTextToSpeech.spoken() + ", at rates " + DeviceTextToSpeech.rates() + ")");
+        }
+        for (Object image : ContentHost.images(activity)) {
+            if (image instanceof QrImage) {
+                Bitmap bitmap = ((QrImage) image).bitmap;
+                int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+                bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+                try {
+                    System.out.println("(QR code in the image: " + new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                            new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText() + ")");
+                } catch (ReaderException e) {
+                    System.out.println("(QR code in the image: unreadable)");
+                }
+            }
         }
     }
 

@@ -74,7 +74,9 @@ public class ExportPageTest {
         MainActivity activity = openTransferPage();
         ParentGateTest.step(activity, "tap", "Include vocea telefonului \u00een transferuri");
         File target = saveExport(activity);
-        AppStart.settle(activity);
+        // The clips are prepared before the file is written, which can outlast one settling.
+        for (int i = 0; i < 50 && !AppStart.settle(activity).contains("Transferul este preg\u0103tit."); i++) {
+        }
 
         File clips = new File(app.getFilesDir(), "voice-clips");
         List<String> prepared = Arrays.asList(clips.list());

@@ -50,14 +50,16 @@ public class ParentMenuTest {
         assertTrue(screen, screen.contains("Spa\u021biul p\u0103rintelui") && !screen.contains("\u00cencepe turul"));
     }
 
-    private static MainActivity boardWithPin() throws Exception {
+    /** A board with a profile and the PIN 1234, on a new MainActivity. */
+    static MainActivity boardWithPin() throws Exception {
         AppData data = AppData.copy(new AppData(), new Profile("Ana", "6", "", "", "", ""), PinHasher.create("1234"), null, null,
                 new ConsentState(), null, 0x2c);
         OfflineAiModelManager.getInstance(RuntimeEnvironment.getApplication()).store.save(data);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private static String unlock(MainActivity activity) throws InterruptedException {
+    /** The board's "Părinte", the PIN and "Deblochează": the parent area's first screen. */
+    static String unlock(MainActivity activity) throws InterruptedException {
         ParentGateTest.step(activity, "tap", "P\u0103rinte");
         ParentGateTest.step(activity, "PIN p\u0103rinte", "1234");
         return ParentGateTest.step(activity, "tap", "Deblocheaz\u0103");

@@ -18,16 +18,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AppData;
 import unnamed.CommunityServer;
-import unnamed.ConsentState;
-import unnamed.OfflineAiModelManager;
-import unnamed.PinHasher;
-import unnamed.Profile;
 
 @RunWith(RobolectricTestRunner.class)
 public class UsageReportFlowTest {
@@ -88,13 +81,8 @@ public class UsageReportFlowTest {
 
     /** The privacy page of a board with sharing off, its parent area unlocked. */
     private static MainActivity privacyPage() throws Exception {
-        AppData data = AppData.copy(new AppData(), new Profile("Ana", "6", "", "", "", ""), PinHasher.create("1234"), null, null,
-                new ConsentState(), null, 0x2c);
-        OfflineAiModelManager.getInstance(RuntimeEnvironment.getApplication()).store.save(data);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ParentGateTest.step(activity, "tap", "P\u0103rinte");
-        ParentGateTest.step(activity, "PIN p\u0103rinte", "1234");
-        ParentGateTest.step(activity, "tap", "Deblocheaz\u0103");
+        MainActivity activity = ParentMenuTest.boardWithPin();
+        ParentMenuTest.unlock(activity);
         ParentGateTest.step(activity, "tap", "Confiden\u021bialitate");
         return activity;
     }

@@ -12,12 +12,6 @@ public class Closeables {
     public static final g73 deviceActionContent = label("Set\u0103rile tabletei, din telefon");
     public static final g73 listActionContent = label("Elimin\u0103 conexiunea de pe acest telefon");
 
-    /** The tablet settings dialog's confirm button label. */
-    public static final g73 buttonContent = (composer, changed) -> {
-        Labels.text("Aplic\u0103 pe tablet\u0103", null, 0L, 0L, null, null, 0L, 0, 0, null, (n83) composer, 0, 1022);
-        return UnitValue.INSTANCE;
-    };
-
     Closeables() {
     }
 

@@ -30,7 +30,7 @@ public final class ItemFactory implements ComposableContent {
                     Labels.text("Modul simplificat este pornit: copilul vede numai categoria de început.", null, 0L, 0L, null, null, 0L, 0, 0,
                             null, composer, 0, 1022);
                     Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> new SettingsCallback(viewModel, (byte) 5).invoke(Boolean.FALSE),
-                            null, true, null, null, null, new TextLabel("Arată pagina cu toate categoriile"), composer, 0, 0);
+                            null, true, null, null, null, new ScreenContent2((byte) 4), composer, 0, 0);
                 }
                 break;
             case 5:

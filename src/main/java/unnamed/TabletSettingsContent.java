@@ -112,7 +112,7 @@ public final class TabletSettingsContent implements TwoArgFunction {
                         applyAction = new ApplySettingsAction(function1, columns, voiceSpeed, largeText, keepScreenOn, keepHistory, (byte) 0);
                         composer.f0(applyAction);
                     }
-                    ButtonHelper.button((ActionTask) applyAction, null, controlsEnabled, null, null, null, Closeables.buttonContent, composer, 805306368,
+                    ButtonHelper.button((ActionTask) applyAction, null, controlsEnabled, null, null, null, new ScreenContent((byte) 0), composer, 805306368,
                             506);
                 } else {
                     composer.Q();

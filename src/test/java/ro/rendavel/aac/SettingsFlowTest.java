@@ -68,10 +68,16 @@ public class SettingsFlowTest {
                     new SharingSettingsScreen(vm, vm.currentData().consentState, (byte) 1), (Composer) c), (Composer) c, 54);
             return UnitValue.INSTANCE;
         });
-        tap(activity, "Activit\u0103\u021bi");
+        String screen = tap(activity, "Activit\u0103\u021bi");
+        assertTrue(screen, screen.contains("[on]"));
         MainActivity board = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String screen = AppStart.settle(board);
+        screen = AppStart.settle(board);
         assertTrue(screen, screen.contains("\"\u26BD Activit\u0103\u021bi\"") && screen.contains("\"Joac\u0103\""));
+        // The section's button makes the page with all categories the start page again.
+        screen = tap(activity, "Arat\u0103 pagina cu toate categoriile");
+        assertTrue(screen, !screen.contains("[on]") && vm.currentData().consentState.startCategory.isEmpty());
+        screen = AppStart.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(screen, screen.contains("\"Categorii\"") && screen.contains("Nevoi") && !screen.contains("\"Joac\u0103\""));
         show(activity, (c, changed) -> {
             ProfilePage.show(activity, vm, (n83) c);
             return UnitValue.INSTANCE;

@@ -34,6 +34,7 @@ import org.json.JSONObject
 import ro.rendavel.aac.NativeAi
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.Serializable
 import java.time.LocalDate
 import java.util.UUID
@@ -164,11 +165,18 @@ open class AiViewModel(application: Application) : AndroidViewModel(application)
     /** True once the saved data has been loaded and published (declared before the init below sets it). */
     @JvmField val readyState: MutableState<Boolean> = mutableStateOf(false)
 
+    /** The message of the start's failure when the saved data could not be read, else null. */
+    @JvmField val startError: MutableState<String?> = mutableStateOf(null)
+
     init {
         // Loads the initial data off the main thread, then publishes it on viewModelScope's main
-        // dispatcher.
+        // dispatcher; a file that can't be read leaves its message for the main screen's error view.
         viewModelScope.launch {
-            setData(withContext(Dispatchers.IO) { modelStore.load(application) })
+            try {
+                setData(withContext(Dispatchers.IO) { modelStore.load(application) })
+            } catch (e: IOException) {
+                startError.value = e.message
+            }
             readyState.value = true
         }
     }

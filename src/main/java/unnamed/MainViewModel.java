@@ -23,12 +23,9 @@ public abstract class MainViewModel extends TransferViewModel {
         this.includePhoneVoice = getFamilyVoicePrepared();
     }
 
-    /**
-     * The message of a start that failed, or null. AiViewModel's start (the saved data read in its
-     * init) keeps no error of its own, so there is none to show yet: an open gap.
-     */
+    /** The message of a start that failed (the saved data could not be read), or null. */
     public String errorMessage() {
-        return null;
+        return startError.getValue();
     }
 
     public AppData setupState() {

@@ -161,6 +161,11 @@ public class AuthCallback extends VoiceViewModel {
         setParentPanelVisible(false);
     }
 
+    @Override
+    public final void closeScreen() {
+        reset();
+    }
+
     /**
      * Opens the parent area once a biometric prompt confirmed it: SETUP's unlockConfirmed, or
      * UNLOCK's operationConfirmed for the opening waiting at the gate. Each confirmation is taken

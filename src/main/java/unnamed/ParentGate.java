@@ -30,30 +30,33 @@ public final class ParentGate {
         StateMachine<Object> newPin = StateFactory.remember(composer, "");
         StateMachine<Object> repeatedPin = StateFactory.remember(composer, "");
         Function2 content;
-        StateMachine<Object> section = StateFactory.remember(composer, "");
+        StateMachine<Object> section = StateFactory.remember(composer, "Statistici");
+        DrawerController drawer = (DrawerController) StateFactory.remember(composer, new DrawerController(PanelPosition.Open)).getValue();
+        // The system back while unlocked: the first commit's rule (ActionCallback tag 10) over the drawer and the open page's title.
+        ok9.a(viewModel.isUnlocked(), new ActionCallback(drawer, Effects.rememberCoroutineScope(composer), viewModel, section, (byte) 10), composer, 0, 0);
         if (viewModel.isUnlocked()) {
             // "Înapoi la copil", from the drawer or under a page: back to the board, the area locked again.
             ActionTask backToChild = new ActionTask() {
                 @Override
                 public Object invoke() {
-                    section.setValue("");
                     viewModel.reset();
                     return o28.a;
                 }
             };
-            // "Înapoi" under a page, and the system back of a settings page: back to the drawer.
+            // "Înapoi" under a page, and the system back of a settings page: the drawer opens over the page.
             ActionTask backToMenu = new ActionTask() {
                 @Override
                 public Object invoke() {
-                    section.setValue("");
+                    drawer.snapTo(PanelPosition.Open);
                     return o28.a;
                 }
             };
             content = (c, flags) -> {
                 n83 composer1 = (n83) c;
-                if ("".equals(section.getValue())) {
+                if (drawer.swipeState.currentValue.getValue() == PanelPosition.Open) {
                     HelpScreenUtils.HelpScreen("", (kotlin.jvm.functions.Function1<Object, Object>) entry -> {
                         section.setValue(((LanguageItem) entry).id);
+                        drawer.snapTo(PanelPosition.Closed);
                         return o28.a;
                     }, backToChild, (UiComposer) composer1, 0);
                 } else {

@@ -41,10 +41,8 @@ public abstract class VoiceViewModel extends MainViewModel {
         fields.setValue(next);
     }
 
-    /** Closes the parent area: the board shows again. */
-    public void closeScreen() {
-        setParentPanelVisible(false);
-    }
+    /** Closes the parent area as "Înapoi la copil" does: the board shows again and the area is locked. */
+    public abstract void closeScreen();
 
     /** Runs an entry's action while the parent area is unlocked; onDone runs either way. */
     public void confirm(ActionTask action, ActionTask onDone) {

@@ -1,7 +1,8 @@
 /*
  * The parent menu's job through the app: from the board, the PIN opens the parent area, whose menu (the
  * app's drawer) opens a page (the user guide, whose sections show their help text); "Înapoi" returns to the menu
- * and "Înapoi la copil" to the board, which locks the area again.
+ * and "Înapoi la copil" to the board, which locks the area again. The system back leads from a page to the statistics
+ * and from there to the locked board.
  */
 package ro.rendavel.aac;
 
@@ -16,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppData;
 import unnamed.ConsentState;
+import unnamed.ContentHost;
 import unnamed.OfflineAiModelManager;
 import unnamed.PinHasher;
 import unnamed.Profile;
@@ -48,6 +50,25 @@ public class ParentMenuTest {
         ParentGateTest.step(activity, "tap", "\u00cenapoi la copil");
         screen = unlock(activity);
         assertTrue(screen, screen.contains("Spa\u021biul p\u0103rintelui") && !screen.contains("\u00cencepe turul"));
+    }
+
+    /** The system back: from Carduri to the statistics, from there to the board, whose "Părinte" asks for the PIN again. */
+    @Test
+    public void backLeadsFromAPageToTheStatisticsAndThenToTheLockedBoard() throws Exception {
+        MainActivity activity = boardWithPin();
+        unlock(activity);
+        ParentGateTest.step(activity, "tap", "Nu acum");
+        String screen = ParentGateTest.step(activity, "tap", "Carduri");
+        assertTrue(screen, screen.contains("Adaug\u0103 un card"));
+        ContentHost.pressBack(activity);
+        screen = AppStart.settle(activity);
+        assertTrue(screen, screen.contains("Tabloul comunic\u0103rii") && !screen.contains("Adaug\u0103 un card"));
+        ContentHost.pressBack(activity);
+        screen = AppStart.settle(activity);
+        assertTrue(screen, screen.contains("Bun\u0103, Ana!") && !screen.contains("Tabloul comunic\u0103rii"));
+        screen = ParentGateTest.step(activity, "tap", "P\u0103rinte");
+        assertTrue(screen, screen.contains("PIN p\u0103rinte"));
+        assertFalse(activity.authCallback().isUnlocked());
     }
 
     /** A board with a profile and the PIN 1234, on a new MainActivity. */

@@ -1,7 +1,8 @@
 /*
  * The message history page (TagFilterScreen's host), read again when it opens: the intro card ("Istoricul mesajelor"), the
- * filters (date range, search text, message type, label, category) and the logged messages that
- * pass them, newest first, 25 to a page as the intro says (the first page is shown). A message
+ * filters (date range, search text, message type, label, category), a hint while local history is off,
+ * and the logged messages that pass them, newest first, 25 to a page as the intro says (the first
+ * page is shown), or a hint that none does. A message
  * passes when its day lies in the range (both ends included), the search text is in its phrase or
  * its categories (any case), and its type, label and category match those chosen (blank: any).
  */
@@ -49,6 +50,12 @@ public final class MessageHistory {
             new ScreenContent((byte) 7).invoke(AlignScope.INSTANCE, inner, 0);
             new TagFilterScreen(to, from, query, type, tag, fromState, toState, menuExpanded, category, categories, (byte) 1)
                     .invoke(AlignScope.INSTANCE, inner, 0);
+            if (!viewModel.getData().preferences.localHistory) {
+                new ScreenContent((byte) 10).invoke(AlignScope.INSTANCE, inner, 0);
+            }
+            if (shown.isEmpty()) {
+                new ScreenContent((byte) 11).invoke(AlignScope.INSTANCE, inner, 0);
+            }
             for (g48 entry : shown) {
                 fj8.d(entry.d, null, 0L, 0L, null, null, 0L, 0, 0, null, inner, 0, 1022);
                 String day = Instant.ofEpochMilli(entry.a).atZone(ZoneId.systemDefault()).toLocalDate().toString();

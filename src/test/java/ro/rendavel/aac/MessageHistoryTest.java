@@ -2,7 +2,8 @@
  * Issue 8: the parent filters the message history by label. Cards tapped on the board are logged;
  * the history page (MessageHistory with the first commit's TagFilterScreen) shows them, and the
  * "Disconfort" label keeps only the card of that meaning; the search text and an empty range
- * narrow it further.
+ * narrow it further. Issue 35: the page's hints that local history is off and that no message
+ * passes the filters.
  */
 package ro.rendavel.aac;
 
@@ -51,6 +52,29 @@ public class MessageHistoryTest {
         ContentHost.type(activity, "Caut\u0103 mesaje sau categorii", "apa");
         screen = AppStart.settle(activity);
         assertTrue(screen, !screen.contains("\"M\u0103 doare.\""));
+    }
+
+    /** Issue 35: the page's hints, local history off, and no message for the filters. */
+    @Test
+    public void thePageHintsWhenHistoryIsOffAndWhenNoMessageMatches() throws Exception {
+        MainActivity activity = ParentMenuTest.boardWithPin();
+        ParentMenuTest.unlock(activity);
+        ParentGateTest.step(activity, "tap", "Nu acum");
+        String screen = ParentGateTest.step(activity, "tap", "Mesaje");
+        assertTrue(screen, screen.contains("\"Istoricul local este oprit. \u00ce"));
+
+        ParentGateTest.step(activity, "tap", "\u00cenapoi");
+        ParentGateTest.step(activity, "tap", "Statistici");
+        ParentGateTest.step(activity, "tap", "Istoric detaliat numai pe telefon");
+        ParentGateTest.step(activity, "tap", "\u00cenapoi la copil");
+        tap(activity, "Nevoi");
+        tap(activity, "Ap\u0103");
+        ParentMenuTest.unlock(activity);
+        ParentGateTest.step(activity, "tap", "Mesaje");
+        screen = ParentGateTest.step(activity, "Caut\u0103 mesaje sau categorii", "qqq");
+        assertTrue(screen, screen.contains("\"Niciun mesaj pentru filtrele selectate.\"") && !screen.contains("Istoricul local"));
+        screen = ParentGateTest.step(activity, "Caut\u0103 mesaje sau categorii", "ap\u0103");
+        assertTrue(screen, screen.contains("\"Vreau ap\u0103.\"") && !screen.contains("Niciun mesaj"));
     }
 
     private static String tap(MainActivity activity, String label) throws InterruptedException {

@@ -2,7 +2,8 @@
  * Fixed rows of the settings and card lists (AppScreenLambda): the Actualizări page's row (the
  * installed version from the activity's update module, its update note, and the latest version
  * the community server last announced), the Confidențialitate page's closing note, the divider
- * under the card list's actions, and the card list's empty result.
+ * under the card list's actions, and the card list's empty result (the first commit's ScreenContent2
+ * kind 1).
  */
 package unnamed;
 
@@ -35,10 +36,7 @@ public final class EmptyItems {
         return UnitValue.INSTANCE;
     });
 
-    public static final ComposableLambda noResults = new ComposableLambda(1037457610, false, (Function3) (scope, composer, changed) -> {
-        text("Niciun card aici încă. Adaugă prima imagine.", composer);
-        return UnitValue.INSTANCE;
-    });
+    public static final ComposableLambda noResults = new ComposableLambda(1037457610, false, new ScreenContent2((byte) 1));
 
     private EmptyItems() {
     }

@@ -1,5 +1,6 @@
 /*
- * The parent menu's "Profil" page: both sections of the onboarding's profile fields
+ * The parent menu's "Profil" page: the first commit's header ("Despre copil", ScreenContent2 kind 0),
+ * then both sections of the onboarding's profile fields
  * (childProfileFields with its default part) edit a copy of the child's stored profile; "Salvează"
  * puts it, name trimmed, into the board data (StateSetterLambda kind 28), saved and published by
  * the onboarding's save (qj.save), and the page says it is saved. "Salvează" follows the
@@ -14,6 +15,7 @@ public final class ProfilePage {
     }
 
     public static void show(MainActivity activity, AuthCallback viewModel, n83 composer) {
+        new ScreenContent2((byte) 0).invoke(AlignScope.INSTANCE, composer, 0);
         StateMachine<Object> profile = StateFactory.remember(composer, viewModel.getData().profile);
         OnboardingComposablesKt.childProfileFields((Profile) profile.getValue(), new StateSetterLambda(profile, (byte) 27), 0, composer, 0, 4);
         String message = viewModel.statusMessage.getValue();

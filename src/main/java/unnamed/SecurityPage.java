@@ -1,9 +1,10 @@
 /*
- * The parent menu's "Securitate" page. The PIN change: the new PIN typed twice; a PIN that is not
- * 4 to 8 digits, or a confirmation that differs, is refused with a message, otherwise a
- * PinSaveAction on the view model's scope hashes the PIN, saves it with the recovery kept and
- * publishes it, and the page says it is saved. Below it, where the device allows, the button that
- * switches biometric unlock on through a prompt (AuthMode.ENABLE), or the note that it is on.
+ * The parent menu's "Securitate" page. The PIN change (its title is ScreenContent2 kind 10): the
+ * new PIN typed twice; a PIN that is not 4 to 8 digits, or a confirmation that differs, is refused
+ * with a message, otherwise a PinSaveAction on the view model's scope hashes the PIN, saves it
+ * with the recovery kept and publishes it, and the page says it is saved. Below it, where the
+ * device allows, the button that switches biometric unlock on through a prompt (AuthMode.ENABLE),
+ * or the note that it is on.
  */
 package unnamed;
 
@@ -21,7 +22,7 @@ public final class SecurityPage {
 
     /** The page with the two PIN fields' texts kept by the caller (the settings list's Securitate row). */
     public static void show(MainActivity activity, AuthCallback viewModel, ValueState pin, ValueState repeated, n83 composer) {
-        Labels.text("Schimb\u0103 PIN-ul", null, 0L, 0L, null, null, 0L, 0, 0, null, composer, 0, 1022);
+        new ScreenContent2((byte) 10).invoke(AlignScope.INSTANCE, composer, 0);
         PinFields.pinField("PIN nou", (String) pin.getValue(), new OnPinChanged(viewModel, pin, (byte) 1), composer, 6);
         PinFields.pinField("Repet\u0103 PIN-ul", (String) repeated.getValue(), new OnPinChanged(viewModel, repeated, (byte) 1), composer, 6);
         for (String message : new String[] {viewModel.pinError.getValue(), viewModel.statusMessage.getValue()}) {

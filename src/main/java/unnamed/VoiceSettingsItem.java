@@ -4,7 +4,8 @@
  * (0.5 to 1.2 in steps of 0.1; the holder follows the slider and each value is saved), "Ascultă
  * vocea" (a preview line spoken with the saved settings; a refusal shows the engine's reason),
  * "Setările de voce Android" (the system's text-to-speech settings) and "Reverifică vocile
- * instalate" (the voices of the app language are looked up again).
+ * instalate" (the voices of the app language are looked up again); the three buttons' labels are
+ * the first commit's ScreenContent2 kinds 7 to 9.
  */
 package unnamed;
 
@@ -70,15 +71,15 @@ public final class VoiceSettingsItem implements ComposableContent {
                 viewModel.reportError(voices.lastError());
             }
             return UnitValue.INSTANCE;
-        }, null, true, null, null, null, new TextLabel("Ascultă vocea"), composer, 0, 0);
+        }, null, true, null, null, null, new ScreenContent2((byte) 7), composer, 0, 0);
         Buttons.textButton((Function0<Object>) () -> {
             context.startActivity(new Intent("com.android.settings.TTS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return UnitValue.INSTANCE;
-        }, null, true, null, null, null, new TextLabel("Setările de voce Android"), composer, 0, 0);
+        }, null, true, null, null, null, new ScreenContent2((byte) 8), composer, 0, 0);
         Buttons.textButton((Function0<Object>) () -> {
             voices.setLanguage(settings.language);
             return UnitValue.INSTANCE;
-        }, null, true, null, null, null, new TextLabel("Reverifică vocile instalate"), composer, 0, 0);
+        }, null, true, null, null, null, new ScreenContent2((byte) 9), composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * The fixed pieces of the contribution screens: the close and back icons, the contribution
- * dialog's icon, title and text, and the labels of the buttons and fields.
+ * dialog's icon, title and text, and the labels of the buttons and fields (the verify button's is
+ * DispatchLambda kind 3).
  */
 package unnamed;
 
@@ -18,7 +19,7 @@ public final class ContributionSingletons {
     public static final x21 customAmountLabel = label(-1027, "Alt\u0103 sum\u0103");
     public static final x21 noteLabel = label(-1028, "Mesaj (op\u021bional)");
     public static final x21 notNowLabel = label(-1029, "Nu acum");
-    public static final x21 verifyLabel = label(-1030, "Verific\u0103 plata");
+    public static final x21 verifyLabel = new x21(-1030, false, new DispatchLambda((byte) 3));
     public static final x21 cancelAttemptLabel = label(-1031, "Renun\u021b\u0103 la plat\u0103");
 
     private ContributionSingletons() {

@@ -1,7 +1,7 @@
 /*
  * The categories list's name form (AppScreenLambda kind 1): while its flag is set, the
- * "Numele categoriei" field bound to the label state and "Gata", which closes the form and clears
- * the selection it was opened for.
+ * "Numele categoriei" field (its label PhraseEditorScreens kind 13) bound to the label state and
+ * "Gata", which closes the form and clears the selection it was opened for.
  */
 package unnamed;
 
@@ -27,7 +27,7 @@ public final class DialogFactory implements ComposableContent {
             TextFields.outlinedTextField((String) label.getValue(), (Function1<Object, Object>) text -> {
                 label.setValue(text);
                 return UnitValue.INSTANCE;
-            }, null, true, null, new TextLabel("Numele categoriei"), null, null, null, null, null, false, null, null, null, true, 1, 1, null,
+            }, null, true, null, new PhraseEditorScreens((byte) 13), null, null, null, null, null, false, null, null, null, true, 1, 1, null,
                     null, (n83) composer, 0, 0, 0);
             Buttons.textButton((Function0<Object>) () -> {
                 visible.setValue(Boolean.FALSE);

@@ -1,7 +1,7 @@
 /*
  * The Confidențialitate list's local history row (AppScreenLambda): "Șterge istoricul local"
  * empties the usage history kept on the phone (AiViewModel.clearLocalHistory, which refuses while
- * the parent area is locked) and says so in a short toast.
+ * the parent area is locked) and says so in a short toast; its label is ScreenContent kind 21.
  */
 package unnamed;
 
@@ -27,7 +27,7 @@ public final class PrivacyItem implements ComposableContent {
             viewModel.clearLocalHistory();
             Toast.makeText(context, "Istoricul local a fost șters.", Toast.LENGTH_SHORT).show();
             return UnitValue.INSTANCE;
-        }, null, !viewModel.history().isEmpty(), null, null, null, new TextLabel("Șterge istoricul local"), (n83) composer, 0, 0);
+        }, null, !viewModel.history().isEmpty(), null, null, null, new ScreenContent((byte) 21), (n83) composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

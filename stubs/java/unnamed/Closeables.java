@@ -7,11 +7,6 @@ package unnamed;
 import java.io.Closeable;
 
 public class Closeables {
-    /** The family sync section's button labels: with no paired device, for each device, and to forget one. */
-    public static final g73 emptyStateContent = label("Conecteaz\u0103 din cod");
-    public static final g73 deviceActionContent = label("Set\u0103rile tabletei, din telefon");
-    public static final g73 listActionContent = label("Elimin\u0103 conexiunea de pe acest telefon");
-
     /** The tablet settings dialog's confirm button label. */
     public static final g73 buttonContent = (composer, changed) -> {
         Labels.text("Aplic\u0103 pe tablet\u0103", null, 0L, 0L, null, null, 0L, 0, 0, null, (n83) composer, 0, 1022);
@@ -19,13 +14,6 @@ public class Closeables {
     };
 
     Closeables() {
-    }
-
-    private static g73 label(String text) {
-        return (composer, changed) -> {
-            Labels.text(text, null, 0L, 0L, null, null, 0L, 0, 0, null, (n83) composer, 0, 1022);
-            return UnitValue.INSTANCE;
-        };
     }
 
     public static void closeFinally(Closeable resource, Throwable cause) {

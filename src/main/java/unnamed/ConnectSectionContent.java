@@ -73,10 +73,11 @@ public final class ConnectSectionContent implements Function3<Object, Object, Ob
             showScanner.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         }, null, granted && idle, null, null, null, null, null, new PhraseEditorScreens((byte) 18), composer, 0, 0);
-        TextKt.primaryButton("Alege QR dintr-o imagine", null, granted && idle, null, (Function0<Object>) () -> {
+        Buttons.button((Function0<Object>) () -> {
             imageLauncher.launch("image/*");
             return UnitValue.INSTANCE;
-        }, composer, 0, 10);
+        }, ModifierHelper.fillMaxWidth(DefaultModifier.INSTANCE, 1.0f), granted && idle, null, null, null, null, null,
+                new SyncScreenLambda((byte) 20), composer, 0, 0);
         TextFields.outlinedTextField((String) localName.getValue(), (Function1<Object, Object>) text -> {
             localName.setValue(text);
             return UnitValue.INSTANCE;

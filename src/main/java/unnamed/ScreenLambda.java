@@ -414,7 +414,7 @@ public final class ScreenLambda implements TwoArgFunction {
                                 onRequest = new PermissionRequestLambda(permissionLauncher, (byte) 0);
                                 composer.updateRememberedValue(onRequest);
                             }
-                            Buttons.button((DataSource) onRequest, null, false, null, null, null, null, null, ScanLabels.PERMISSION_BUTTON, composer, 805306368, 510);
+                            Buttons.button((DataSource) onRequest, null, false, null, null, null, null, null, new SyncScreenLambda((byte) 13), composer, 805306368, 510);
                             composer.endGroup(false);
                         } else {
                             // The empty group keeps the group structure the same whichever branch

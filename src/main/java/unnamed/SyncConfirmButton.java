@@ -45,8 +45,8 @@ public final class SyncConfirmButton implements g73 {
     public Object g(Object composer, Object changed) {
         CheckoutLauncher sync = new CheckoutLauncher((TaskScope) scope, busy, authCallback, session, context, useIncoming, includeHistory, peer,
                 includePhotos, message, syncSession, syncPreview);
-        TextKt.primaryButton("Sincronizeaz\u0103 acum", null, !(Boolean) busy.getValue() && !(Boolean) syncInProgress.getValue(), null, sync,
-                (Composer) composer, 0, 10);
+        Buttons.button(sync, ModifierHelper.fillMaxWidth(DefaultModifier.INSTANCE, 1.0f), !(Boolean) busy.getValue()
+                && !(Boolean) syncInProgress.getValue(), null, null, null, null, null, new SyncScreenLambda((byte) 28), (Composer) composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

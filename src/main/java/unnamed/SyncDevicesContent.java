@@ -161,7 +161,7 @@ public final class SyncDevicesContent implements h73 {
                             composer.f0(onEmptyClick);
                         }
                         zn1.c((r63) onEmptyClick, fillMaxWidth, false, null, null, null, null,
-                                Closeables.emptyStateContent, composer, 805306806, 504);
+                                new SyncScreenLambda((byte) 21), composer, 805306806, 504);
                         composer.p(false);
                     } else {
                         composer.W(-2141007698);
@@ -229,7 +229,7 @@ public final class SyncDevicesContent implements h73 {
                             composer.f0(onDeviceAction);
                         }
                         zn1.e((r63) onDeviceAction, null, actionEnabled, null, null, null,
-                                Closeables.deviceActionContent, composer, 805306368, 506);
+                                new SyncScreenLambda((byte) 23), composer, 805306368, 506);
                         // Ignores canSync: it is disabled only while syncing holds true.
                         boolean listActionEnabled = !(Boolean) syncing.getValue();
                         // Rebuilt when familyStore or the device changes; ListLambdas also gets
@@ -241,7 +241,7 @@ public final class SyncDevicesContent implements h73 {
                             composer.f0(onListAction);
                         }
                         zn1.e((r63) onListAction, null, listActionEnabled, null, null, null,
-                                Closeables.listActionContent, composer, 805306368, 506);
+                                new SyncScreenLambda((byte) 24), composer, 805306368, 506);
                     }
                     composer.p(false);
                     // Comes after the device list and is enabled while syncing holds false; its

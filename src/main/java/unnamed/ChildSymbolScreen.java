@@ -334,7 +334,7 @@ public final class ChildSymbolScreen implements ComposableContent {
                 rememberedValue9 = new ActionRunnable(ttsVoiceManager, aiViewModel, this.caption, (byte) 12);
                 composer4.updateRememberedValue(rememberedValue9);
             }
-            PostItemCardKt.ComposeSupport((DataSource) rememberedValue9, null, z12, null, null, null, null, Defaults.speakContent, composer4, 805306368, 506);
+            PostItemCardKt.ComposeSupport((DataSource) rememberedValue9, null, z12, null, null, null, null, new SyncScreenLambda((byte) 9), composer4, 805306368, 506);
             String str10 = (String) this.note.getValue();
             UiModifier d6 = ModifierHelper.fillWidth(modifier2, 1.0f);
             boolean changed11 = composer4.changed(this.note);

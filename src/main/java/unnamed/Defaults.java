@@ -11,7 +11,6 @@ public abstract class Defaults {
     public static final g73 photoCaptureContent = new TextLabel("\uD83D\uDCF7 Fotografiaz\u0103");
     public static final g73 photoSelectContent = new TextLabel("\uD83D\uDDBC Din galerie");
     public static final g73 removePhotoContent = new TextLabel("Elimin\u0103 fotografia");
-    public static final g73 speakContent = new TextLabel("Ascult\u0103 mesajul");
     public static final g73 symbolFieldLabel = new TextLabel("Emoji");
     public static final g73 labelFieldLabel = new TextLabel("Eticheta");
     public static final g73 labelFieldPlaceholder = new TextLabel("ex. Ap\u0103");

@@ -709,7 +709,7 @@ public abstract class OnboardingComposablesKt {
                     onNameChange = new m95(onProfileChange, profile, (byte) 0);
                     composer.f0(onNameChange);
                 }
-                v79.c(name, (Function1) onNameChange, nameModifier, false, null, ir8.e, null, null, null, null, null,
+                v79.c(name, (Function1) onNameChange, nameModifier, false, null, new ChoiceStringResources((byte) 22), null, null, null, null, null,
                         false, null, null, null, true, 0, 0, nameShape, null, composer, 1573248, 12582912, 6160312);
                 String age = profile.b;
                 // The age field gets its own lz3 options (0, 3, 0, 123), while the name field

@@ -82,7 +82,7 @@ public final class ParentGate {
         } else {
             content = (c, flags) -> {
                 n83 composer1 = (n83) c;
-                PinFields.pinField("PIN părinte", (String) pin.getValue(), new OnPinChanged(viewModel, pin, (byte) 1), composer1, 6);
+                PinFields.pinField(new ChoiceStringResources((byte) 4), (String) pin.getValue(), new OnPinChanged(viewModel, pin, (byte) 1), composer1, 6);
                 String error = viewModel.pinError.getValue();
                 if (error != null) {
                     Labels.text(error, null, 0L, 0L, null, null, 0L, 0, 0, null, composer1, 0, 1022);

@@ -1,7 +1,7 @@
 /*
  * The onboarding's fixed composable contents: a the back button's label, c and d the finish
- * dialog's icon and title, e and f the name and age field labels, g/h and i/j the labels and
- * hints of the two profile note fields.
+ * dialog's icon and title, f the age field's label, g/h and i/j the labels and hints of the two
+ * profile note fields.
  */
 package unnamed;
 
@@ -12,7 +12,6 @@ public final class ir8 {
         return UnitValue.INSTANCE;
     });
     public static final x21 d = label(-1405468823, "Gata de pornire?");
-    public static final x21 e = label(-1838270062, "Numele copilului");
     public static final x21 f = label(1214553305, "V\u00e2rsta (ani)");
     public static final x21 g = label(-1013240552, "Ce \u00eei place");
     public static final x21 h = label(1849346695, "Jocuri, personaje, m\u00e2ncare preferat\u0103...");

@@ -577,7 +577,7 @@ public abstract class DeveloperPostUi {
                     nextAction = new PageStepAction(onPageChange, postPage, (byte) 1);
                     composer.updateRememberedValue(nextAction);
                 }
-                Buttons.iconButton((ActionTask) nextAction, null, nextEnabled, null, null, UiResources.nextContent,
+                Buttons.iconButton((ActionTask) nextAction, null, nextEnabled, null, null, new ChoiceStringResources((byte) 9),
                         composer, 1572864, 58);
                 composer.end(true);
                 composer.end(false);

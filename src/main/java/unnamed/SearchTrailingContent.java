@@ -20,10 +20,7 @@ public final class SearchTrailingContent implements g73 {
                 public Object invoke() {
                     return onSearchChange.invoke("");
                 }
-            }, null, true, null, null, (g73) (c, f) -> {
-                IconKt.Icon(ImageVector.named("Șterge căutarea"), "Șterge căutarea", null, 0L, (n83) c, 0, 12);
-                return UnitValue.INSTANCE;
-            }, (n83) composer, 0, 6);
+            }, null, true, null, null, new ChoiceStringResources((byte) 13), (n83) composer, 0, 6);
         }
         return UnitValue.INSTANCE;
     }

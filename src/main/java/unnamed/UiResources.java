@@ -7,7 +7,6 @@ package unnamed;
 public final class UiResources {
     public static final g73 applyContent = (composer, flags) -> icon("Aplică filtrele", composer);
     public static final g73 previousContent = (composer, flags) -> icon("Pagina anterioară", composer);
-    public static final g73 nextContent = (composer, flags) -> icon("Pagina următoare", composer);
     public static final g73 searchLeadingIcon = (composer, flags) -> icon("Caută", composer);
     public static final g73 searchPlaceholder = (composer, flags) -> {
         TextComposables.text("Caută în articole", null, Palette.MUTED, TextUnits.sp(14), null, null, 0L, 0, 0, null,

@@ -87,7 +87,7 @@ public final class StatsListContentLambda implements Function1<Object, Object> {
                 Buttons.textButton((Runnable) () -> dateState.setValue(step(current, anchor, -1)), null, true, null, null, null,
                         label("Perioada anterioară"), inner, 0, 0);
                 Buttons.textButton((Runnable) () -> dateState.setValue(step(current, anchor, 1)), null,
-                        !((LocalDate) range.second).isAfter(LocalDate.now()), null, null, null, label("Perioada următoare"), inner, 0, 0);
+                        !((LocalDate) range.second).isAfter(LocalDate.now()), null, null, null, new ChoiceStringResources((byte) 29), inner, 0, 0);
             });
         });
     }

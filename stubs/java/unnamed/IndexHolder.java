@@ -1,6 +1,14 @@
-/* Stand-in for the Compose runtime's int state under another name: an interface the one state class, MutableValueState, implements. */
+/*
+ * Stand-in for the Compose runtime's float state as the voice preview (ActionCallback tag 9) reads
+ * it: intValue is the held speech rate, a float, that the preview speaks at.
+ */
 package unnamed;
 
 public interface IndexHolder extends ValueState {
-    int intValue();
+    float intValue();
+
+    @Override
+    default Object getValue() {
+        return intValue();
+    }
 }

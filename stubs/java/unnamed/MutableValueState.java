@@ -10,7 +10,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 
 public class MutableValueState implements uv4, j57, MutableState, MutableValue, FloatState, BooleanState, ReadableState, ObservableValue, IndexState, MutableValueHolder, fe5, CounterState,
-        IntValueHolder, MutableFlow, MutableIntState, StateHolder, IndexHolder {
+        IntValueHolder, MutableFlow, MutableIntState, StateHolder {
     private volatile Object value;
 
     public MutableValueState(Object value) {

@@ -2,7 +2,8 @@
  * The Aspect și voce list's voice row (AppScreenLambda): the engine's status, the installed voices
  * as chips (the saved voice selected, the first one when none is saved), the speech rate slider
  * (0.5 to 1.2 in steps of 0.1; the holder follows the slider and each value is saved), "Ascultă
- * vocea" (a preview line spoken with the saved settings; a refusal shows the engine's reason),
+ * vocea" (ActionCallback tag 9: a preview line spoken with the settings at the slider's rate; a
+ * refusal shows the engine's reason),
  * "Setările de voce Android" (the system's text-to-speech settings) and "Reverifică vocile
  * instalate" (the voices of the app language are looked up again); the three buttons' labels are
  * the first commit's ScreenContent2 kinds 7 to 9.
@@ -66,12 +67,8 @@ public final class VoiceSettingsItem implements ComposableContent {
             rate.setValue(((Number) value).floatValue());
             return new SettingsCallback(viewModel, (byte) 7).invoke(value);
         }, null, true, RangesKt.rangeTo(0.5f, 1.2f), 6, null, null, null, composer, 0, 0);
-        Buttons.textButton((Function0<Object>) () -> {
-            if (!voices.speak("Bună! Aceasta este vocea mea.", viewModel.currentData().settings)) {
-                viewModel.reportError(voices.lastError());
-            }
-            return UnitValue.INSTANCE;
-        }, null, true, null, null, null, new ScreenContent2((byte) 7), composer, 0, 0);
+        Buttons.textButton(new ActionCallback(voices, settings, viewModel, (IndexHolder) rate::floatValue, (byte) 9), null, true, null, null, null,
+                new ScreenContent2((byte) 7), composer, 0, 0);
         Buttons.textButton((Function0<Object>) () -> {
             context.startActivity(new Intent("com.android.settings.TTS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return UnitValue.INSTANCE;

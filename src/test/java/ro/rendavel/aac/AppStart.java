@@ -20,15 +20,23 @@
  * far and at which rates, and the text of any QR code the screen shows, read from its image as a
  * camera reads it. Run through the README's command. The offline model downloads
  * (LocalDownloadManager) from a made-up model file served on this machine (-Dai.modelUrl), so its
- * install runs and fails its checks.
+ * install runs and fails its checks. -Dai.installedModel=FILE stands for a device on which the model
+ * was installed earlier: FILE is placed where a good install moves the model, with the preferences
+ * that install leaves, and the device has the free memory the sentence rewrite asks for.
  */
 package ro.rendavel.aac;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.hardware.biometrics.BiometricManager;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.util.HexFormat;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -40,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -55,6 +64,7 @@ import unnamed.ContentHost;
 import unnamed.DeviceKeyStore;
 import unnamed.LocalDownloadManager;
 import unnamed.ModelFileServer;
+import unnamed.OfflineAiModelManager;
 import unnamed.QrImage;
 import unnamed.SupportPaymentServer;
 
@@ -70,6 +80,20 @@ public class AppStart {
         System.setProperty("support.baseUrl", payments.baseUrl());
         ModelFileServer model = new ModelFileServer("lumea-ai-model\nvreau ap\u0103 2\n".getBytes("UTF-8"));
         System.setProperty("ai.modelUrl", model.url());
+        String installedModel = System.getProperty("ai.installedModel");
+        if (installedModel != null) {
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+            memory.availMem = 2048L * 1024 * 1024;
+            Shadows.shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+            OfflineAiModelManager manager = OfflineAiModelManager.getInstance(app);
+            byte[] bytes = Files.readAllBytes(Paths.get(installedModel));
+            manager.modelFile.getParentFile().mkdirs();
+            Files.write(manager.modelFile.toPath(), bytes);
+            manager.preferences.edit().putString("installedSha", HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(bytes)))
+                    .putBoolean("enabled", true).commit();
+            manager.refresh();
+        }
         DeviceKeyStore.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();

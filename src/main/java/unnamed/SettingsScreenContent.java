@@ -1,11 +1,13 @@
 /*
  * A settings page of the parent area for one drawer title (Limbă, Aspect și voce,
  * Confidențialitate, Securitate, Inteligență artificială, Actualizări): while the page state is
- * visible, the system back runs onBack and a lazy column shows the rows AppScreenLambda's settings
+ * visible, a lazy column shows the rows AppScreenLambda's settings
  * builder gives that title, fed by the view model, its saved settings, the activity's voices, the
  * speech rate slider's state and the page's typed texts. render is restartable:
  * SettingsScreenLambda reruns it with the same arguments. page remembers the page's states once (in
- * a group keyed by the title) and renders it inside the parent area.
+ * a group keyed by the title) and renders it inside the parent area, whose back rule (ParentGate's
+ * ActionCallback tag 10) the system back follows here too; onBack is carried as SettingsScreenLambda
+ * carries it.
  */
 package unnamed;
 
@@ -38,7 +40,6 @@ public final class SettingsScreenContent {
         composer.startRestartGroup(-1218326371);
         box.getClass();
         if (page.visible) {
-            BackHandlers.handle(true, onBack, composer, 0, 0);
             AuthCallback viewModel = host.viewModel;
             LazyColumns.column(null, null, null, null, null, null, true, null, new AppScreenLambda(page.title, viewModel,
                     viewModel.currentData().settings, host.context, host.voices, rate, strings.first, strings.second, (byte) 3), composer, 0, 0);

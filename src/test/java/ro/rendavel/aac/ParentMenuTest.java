@@ -52,13 +52,22 @@ public class ParentMenuTest {
         assertTrue(screen, screen.contains("Spa\u021biul p\u0103rintelui") && !screen.contains("\u00cencepe turul"));
     }
 
-    /** The system back: from Carduri to the statistics, from there to the board, whose "Părinte" asks for the PIN again. */
+    /**
+     * The system back: from a settings page (Aspect și voce) and from Carduri to the statistics, from there to the
+     * board, whose "Părinte" asks for the PIN again.
+     */
     @Test
     public void backLeadsFromAPageToTheStatisticsAndThenToTheLockedBoard() throws Exception {
         MainActivity activity = boardWithPin();
         unlock(activity);
         ParentGateTest.step(activity, "tap", "Nu acum");
-        String screen = ParentGateTest.step(activity, "tap", "Carduri");
+        String screen = ParentGateTest.step(activity, "tap", "Aspect \u0219i voce");
+        assertTrue(screen, screen.contains("Viteza vocii"));
+        ContentHost.pressBack(activity);
+        screen = AppStart.settle(activity);
+        assertTrue(screen, screen.contains("Tabloul comunic\u0103rii") && !screen.contains("Viteza vocii"));
+        ParentGateTest.step(activity, "tap", "\u00cenapoi");
+        screen = ParentGateTest.step(activity, "tap", "Carduri");
         assertTrue(screen, screen.contains("Adaug\u0103 un card"));
         ContentHost.pressBack(activity);
         screen = AppStart.settle(activity);

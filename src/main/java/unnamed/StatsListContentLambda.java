@@ -85,7 +85,7 @@ public final class StatsListContentLambda implements Function1<Object, Object> {
             TextComposables.text(shown, null, 0L, TextUnits.sp(15), FontWeights.medium, null, 0L, 0, 0, null, inner, 3072, 1010);
             row(inner, () -> {
                 Buttons.textButton((Runnable) () -> dateState.setValue(step(current, anchor, -1)), null, true, null, null, null,
-                        label("Perioada anterioară"), inner, 0, 0);
+                        new ChoiceStringResources((byte) 28), inner, 0, 0);
                 Buttons.textButton((Runnable) () -> dateState.setValue(step(current, anchor, 1)), null,
                         !((LocalDate) range.second).isAfter(LocalDate.now()), null, null, null, new ChoiceStringResources((byte) 29), inner, 0, 0);
             });

@@ -51,7 +51,7 @@ public final class PanelScreens {
             PairingScreenKt.SyncPairingScreen(viewModel, (Function1<Object, Object>) busy -> o28.a, (Composer) composer, 0);
             ExportPage.show(activity, viewModel, composer);
         } else if (SETTINGS_PAGES.contains(open)) {
-            SettingsScreenContent.page(activity, (String) open, openDrawer, composer);
+            SettingsScreenContent.page(activity, (String) open, composer);
         }
         Buttons.textButton(openDrawer, null, true, null, null, null, new ScreenContent((byte) 15), composer, 0, 0);
         Buttons.textButton(back, null, true, null, null, null, new ScreenContent((byte) 5), composer, 0, 0);

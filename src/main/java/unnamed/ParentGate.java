@@ -43,7 +43,7 @@ public final class ParentGate {
                     return o28.a;
                 }
             };
-            // "Înapoi" under a page, and the system back of a settings page: the drawer opens over the page.
+            // "Înapoi" under a page: the drawer opens over the page.
             ActionTask backToMenu = new ActionTask() {
                 @Override
                 public Object invoke() {

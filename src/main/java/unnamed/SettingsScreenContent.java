@@ -6,8 +6,8 @@
  * speech rate slider's state and the page's typed texts. render is restartable:
  * SettingsScreenLambda reruns it with the same arguments. page remembers the page's states once (in
  * a group keyed by the title) and renders it inside the parent area, whose back rule (ParentGate's
- * ActionCallback tag 10) the system back follows here too; onBack is carried as SettingsScreenLambda
- * carries it.
+ * ActionCallback tag 10) the system back follows here too. render keeps the back action slot that
+ * SettingsScreenLambda carries; the page passes none.
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class SettingsScreenContent {
     private SettingsScreenContent() {
     }
 
-    public static void page(MainActivity activity, String title, ActionTask onBack, n83 composer) {
+    public static void page(MainActivity activity, String title, n83 composer) {
         // A group of the title's own: another page's remembered values are never read as this one's.
         composer.startReplaceGroup(title.hashCode());
         ScopeHandle host = new ScopeHandle(activity);
@@ -31,7 +31,7 @@ public final class SettingsScreenContent {
             strings = new StringTable();
             composer.f0(strings);
         }
-        render(AlignScope.INSTANCE, new ScreenState(true, title), host, (StringTable) strings, (FloatState) rate, onBack, (Composer) composer, 0);
+        render(AlignScope.INSTANCE, new ScreenState(true, title), host, (StringTable) strings, (FloatState) rate, null, (Composer) composer, 0);
         composer.endReplaceGroup();
     }
 

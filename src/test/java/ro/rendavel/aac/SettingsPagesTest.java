@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ActionTask;
 import unnamed.AppData;
 import unnamed.AuthCallback;
 import unnamed.ConsentState;
@@ -101,14 +100,8 @@ public class SettingsPagesTest {
         AuthCallback vm = activity.authCallback();
         vm.getUnlocked().setValue(true);
         vm.reloadHistory();
-        ActionTask back = new ActionTask() {
-            @Override
-            public Object invoke() {
-                return UnitValue.INSTANCE;
-            }
-        };
         ContentHost.setContent(activity, (c, changed) -> {
-            SettingsScreenContent.page(activity, title, back, (n83) c);
+            SettingsScreenContent.page(activity, title, (n83) c);
             return UnitValue.INSTANCE;
         });
         return activity;

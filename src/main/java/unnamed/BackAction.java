@@ -17,7 +17,7 @@ public final class BackAction implements r63 {
     @Override
     public Object a() {
         manager.setMessage(null);
-        onBack.invoke();
+        onBack.a();
         return UnitValue.INSTANCE;
     }
 }

@@ -159,6 +159,7 @@ public abstract class CardFormComposables {
                 // Content's slot bits move from positions 4 and 5 down to 1 and 2, so lz0.v sees
                 // them as its first-parameter bits.
                 lz0.v(dirty >> 3 & 0xe, content, composer, false);
+                composer.p(false);
             }
         } else {
             composer.Q();

@@ -32,7 +32,7 @@ class FamilyExportTask(
         var encryptedExport: File? = null
         try {
             if (!directShare) {
-                // With a null sourceUri nothing is written, yet the success message still follows.
+                // With a null sourceUri nothing is written, so the failure message is shown.
                 if (sourceUri != null) {
                     encryptedExport = File.createTempFile("family-export-", ".tmp", appContext.cacheDir)
                     // use closes the stream even when writeExport throws.
@@ -49,6 +49,8 @@ class FamilyExportTask(
                         xt1.M,
                         TaskCoroutine(appContext, sourceUri, encryptedExport, null, 7)
                     )
+                } else {
+                    throw IllegalStateException("No source selected")
                 }
             } else {
                 val folder = File(appContext.cacheDir, "family-share").apply { mkdirs() }

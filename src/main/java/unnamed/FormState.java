@@ -59,10 +59,8 @@ public final class FormState {
         }
         FormState formState = (FormState) object;
         boolean ret = Equality.areEqual(this.selectedPaymentMethodCode, formState.selectedPaymentMethodCode);
-        // usBankAccountFormArguments is compared by identity with ==, so two distinct instances
-        // with equal content make the states unequal; the other object fields go through
-        // Equality.areEqual.
-        if (ret && this.isProcessing == formState.isProcessing && this.isValidating == formState.isValidating && this.usBankAccountFormArguments == formState.usBankAccountFormArguments && Equality.areEqual(this.formArguments, formState.formArguments) && Equality.areEqual(this.formElements, formState.formElements) && Equality.areEqual(this.headerInformation, formState.headerInformation)) {
+        // The object fields, usBankAccountFormArguments included, go through Equality.areEqual.
+        if (ret && this.isProcessing == formState.isProcessing && this.isValidating == formState.isValidating && Equality.areEqual(this.usBankAccountFormArguments, formState.usBankAccountFormArguments) && Equality.areEqual(this.formArguments, formState.formArguments) && Equality.areEqual(this.formElements, formState.formElements) && Equality.areEqual(this.headerInformation, formState.headerInformation)) {
             return true;
         }
         return false;

@@ -25,7 +25,7 @@ final class HorizontalFlowElement<T> extends ModifierNodeElement {
                 HorizontalFlowElement that = (HorizontalFlowElement) other;
                 DragState otherState = that.state;
                 if (Intrinsics.areEqual(this.state, otherState) && enabled == that.enabled
-                        && reverseDirection.equals(that.reverseDirection)) {
+                        && Intrinsics.areEqual(reverseDirection, that.reverseDirection)) {
                     return true;
                 }
             }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.util.Objects;
+
 public final class HostedAuthState {
     public final String successUrl;
     public final String cancelUrl;
@@ -26,8 +28,8 @@ public final class HostedAuthState {
             if(other instanceof HostedAuthState) {
                 HostedAuthState state = (HostedAuthState) other;
                 // All three URLs must match: the first two are compared through `yt3.b`, the third
-                // with `String.equals`.
-                if(yt3.b(this.successUrl, state.successUrl) && yt3.b(this.cancelUrl, state.cancelUrl) && this.hostedAuthUrl.equals(state.hostedAuthUrl)) {
+                // with `Objects.equals`.
+                if(yt3.b(this.successUrl, state.successUrl) && yt3.b(this.cancelUrl, state.cancelUrl) && Objects.equals(this.hostedAuthUrl, state.hostedAuthUrl)) {
                     return true;
                 }
             }
@@ -43,7 +45,7 @@ public final class HostedAuthState {
         // The `successUrl` hash is multiplied by 31 and combined with `cancelUrl` through
         // `Strings.hashStep`; the `hostedAuthUrl` hash is then added to that.
         int partial = Strings.hashStep(this.successUrl.hashCode() * 0x1F, this.cancelUrl, 0x1F);
-        return this.hostedAuthUrl.hashCode() + partial;
+        return Objects.hashCode(this.hostedAuthUrl) + partial;
     }
 
     @Override

@@ -51,6 +51,7 @@ public final class ImportPanel {
         }, null, idle, null, null, null, null, new SyncScreenLambda((byte) 15), composer, 0, 0);
         Buttons.outlinedButton((Lambda0) () -> {
             busy.setValue(true);
+            sameChild.setValue(false);
             Coroutines.launch(scope, null, null, new ReceivedFileOpen(viewModel, (Uri) file.getValue(), (String) password.getValue(), plan,
                     preview, status, busy), 3);
             return UnitValue.INSTANCE;

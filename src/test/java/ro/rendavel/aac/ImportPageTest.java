@@ -1,7 +1,7 @@
 /*
  * The import job through the app: a file exported on another device (with a card this board lacks)
  * is picked on the parent area's transfer page, opened with its password, summarised, and merged
- * once the parent confirms it is the same child; the board then holds the card.
+ * once the parent confirms it is the same child (again for each opening); the board then holds the card.
  */
 package ro.rendavel.aac;
 
@@ -73,6 +73,11 @@ public class ImportPageTest {
         Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
         String summary = ParentGateTest.step(activity, "tap", "Verific\u0103 fi\u0219ierul");
         assertTrue(summary, summary.contains("Ana \u00b7 1 carduri noi \u00b7 0 categorii noi"));
+        ParentGateTest.step(activity, "tap", "Confirm c\u0103 datele sunt pentru acela\u0219i copil");
+        // A file opened again after "Anulează" asks for the confirmation again.
+        ParentGateTest.step(activity, "tap", "Anuleaz\u0103");
+        String reopened = ParentGateTest.step(activity, "tap", "Verific\u0103 fi\u0219ierul");
+        assertTrue(reopened, reopened.matches("(?s).*\\[disabled\\]\\s*\"Import\u0103 datele\".*"));
         ParentGateTest.step(activity, "tap", "Confirm c\u0103 datele sunt pentru acela\u0219i copil");
         String screen = ParentGateTest.step(activity, "tap", "Import\u0103 datele");
 

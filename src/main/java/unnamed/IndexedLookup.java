@@ -63,8 +63,9 @@ public final class IndexedLookup implements ActionTask {
       if (end == limit) {
          return layout.getAnchor(start);
       }
-      // With start 10, end 20, startIndex 15, limit 5 and neither flag set, 15 >= 10 chooses end
-      // 20. With exactly one flag set, the strict test 15 > 20 fails and start 10 is chosen.
-      return layout.getAnchor((ready ^ crossed ? startIndex > end : startIndex >= start) ? end : start);
+      // With start 10, end 20 (midpoint 15), startIndex 15, limit 5 and neither flag set, 15 >= 15
+      // chooses end 20. With exactly one flag set, the strict test 15 > 15 fails and start 10 is chosen.
+      int mid = (start + end) / 2;
+      return layout.getAnchor((ready ^ crossed ? startIndex > mid : startIndex >= mid) ? end : start);
    }
 }

@@ -96,8 +96,7 @@ public abstract class LanProtocol {
 	public static EncryptedChannel connect(DeviceInfo deviceInfo) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException {
 		boolean valid = isLanAddress(deviceInfo.address);
 		if (!valid) {
-			Logger.log("Failed requirement.");
-			return null;
+			throw new IllegalArgumentException("Failed requirement.");
 		}
 		Socket socket = new Socket();
 		try {

@@ -553,7 +553,7 @@ public final class MultiActionFunction implements Function1 {
                   // Worked example: with an empty slug and the value "Hello World", the slug
                   // becomes "hello world", and it keeps following later edits while it still
                   // equals the lowercased previous name.
-                  String slug = StringUtils.take(60, value).toLowerCase(Locale.ROOT);
+                  String slug = StringUtils.take(40, value).toLowerCase(Locale.ROOT);
                   slugFlow.setValue(slug);
                }
 

@@ -792,7 +792,11 @@ public abstract class PairingScreenKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerSentinels.empty;
-            ScopeHolder scopeHolder = (ScopeHolder) (rememberedValue == emptyMarker ? ScopeHolderFactory.create(composer) : rememberedValue);
+            if (rememberedValue == emptyMarker) {
+                rememberedValue = ScopeHolderFactory.create(composer);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ScopeHolder scopeHolder = (ScopeHolder) rememberedValue;
             WindowInfo windowInfo = (WindowInfo) composer.consume(LocalsKt.localWindowInfo);
             ResourceHolder resourceHolder = (ResourceHolder) composer.consume(LocalsKt.localResourceHolder);
             Object rememberedValue2 = composer.rememberedValue();

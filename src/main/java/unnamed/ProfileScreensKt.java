@@ -572,7 +572,7 @@ public abstract class ProfileScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TitledSection(title,
                     ComposableLambdas.rememberLambda(1627567845, new ItemListContentLambda(items, (byte) 1), composer),
-                    composer, 54);
+                    composer, (dirty & 14) | 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -219,8 +219,7 @@ class ScopedSuspendLambda : ContinuationBase, TwoArgFunction {
                 } else {
                     ResultUtils.check(result)
                     started = true
-                    gate.await(this)
-                    if (unit === suspended) {
+                    if (gate.await(this) === suspended) {
                         return suspended
                     }
                 }

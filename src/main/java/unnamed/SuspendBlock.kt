@@ -335,7 +335,7 @@ class SuspendBlock(@JvmField val cflowkind: Byte, completion: kd1?,
                         return suspended
                     }
                 }
-                (receiver as oc8).a.a()
+                (receiver as rc8).a.a()
                 return outcome
             }
             // Passes em1.K to l on property M of the om1 receiver, and suspends only if l does.

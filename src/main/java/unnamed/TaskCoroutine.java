@@ -906,9 +906,10 @@ public final class TaskCoroutine extends bh7 implements g73 {
                     String url = (String) secondArg;
                     SettingsHolder settingsHolder = (SettingsHolder) thirdArg;
                     Object location;
+                    HttpURLConnection httpConnection = null;
                     try {
                         URLConnection connection = new URL(url).openConnection();
-                        HttpURLConnection httpConnection = (HttpURLConnection) connection;
+                        httpConnection = (HttpURLConnection) connection;
                         // Connect and read timeouts are 10000 ms each, so an unresponsive host
                         // fails after about 10 s per phase.
                         httpConnection.setConnectTimeout(10000);
@@ -930,6 +931,10 @@ public final class TaskCoroutine extends bh7 implements g73 {
                         }
                     } catch (Throwable throwable) {
                         location = new uf6(throwable);
+                    } finally {
+                        if (httpConnection != null) {
+                            httpConnection.disconnect();
+                        }
                     }
                     // On any failure, such as a bad URL or a timeout, the original URL is returned
                     // instead of the captured error.

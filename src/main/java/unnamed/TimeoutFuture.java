@@ -10,12 +10,12 @@ import java.util.concurrent.TimeUnit;
 public final class TimeoutFuture implements ResponseHandler {
     public final FutureValue future;
     public final ScheduledExecutor scheduler;
-    public final short timeoutMillis;
+    public final long timeoutMillis;
 
     public TimeoutFuture(FutureValue future, ScheduledExecutor scheduler, long timeout) {
         this.future = future;
         this.scheduler = scheduler;
-        this.timeoutMillis = (short) ((int) timeout);
+        this.timeoutMillis = timeout;
     }
 
     @Override

@@ -467,7 +467,7 @@ public abstract class TransferArchive {
       Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
       if (!isValidPassword(password)) {
          Logger.warn("Parola trebuie să aibă 8–128 de caractere.");
-         return null;
+         throw new IllegalArgumentException("Parola trebuie să aibă 8–128 de caractere.");
       } else {
          char[] pwd = password.toCharArray();
 

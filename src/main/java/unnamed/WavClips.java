@@ -59,7 +59,8 @@ public abstract class WavClips {
                // The digest test runs first, so readWav parses only files whose hash already
                // matched. A valid file recorded at 16000 Hz is still rejected because only 24000
                // is accepted.
-               if (TransferArchive.fileSha256(wav).equals(sha256) && ((Number) readWav(wav).first).intValue() == 24000) {
+               ValuePair wavInfo;
+               if (TransferArchive.fileSha256(wav).equals(sha256) && (wavInfo = readWav(wav)) != null && ((Number) wavInfo.first).intValue() == 24000) {
                   return record;
                }
                AppLog.log("Failed requirement.");

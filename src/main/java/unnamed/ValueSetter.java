@@ -33,7 +33,7 @@ public final class ValueSetter implements Function1<Object, Object> {
             String typed = (String) value;
             String note = (String) state.getValue();
             if (StringUtils.isBlank(note) || note.equals(((String) source.getValue()).toLowerCase(Locale.ROOT))) {
-                state.setValue(StringUtils.take(60, typed).toLowerCase(Locale.ROOT));
+                state.setValue(StringUtils.take(40, typed).toLowerCase(Locale.ROOT));
             }
             // Written after the check, which compares against the previous label.
             source.setValue(StringUtils.take(40, typed));

@@ -3,8 +3,8 @@
  * members are package-private there, so no class outside that package can extend it. This one
  * extends ZXing's public OneDReader, which scans the image's rows and calls decodeRow; a row is
  * read as: leading guard (bar, space, bar with a quiet zone before it), the digits
- * (decodeMiddle of the subclass), the closing guard (findStartGuard, from where the digits end,
- * with a quiet zone after it), then the check digit (expandUpcE).
+ * (decodeMiddle of the subclass), the closing guard (decodeEnd, from where the digits end,
+ * with a quiet zone after it), then the check digit (checkChecksum).
  */
 package unnamed;
 
@@ -74,7 +74,7 @@ public abstract class UpcEanReader extends OneDReader {
     public Result decodeWithGuard(int rowNumber, BitArray row, int[] startGuardRange, Map hints) throws ChecksumException, FormatException, NotFoundException {
         StringBuilder digits = new StringBuilder(20);
         int digitsEnd = decodeMiddle(row, startGuardRange, digits);
-        int[] endRange = findStartGuard(row, digitsEnd);
+        int[] endRange = decodeEnd(row, digitsEnd);
         // The closing guard needs as much light space after it as it is wide.
         int end = endRange[1];
         int quietEnd = end + (end - endRange[0]);
@@ -85,7 +85,7 @@ public abstract class UpcEanReader extends OneDReader {
         if (text.length() < 8) {
             throw FormatException.getFormatInstance();
         }
-        if (!expandUpcE(text)) {
+        if (!checkChecksum(text)) {
             throw ChecksumException.getChecksumInstance();
         }
         float left = (startGuardRange[0] + startGuardRange[1]) / 2.0f;
@@ -96,7 +96,7 @@ public abstract class UpcEanReader extends OneDReader {
     }
 
     /** True when the last digit is the check digit of the others (weights 3 and 1 from the right). */
-    public boolean expandUpcE(String digits) throws FormatException {
+    public boolean checkChecksum(String digits) throws FormatException {
         int length = digits.length();
         if (length < 2) {
             return false;
@@ -117,7 +117,7 @@ public abstract class UpcEanReader extends OneDReader {
     }
 
     /** The guard that closes the code: bar, space, bar from rowOffset on. */
-    public int[] findStartGuard(BitArray row, int rowOffset) throws NotFoundException {
+    public int[] decodeEnd(BitArray row, int rowOffset) throws NotFoundException {
         return findGuardPattern(row, rowOffset, false, START_END_PATTERN, new int[START_END_PATTERN.length]);
     }
 

@@ -2,7 +2,7 @@
  * Decodes one-dimensional retail barcodes in four modes chosen by the variant byte: 0 reads
  * thirteen digits, 1 reads the compressed six-digit form, 2 reads eight digits, and 3 wraps a
  * variant-0 decoder and strips its leading zero. For variants 0 to 2 the inherited decode,
- * decodeRow and decodeWithGuard run. This class supplies the per-variant start guard, the digit
+ * decodeRow and decodeWithGuard run. This class supplies the per-variant closing guard, the digit
  * reading in decodeMiddle, the short-form expansion and the reported format. Variants 0 to 2 keep
  * a four-slot counter array in state, which every decodeMiddle call on the same instance clears
  * and reuses. Variant 3 keeps its inner decoder there instead.
@@ -31,7 +31,7 @@ public final class UpcEanDecoder extends UpcEanReader {
      */
     public static final int[] UPC_A_PARITIES = new int[]{0, 11, 13, 14, 19, 25, 28, 21, 22, 26};
     /**
-     * Six equal unit widths, used as the start guard pattern for variant 1 only.
+     * Six equal unit widths, the closing guard pattern of variant 1 only.
      */
     public static final int[] UNIT_PATTERN = new int[]{1, 1, 1, 1, 1, 1};
     /**
@@ -132,7 +132,7 @@ public final class UpcEanDecoder extends UpcEanReader {
      * because getChars throws on shorter input.
      */
     @Override
-    public boolean expandUpcE(String upceInput) throws FormatException {
+    public boolean checkChecksum(String upceInput) throws FormatException {
         switch (variant) {
             case 1: {
                 char[] upce = new char[6];
@@ -173,19 +173,19 @@ public final class UpcEanDecoder extends UpcEanReader {
                 if (upceInput.length() >= 8) {
                     result.append(upceInput.charAt(7));
                 }
-                return super.expandUpcE(result.toString());
+                return super.checkChecksum(result.toString());
             }
             default:
-                return super.expandUpcE(upceInput);
+                return super.checkChecksum(upceInput);
         }
     }
 
     /**
-     * Variant 1 looks for a start guard of six equal unit runs, using a fresh six-slot counter
-     * array. Every other variant uses the inherited start guard.
+     * Variant 1 looks for a closing guard of six equal unit runs, using a fresh six-slot counter
+     * array. Every other variant uses the inherited closing guard.
      */
     @Override
-    public int[] findStartGuard(BitArray row, int rowOffset) throws NotFoundException {
+    public int[] decodeEnd(BitArray row, int rowOffset) throws NotFoundException {
         switch (variant) {
             case 1: {
                 int[] counters = new int[6];
@@ -195,7 +195,7 @@ public final class UpcEanDecoder extends UpcEanReader {
             case 3:
             case 0:
             default:
-                return super.findStartGuard(row, rowOffset);
+                return super.decodeEnd(row, rowOffset);
         }
     }
 

@@ -58,7 +58,7 @@ public class BarcodeDecodeTest {
     @Test
     public void refusesWrongCheckDigitAndNonZeroUpcA() throws Exception {
         UpcEanDecoder decoder = new UpcEanDecoder((byte) 0);
-        assertEquals(false, decoder.expandUpcE("5901234123458"));
+        assertEquals(false, decoder.checkChecksum("5901234123458"));
         assertThrows(NotFoundException.class, () ->
                 new UpcEanDecoder((byte) 2).decode(image(new BitMatrix(90, 1)), null));
         assertThrows(FormatException.class, () ->

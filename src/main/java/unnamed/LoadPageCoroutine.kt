@@ -9,20 +9,20 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 suspend fun AiViewModel.loadPage(
-    url: String,
-    pageIndex: Int,
-    cacheKey: String,
-    requestTag: String?,
-    requestData: String?
+    language: String,
+    page: Int,
+    query: String,
+    from: String?,
+    through: String?
 ) {
     // The loading flag is raised before the fetch, and the finally block lowers it on success,
     // failure or cancellation.
     isLoading.value = true
     errorMessage.value = null
     try {
-        val response = commRepository.fetchNews(url, pageIndex, cacheKey, requestTag.orEmpty(), requestData.orEmpty())
+        val response = commRepository.fetchNews(language, page, query, from.orEmpty(), through.orEmpty())
         // Only publish the result if it still belongs to the page being shown
-        if (isShowing() && currentState().options.cacheKey == url) {
+        if (isShowing() && currentState().settings.language == language) {
             pages.value = response.items
             currentPage.intValue = response.currentPage
             nextPage.intValue = response.nextPage

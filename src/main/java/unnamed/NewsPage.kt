@@ -19,9 +19,5 @@ data class NewsPage(
     val previousPage: Int get() = total
 }
 
-/** The page loader's names for the settings and their language: options and cacheKey. */
-val QuizState.options: ParentSettings get() = settings
-val ConsentState.cacheKey: String get() = language
-
 /** What streamItems shows in turn; nothing in the tree names its type, so any value. */
 typealias RotatingItem = Any

@@ -18,13 +18,13 @@ class TranslatorOptions(val sourceLanguage: String, val targetLanguage: String)
 fun Provider(languageCode: String): TranslatorOptions = TranslatorOptions("ro", languageCode)
 
 /** The download conditions of a translation model: requireWifi keeps it to Wi-Fi. */
-class ForceFlagParams(val requireWifi: Boolean)
+class DownloadConditions(val requireWifi: Boolean)
 
 /** One translator; close releases it, after which it no longer translates. */
 class RemoteFetchSource(val options: TranslatorOptions) {
     @Volatile private var closed = false
 
-    fun prepare(conditions: ForceFlagParams): Deferred<Unit> {
+    fun prepare(conditions: DownloadConditions): Deferred<Unit> {
         val result = CompletableDeferred<Unit>()
         if (closed) {
             result.completeExceptionally(IllegalStateException("Translator has been closed"))

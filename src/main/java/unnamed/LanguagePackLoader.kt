@@ -21,7 +21,7 @@ suspend fun CoroutineScope.prepareLanguagePack(
     containerApp: LanguageManager,
     languageCode: String,
     currentLanguageCache: LanguageCache,
-    forceRedownloadOnFailure: Boolean
+    allowMobileData: Boolean
 ) {
     // Declared outside the try so the finally block can close the source even when a later step
     // throws.
@@ -49,7 +49,7 @@ suspend fun CoroutineScope.prepareLanguagePack(
 
         val source = SourceFactory.create(Provider(languageCode))
         translationHeader = source
-        DeferredAwaiter.await(source.prepare(ForceFlagParams(!forceRedownloadOnFailure)))
+        DeferredAwaiter.await(source.prepare(DownloadConditions(!allowMobileData)))
 
         val baseTranslations = LanguageConstants.PREDEFINED_TRANSLATIONS
         val finalParsedJson = JSONObject().put("__version", currentSourceVersion)

@@ -1,5 +1,5 @@
 /*
- * Issue 10: the pairing page's list of devices authorized to connect here, drawn from the real
+ * The pairing page's list of devices authorized to connect here, drawn from the real
  * family store; removing one drops its lasting secret, so it can no longer connect.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Issue 8: the card list of the first commit (AppScreenLambda's search list) keeps the cards of the
+ * The card list of the first commit (AppScreenLambda's search list) keeps the cards of the
  * chosen category whose label or spoken text holds the query, ignoring case; with none it shows the
  * empty row, and the rows are keyed by card id.
  */

@@ -1,5 +1,5 @@
 /*
- * Issue 8: the rules of the message history's filters. Both ends of the date range are included;
+ * The rules of the message history's filters. Both ends of the date range are included;
  * a blank type or label means any; the search text matches the phrase or its categories in any
  * case; one page holds 25 messages, the newest first as the history keeps them.
  */

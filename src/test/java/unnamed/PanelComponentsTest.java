@@ -1,6 +1,6 @@
 /*
- * Issue 5's test, waiting in pending/ until PanelComponents compiles (it waits on ComposeSupport):
- * renders the project's own toggle panel, taps it, and the printout shows the switch turned on.
+ * Renders the project's own toggle panel (PanelComponents), taps it, and the printout shows the
+ * switch turned on.
  */
 package unnamed;
 

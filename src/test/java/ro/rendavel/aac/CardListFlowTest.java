@@ -1,5 +1,5 @@
 /*
- * Issue 8: the parent area's "Carduri" page is the first commit's card list. Its category chips and
+ * The parent area's "Carduri" page is the first commit's card list. Its category chips and
  * search narrow the rows; "Adaugă un card" opens the editor on a new card of the chosen category,
  * which the board shows once saved.
  */

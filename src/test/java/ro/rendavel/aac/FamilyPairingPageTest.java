@@ -1,5 +1,5 @@
 /*
- * Issue 10 through the pairing page. A tablet (a second app on this machine, with its own files,
+ * Family pairing and sync through the pairing page. A tablet (a second app on this machine, with its own files,
  * databases and preferences) serves on loopback and offers a one-time pairing code; on the phone's
  * page the parent pastes the code and taps "Asociază", then "Sincronizează" downloads the tablet's
  * package, the confirmation shows its new card, and "Sincronizează acum" merges both boards on both

@@ -1,8 +1,8 @@
 /*
- * Issue 8: the parent filters the message history by label. Cards tapped on the board are logged;
+ * The parent filters the message history by label. Cards tapped on the board are logged;
  * the history page (MessageHistory with the first commit's TagFilterScreen) shows them, and the
  * "Disconfort" label keeps only the card of that meaning; the search text and an empty range
- * narrow it further. Issue 35: the page's hints that local history is off and that no message
+ * narrow it further. The page's hints that local history is off and that no message
  * passes the filters.
  */
 package ro.rendavel.aac;
@@ -54,7 +54,7 @@ public class MessageHistoryTest {
         assertTrue(screen, !screen.contains("\"M\u0103 doare.\""));
     }
 
-    /** Issue 35: the page's hints, local history off, and no message for the filters. */
+    /** The page's hints, local history off, and no message for the filters. */
     @Test
     public void thePageHintsWhenHistoryIsOffAndWhenNoMessageMatches() throws Exception {
         MainActivity activity = ParentMenuTest.boardWithPin();

@@ -1,9 +1,9 @@
 /*
- * Issue 9: the first commit's settings pages (SettingsScreenContent with AppScreenLambda's rows),
+ * The first commit's settings pages (SettingsScreenContent with AppScreenLambda's rows),
  * with the activity's own view model, the PIN already passed: Aspect și voce adds the voice row,
  * whose preview speaks with the device's voice and whose speed slider sets the rate the next card is
  * spoken at; Confidențialitate's local history row empties the history the board logged, and
- * refuses once the area is locked. Issue 25: Inteligență artificială's delete dialog removes the
+ * refuses once the area is locked. Inteligență artificială's delete dialog removes the
  * installed model (cancel leaves it).
  */
 package ro.rendavel.aac;

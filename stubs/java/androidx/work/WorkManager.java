@@ -52,6 +52,10 @@ public final class WorkManager {
     public static synchronized WorkManager getInstance(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         if (instance == null || instance.context != app) {
+            if (instance != null) {
+                // The earlier application's work ends with it, as it would with its process.
+                instance.executor.shutdownNow();
+            }
             instance = new WorkManager(app);
         }
         return instance;

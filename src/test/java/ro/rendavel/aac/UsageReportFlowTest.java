@@ -13,12 +13,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import androidx.work.WorkManager;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CommunityServer;
 
@@ -28,6 +31,8 @@ public class UsageReportFlowTest {
 
     @Before
     public void startServer() throws Exception {
+        // Work that an earlier test left waiting for a retry stops before this server counts requests.
+        WorkManager.getInstance(RuntimeEnvironment.getApplication());
         server = new CommunityServer(0);
         System.setProperty("community.baseUrl", server.baseUrl());
     }

@@ -180,13 +180,16 @@ public final class DeferredAction implements ActionTask {
                         intent.setAction("ACTION_START_FOREGROUND");
                         intent.putExtra("KEY_WORKSPEC_ID", workGenerationalId.workSpecId);
                         intent.putExtra("KEY_GENERATION", workGenerationalId.generation);
-                        throw null;
+                        intent.putExtra("KEY_NOTIFICATION_ID", notificationId);
+                        processor_context.startService(intent);
                     }
                 }
-                WorkSpecs.generationalId(workSpec);
+                GenerationalWorkId notifyId = WorkSpecs.generationalId(workSpec);
                 int foregroundNotificationId = ForegroundConstants.NOTIFICATION_ID;
-                new Intent(context2, ForegroundService.class).setAction("ACTION_NOTIFY");
-                throw null;
+                context2.startService(new Intent(context2, ForegroundService.class).setAction("ACTION_NOTIFY")
+                        .putExtra("KEY_NOTIFICATION_ID", foregroundNotificationId)
+                        .putExtra("KEY_WORKSPEC_ID", notifyId.workSpecId).putExtra("KEY_GENERATION", notifyId.generation));
+                return UnitValue.INSTANCE;
             default: {
                 ProgressUpdateTask updater2 = (ProgressUpdateTask) this.first;
                 UUID id2 = (UUID) this.second;

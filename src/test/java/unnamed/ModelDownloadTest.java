@@ -48,4 +48,25 @@ public class ModelDownloadTest {
             server.stop();
         }
     }
+
+    @Test
+    public void aFailedSystemDownloadIsForgottenSoSwitchingTheAiOnAgainStartsANewOne() throws Exception {
+        byte[] model = "lumea-ai-model\nvreau apă 2\n".getBytes(StandardCharsets.UTF_8);
+        ModelFileServer down = new ModelFileServer(model);
+        down.stop();
+        System.setProperty("ai.modelUrl", down.url());
+        ModelFileServer server = new ModelFileServer(model);
+        try {
+            OfflineAiModelManager manager = OfflineAiModelManager.getInstance(RuntimeEnvironment.getApplication());
+            manager.ensureModel();
+            assertEquals(DownloadStatus.FAILED, manager.state.getValue().phase);
+
+            System.setProperty("ai.modelUrl", server.url());
+            manager.ensureModel();
+            assertEquals(1, server.log.size());
+        } finally {
+            System.clearProperty("ai.modelUrl");
+            server.stop();
+        }
+    }
 }

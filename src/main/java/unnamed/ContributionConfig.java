@@ -1,7 +1,8 @@
 /*
  * The support payment settings as the contribution screen reads them: the publishable key (a
- * "pk_test_" key marks test mode), the recipient shown to the parent (the merchant's display
- * name), the currency and the inclusive bounds of an amount in minor units.
+ * "pk_test_" key marks test mode), the recipient shown to the parent (the merchant id, the one
+ * merchant name the payment settings carry), the currency and the inclusive bounds of an amount in
+ * minor units.
  */
 package unnamed;
 
